@@ -1,0 +1,78 @@
+package app.agent.session;
+
+import a6.m_2;
+import f5.EmptyList;
+import f5.l_2;
+import java.util.LinkedHashSet;
+import java.util.List;
+import s5.Intrinsics;
+
+/**
+ * List of attachment URIs; addUris returns a new tray and never grows the list past 10 entries.
+ */
+public final class AttachmentTray {
+    public final List uris;
+
+    public AttachmentTray() {
+        this(EmptyList.g);
+    }
+
+    public AttachmentTray(List uris) {
+        Intrinsics.f(uris, "uris");
+        this.uris = uris;
+    }
+
+    // Adds new URIs without duplicates, skipping blank ones, up to 10 in total.
+    public final AttachmentTray addUris(List incoming) {
+        // LinkedHashSet keeps held URIs first in order and drops repeats of URIs already present.
+        LinkedHashSet set = new LinkedHashSet(this.uris);
+        for (String uri : (List<String>) incoming) {
+            // The check runs before each add. Example: with 8 held, only the first 2 new distinct
+            // URIs are kept.
+            if (set.size() >= 10) {
+                break;
+            }
+            if (!m_2.s0(uri)) {
+                set.add(uri);
+            }
+        }
+        List merged = l_2.R0(set);
+        return new AttachmentTray(merged);
+    }
+
+    public final int remainingCapacity() {
+        int remaining = 10 - this.uris.size();
+        // Clamped at 0 for a tray built with more than 10 URIs.
+        return remaining < 0 ? 0 : remaining;
+    }
+
+    public final boolean isEmpty() {
+        return this.uris.isEmpty();
+    }
+
+    public final boolean isFull() {
+        return this.uris.size() >= 10;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AttachmentTray)) {
+            return false;
+        }
+        AttachmentTray other = (AttachmentTray) o;
+        return Intrinsics.b(this.uris, other.uris);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uris.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AttachmentTray(uris=" + this.uris + ")";
+    }
+}

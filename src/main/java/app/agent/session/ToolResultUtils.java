@@ -1,0 +1,138 @@
+package app.agent.session;
+
+import app.text.StringChecks;
+import app.text.StringUtils;
+import app.util.CollectionUtils;
+import app.key.ListFactory;
+import app.util.SetFactory;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public abstract class ToolResultUtils {
+
+    /**
+     * Event names are matched exactly as written here.
+     */
+    public static final Set<String> STREAM_EVENT_TYPES = SetFactory.setOf("message.start", "message.delta", "message.interim", "message.complete", "tool.start", "tool.complete", "status.update", "error");
+
+    /** Drops a trailing unfinished text segment if blank, otherwise keeps a copy of it in its place. */
+    public static LiveTurn withoutTrailingDraft(final LiveTurn turn) {
+        final List segments = turn.segments;
+        final Object last = CollectionUtils.lastOrNull(segments);
+        final TextItem textItem = (TextItem) ((last instanceof TextItem) ? (TextItem) last : null);
+        // Mask 32763 clears only bit 4, so either copy replaces segments and keeps every other
+        // field of the turn.
+        return (textItem == null || textItem.done) ? turn : StringUtils.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionUtils.dropLast(segments), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionUtils.plus(CollectionUtils.dropLast(segments), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
+    }
+
+    public static String truncatePreview(final String text) {
+        // Newlines become spaces, outer whitespace is stripped, and the result is capped at 120
+        // characters.
+        return StringUtils.truncate(StringUtils.strip(StringChecks.replaceChar(text, '\n', ' ')).toString(), 120);
+    }
+
+    /**
+     * Preview precedence is a non-blank context, then a non-blank preview, then an args value.
+     * Returns null when none of them yields text.
+     */
+    public static String extractPreview(final JsonObject payload) {
+        final String context = RouteUtils.getJsonString("context", payload);
+        if (context != null) {
+            final String context2 = StringUtils.isBlank(context) ? null : context;
+            if (context2 != null) {
+                return truncatePreview(context2);
+            }
+        }
+        final String str2 = RouteUtils.getJsonString("preview", payload);
+        if (str2 != null) {
+            final String str3 = StringUtils.isBlank(str2) ? null : str2;
+            if (str3 != null) {
+                return truncatePreview(str3);
+            }
+        }
+        final Object obj = payload.get("args");
+        // A missing or non-object args entry makes the method return null.
+        final JsonElement jsonElement = (JsonElement) obj;
+        final JsonObject jsonObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
+        if (jsonObject == null) {
+            return null;
+        }
+        // Prefer well-known argument keys, then fall back to the first primitive value.
+        final Iterator<String> it = ListFactory.listOf("command", "path", "query", "url", "file_path", "pattern").iterator();
+        String primaryArgKey;
+        while (true) {
+            if (!it.hasNext()) {
+                primaryArgKey = null;
+                break;
+            }
+            // The first listed key that is present wins, even if its value is blank.
+            final String jsonString = RouteUtils.getJsonString(it.next(), jsonObject);
+            if (jsonString != null) {
+                primaryArgKey = jsonString;
+                break;
+            }
+        }
+        if (primaryArgKey == null) {
+            // Follows the object's own key order. Nested objects, arrays and JSON null have no
+            // primitive content and are skipped.
+            for (final JsonElement jsonElement2 : jsonObject.values()) {
+                final JsonPrimitive jsonPrimitive = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
+                primaryArgKey = (jsonPrimitive != null ? JsonElementKt.getContentOrNull(jsonPrimitive) : null);
+                if (primaryArgKey != null) {
+                    break;
+                }
+            }
+        }
+        if (primaryArgKey != null) {
+            return truncatePreview(primaryArgKey);
+        }
+        return null;
+    }
+
+    /**
+     * True on the first match among these checks: result.status equals blocked ignoring case; or
+     * result.error, a primitive result, summary or result_text contains BLOCKED.
+     */
+    public static boolean isBlocked(final JsonObject payload) {
+        JsonElement result1 = (JsonElement) payload.get("result");
+        if (result1 instanceof final JsonObject jsonObject) {
+            if (StringChecks.equalsIgnoreCase(RouteUtils.getJsonString("status", jsonObject), "blocked")) {
+                return true;
+            }
+            final String jsonString = RouteUtils.getJsonString("error", jsonObject);
+            if (jsonString != null) {
+                final String strValueOf = StringUtils.trim(jsonString).toString();
+                if (strValueOf != null && StringChecks.contains(strValueOf, "BLOCKED")) {
+                    return true;
+                }
+            }
+        }
+        if (result1 instanceof final JsonPrimitive jsonPrimitive) {
+            final String content = JsonElementKt.getContentOrNull(jsonPrimitive);
+            if (content != null) {
+                final String strValueOf2 = StringUtils.trim(content).toString();
+                if (strValueOf2 != null && StringChecks.contains(strValueOf2, "BLOCKED")) {
+                    return true;
+                }
+            }
+        }
+        final String jsonString2 = RouteUtils.getJsonString("summary", payload);
+        if (jsonString2 != null) {
+            final String strValueOf3 = StringUtils.trim(jsonString2).toString();
+            if (strValueOf3 != null && StringChecks.contains(strValueOf3, "BLOCKED")) {
+                return true;
+            }
+        }
+        final String jsonString3 = RouteUtils.getJsonString("result_text", payload);
+        if (jsonString3 != null) {
+            final String strValueOf4 = StringUtils.trim(jsonString3).toString();
+            return strValueOf4 != null && StringChecks.contains(strValueOf4, "BLOCKED");
+        }
+        return false;
+    }
+}

@@ -1,0 +1,55 @@
+package app.call.screen;
+
+import app.agent.session.QuestionCard;
+
+import dev.quaderex.android.MainActivity;
+
+/**
+ * Three-argument card replies. Both branches run the same ReplyTask on app.appScope with card,
+ * text and via. Only its last argument differs: 0 for kind 0 and 1 for every other kind.
+ */
+public final class ActivityCallbacks implements r5.f_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityCallbacks(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        int kind = this.kind;
+        e5.y_2 unit = e5.y_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    // The arguments must be a QuestionCard and two Strings. Any other type fails
+                    // the cast before anything runs.
+                    QuestionCard card = (QuestionCard) first;
+                    String text = (String) second;
+                    String via = (String) third;
+                    int flags = MainActivity.UNSET;
+                    s5.j_2.f(card, "c");
+                    s5.j_2.f(text, "t");
+                    s5.j_2.f(via, "via");
+                    MainActivity activity = this.activity;
+                    d6.d0_2.u(activity.app().appScope, null, new ReplyTask(activity, card, text, via, null, 0), 3);
+                    return unit;
+                }
+            default:
+                {
+                    QuestionCard card = (QuestionCard) first;
+                    String text = (String) second;
+                    String via = (String) third;
+                    int flags = MainActivity.UNSET;
+                    s5.j_2.f(card, "c");
+                    s5.j_2.f(text, "t");
+                    s5.j_2.f(via, "via");
+                    MainActivity activity = this.activity;
+                    d6.d0_2.u(activity.app().appScope, null, new ReplyTask(activity, card, text, via, null, 1), 3);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.call.screen;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.agent.session.Card;
+import app.agent.session.SessionSnapshot;
+
+import app.notify.QuadeRexNotifier;
+
+import dev.quaderex.android.MainActivity;
+import dev.quaderex.android.QuadeRexApp;
+import dev.quaderex.android.service.LinkService;
+
+import java.util.List;
+
+/**
+ * Tracks started activities in app.startedActivities. The other callbacks only pass their
+ * arguments to s5.j_2.f.
+ */
+public final class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    public final QuadeRexApp app;
+
+    public LifecycleTracker(QuadeRexApp app) {
+        this.app = app;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        s5.j_2.f(activity, "a");
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        s5.j_2.f(activity, "a");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        s5.j_2.f(activity, "a");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        s5.j_2.f(activity, "a");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        s5.j_2.f(activity, "a");
+        s5.j_2.f(bundle, "b");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        s5.j_2.f(activity, "a");
+        int count = this.app.startedActivities;
+        this.app.startedActivities = count + 1;
+        // Every activity counts toward startedActivities, but only a starting MainActivity cancels
+        // the pending-card notification.
+        if (activity instanceof MainActivity) {
+            // The app is visible again, so the pending-card notification is no longer needed.
+            SessionSnapshot value = (SessionSnapshot) this.app.session().pending.state.getValue();
+            if (value != null) {
+                QuadeRexNotifier notifier = this.app.notifier();
+                String storedId = value.storedId;
+                notifier.getClass();
+                s5.j_2.f(storedId, "storedId");
+                Context context = notifier.context;
+                new o3.p_2(context).b.cancel(storedId, 5001);
+            }
+        }
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        s5.j_2.f(activity, "a");
+        QuadeRexApp quadeRexApp = this.app;
+        int count = quadeRexApp.startedActivities - 1;
+        // Clamped at zero. Otherwise a stop without a matching start would leave -1, a later start
+        // would bring it to 0 and its stop to -1 again, and the backgrounding branch below would
+        // never run.
+        quadeRexApp.startedActivities = count < 0 ? 0 : count;
+        if (this.app.startedActivities == 0) {
+            boolean running = LinkService.running;
+            Log.i("QuadeRex", "app backgrounded (link service running=" + LinkService.running + ")");
+            SessionSnapshot value = (SessionSnapshot) this.app.session().pending.state.getValue();
+            if (value != null) {
+                QuadeRexApp notifyingApp = this.app;
+                // Posts one notification per pending card, all with the same storedId and title.
+                // Nothing is posted when there is no snapshot.
+                for (Card card : (List<Card>) value.cards) {
+                    Log.i("QuadeRex", "card still pending on background id=" + card.getId() + " -> notification");
+                    notifyingApp.notifier().showCardNotification(value.storedId, value.title, card);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.call.screen
+
+import dev.quaderex.android.MainActivity
+
+class MainActivityTask(
+    private val activity: MainActivity,
+    private val index: Int,
+) {
+    suspend fun run(): Any? {
+        // Index 2 and 6 both connect, 4 and 7 both refresh, and 3, any index above 7 or any
+        // negative index disconnects.
+        return when (index) {
+            0 -> {
+                val traffic = activity.quadeRexApp.statsCollector.traffic
+                // Index 0 and 1 pass the same traffic value, differing only in the handler's last
+                // argument.
+                g6.i_2.i(traffic, FlowValueHandler(2, null, 0))
+            }
+            1 -> {
+                val traffic = activity.quadeRexApp.statsCollector.traffic
+                g6.i_2.i(traffic, FlowValueHandler(2, null, 1))
+            }
+            2 -> {
+                activity.quadeRexApp.sessionManager.connect()
+                // Session actions yield Unit so every branch gives the Any? result a value.
+                Unit
+            }
+            3 -> {
+                activity.quadeRexApp.sessionManager.disconnect()
+                Unit
+            }
+            4 -> {
+                activity.quadeRexApp.sessionManager.refresh()
+                Unit
+            }
+            5 -> {
+                activity.quadeRexApp.sessionManager.reset()
+                Unit
+            }
+            6 -> {
+                activity.quadeRexApp.sessionManager.connect()
+                Unit
+            }
+            7 -> {
+                activity.quadeRexApp.sessionManager.refresh()
+                Unit
+            }
+            else -> {
+                activity.quadeRexApp.sessionManager.disconnect()
+                Unit
+            }
+        }
+    }
+}

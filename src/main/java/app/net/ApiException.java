@@ -1,0 +1,14 @@
+package app.net;
+
+public final class ApiException extends Exception {
+    /**
+     * May be null, because the constructor checks only message.
+     */
+    public final ErrorCode kind;
+
+    public ApiException(String message, ErrorCode kind) {
+        s5.Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+package app.net;
+
+public final class EventsSinceCompanion {
+    /**
+     * Every call returns the same shared EventsSinceSerializer instance.
+     */
+    public final n6.a_2 serializer() {
+        return EventsSinceSerializer.INSTANCE;
+    }
+}

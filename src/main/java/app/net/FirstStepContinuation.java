@@ -1,0 +1,27 @@
+package app.net;
+
+import coroutines.ContinuationImpl;
+
+public final class FirstStepContinuation extends ContinuationImpl {
+    public String key;
+    public Object result;
+    public int state;
+    public final GalleryLoader owner;
+
+    public FirstStepContinuation(GalleryLoader owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Setting the sign bit on state marks this call as a resume, not a first entry, so loadGallery
+     * receives null instead of its original argument.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        int i = this.state;
+        this.state = i | Integer.MIN_VALUE;
+        return this.owner.loadGallery(null, this);
+    }
+}

@@ -1,0 +1,173 @@
+package app.net;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Helpers for the Kanban plugin API: request building, HTTP-error mapping, tolerant JSON
+ * parsing, and the safety checks used by the board/task name path segments.
+ */
+public final class KanbanApi {
+
+    /** Builds a plugin-API request (with Bearer auth) for [path] under `/api/plugins/kanban`. */
+    public static v6.w_2 buildRequest(ApiAccess api, String method, String path, String board, String jsonBody) {
+        // Every request is rooted at apiRoot plus the fixed plugin prefix, so path must be
+        // relative to that prefix.
+        v6.p_2 urlBuilder = api.apiRoot.f();
+        urlBuilder.b("api/plugins/kanban");
+        // The pieces of path around '/' are appended one at a time, so a name holding '/' would
+        // add segments; callers run requireSafeName first.
+        for (Object segment : a6.m_2.A0(path, new char[]{'/'})) urlBuilder.a((String) segment);
+        // The board goes in as a query parameter and is left out entirely when null.
+        if (board != null) urlBuilder.c("board", board);
+        v6.q_2 url = urlBuilder.d();
+        i4.a_2 requestBuilder = new i4.a_2();
+        requestBuilder.b = url;
+        // A null jsonBody sends the method with no request body.
+        requestBuilder.m(method, jsonBody != null ? v6.c_2.a(jsonBody, KanbanClient.JSON_MEDIA_TYPE) : null);
+        requestBuilder.k("Accept", "application/json");
+        String bearer = api.bearer;
+        // Without a bearer token the Authorization header is omitted, not sent empty.
+        if (bearer != null) requestBuilder.k("Authorization", "Bearer " + bearer);
+        return requestBuilder.e();
+    }
+
+    /**
+     * Turn a non-2xx into a coded [ApiException]. A 404 means the plugin is not enabled when
+     * [knownMissingOnFastAPI] is set or the body has no usable `detail` (or it is `Not Found`);
+     * otherwise the board or task was not found. A non-blank `detail` (at most 200 chars) is
+     * appended to the message.
+     */
+    public static ApiException toKanbanError(int status, String body, boolean knownMissingOnFastAPI) {
+        String d;
+        // A body that is not JSON, or not an object, leaves d null instead of throwing, so the
+        // status mapping below always runs.
+        try {
+            s6.m_2 parsed = s6.c_2.d.d(body);
+            s6.z_2 obj = parsed instanceof s6.z_2 ? (s6.z_2) parsed : null;
+            s6.m_2 detailVal = obj != null ? (s6.m_2) obj.get("detail") : null;
+            s6.d0_2 primitive = detailVal instanceof s6.d0_2 ? (s6.d0_2) detailVal : null;
+            String value = primitive != null && primitive.b() ? primitive.a() : null;
+            // Only a non-blank string detail is kept, cut to 200 characters.
+            d = value == null || a6.m_2.s0(value) ? null : (String) a6.m_2.G0(value, 200);
+        } catch (Throwable e) {
+            d = null;
+        }
+        String suffix = d != null ? " — " + d : "";
+        if (status == 404) {
+            // A 404 with no detail counts as an unmounted route (NOT_ENABLED). A 404 with detail
+            // "Task missing" and the flag unset gives NOT_FOUND with that detail appended.
+            boolean isUnmountedRoute = knownMissingOnFastAPI
+                    || d == null || d.equals("Not Found");
+            if (isUnmountedRoute) {
+                return new ApiException(
+                        "Kanban bu dashboard'da etkin değil (HTTP 404).",
+                        ErrorCode.NOT_ENABLED);
+            }
+            return new ApiException("Pano veya görev bulunamadı (HTTP 404)" + suffix, ErrorCode.NOT_FOUND);
+        }
+        // Auth failures never append the detail.
+        if (status == 401 || status == 403)
+            return new ApiException("Oturum doğrulanamadı (HTTP " + status + "). Dashboard'a yeniden bağlanın.", ErrorCode.AUTH);
+        if (status == 400 || status == 422)
+            return new ApiException("İstek reddedildi (HTTP " + status + ")" + suffix, ErrorCode.BAD_REQUEST);
+        if (status >= 500)
+            return new ApiException("Sunucu hatası (HTTP " + status + ")" + suffix, ErrorCode.SERVER);
+        // Any other status, such as 3xx or 418, is reported with the SERVER code.
+        return new ApiException("Beklenmeyen yanıt (HTTP " + status + ")" + suffix, ErrorCode.SERVER);
+    }
+
+    /** Parses [body] as a single JSON object, throwing a PARSE [ApiException] otherwise. */
+    public static s6.z_2 parseJsonObject(String body) throws ApiException {
+        s6.m_2 element;
+        try {
+            element = s6.c_2.d.d(body);
+        } catch (Throwable e) {
+            element = null;
+        }
+        // Arrays, scalars and unparseable text all end up as the same PARSE error.
+        s6.z_2 obj = element instanceof s6.z_2 ? (s6.z_2) element : null;
+        if (obj == null)
+            throw new ApiException("Kanban yanıtı okunamadı.", ErrorCode.PARSE);
+        return obj;
+    }
+
+    // ---- JSON parsing helpers ------------------
+
+    /** Raw string of a JSON scalar (null/missing/container -> null). */
+    public static String readString(String key, s6.z_2 obj) {
+        Object v = obj.get(key);
+        s6.d0_2 p = v instanceof s6.d0_2 ? (s6.d0_2) v : null;
+        if (p == null || p instanceof s6.w_2) return null;
+        return p.a();
+    }
+
+    /** Numeric value of a JSON scalar (null/missing/container/non-numeric -> null). */
+    public static Double readNumber(String key, s6.z_2 obj) {
+        Object v = obj.get(key);
+        s6.d0_2 p = v instanceof s6.d0_2 ? (s6.d0_2) v : null;
+        if (p == null || p instanceof s6.w_2) return null;
+        return a6.s_2.V(p.a());
+    }
+
+    /** The elements of a JSON array as objects (non-objects dropped, non-array -> empty). */
+    public static List asObjectList(s6.m_2 el) {
+        if (!(el instanceof s6.e_2)) {
+            return f5.s_2.g;
+        }
+        List<s6.z_2> out = new ArrayList<>();
+        // Non-object elements are skipped without error, and the rest keep their order.
+        for (Object e : (List<?>) ((s6.e_2) el).g) if (e instanceof s6.z_2) out.add((s6.z_2) e);
+        return out;
+    }
+
+    /**
+     * Map a task JSON object to a [KanbanTask], or null if it lacks a non-blank id. Reads the
+     * field names `id`, `title`, `status`, `assignee`, `priority`, `created_at`, `body`,
+     * `result` and `comment_count`; a blank title falls back to the id.
+     */
+    public static KanbanTask parseTask(s6.z_2 obj) {
+        String id = readString("id", obj);
+        if (id == null || a6.m_2.s0(id)) return null;
+        String title = readString("title", obj);
+        if (title == null || a6.m_2.s0(title)) title = id;
+        String status = readString("status", obj);
+        String assignee = readString("assignee", obj);
+        Double priority = readNumber("priority", obj);
+        Double createdAt = readNumber("created_at", obj);
+        String body = readString("body", obj);
+        String result = readString("result", obj);
+        Double commentCount = readNumber("comment_count", obj);
+        // Numbers are truncated toward zero: priority 2.9 becomes 2 and -1.5 becomes -1. A missing
+        // priority or comment_count gives 0, and a missing created_at stays null.
+        return new KanbanTask(id, title, status != null ? status : "",
+                assignee != null && !a6.m_2.s0(assignee) ? assignee : null,
+                priority != null ? (int) priority.doubleValue() : 0,
+                createdAt != null ? Long.valueOf((long) createdAt.doubleValue()) : null,
+                body != null ? body : "",
+                result != null && !a6.m_2.s0(result) ? result : null,
+                commentCount != null ? (int) commentCount.doubleValue() : 0);
+    }
+
+    /**
+     * Reject a board slug or task id that is blank, contains a slash or backslash, or is `.`
+     * or `..`, since it would change the request's path.
+     */
+    public static void requireSafeName(String value, String kind) {
+        // Only the exact values "." and ".." are rejected, so "a..b" passes while "a/b" and
+        // "..\\x" do not.
+        if (a6.m_2.s0(value) || a6.m_2.j0(value, '/') || a6.m_2.j0(value, '\\')
+                || value.equals("..") || value.equals("."))
+            throw new IllegalArgumentException("Geçersiz " + kind + ": " + value);
+    }
+
+    /** A Turkish validation message for the trimmed title, or null when valid. */
+    public static String validateTitle(String title) {
+        String t = a6.m_2.H0(title).toString();
+        if (t.isEmpty()) return "Başlık boş olamaz.";
+        // Length is checked after trimming and counts UTF-16 units, so one emoji counts as 2.
+        if (t.length() > 200) return "Başlık en fazla 200 karakter olabilir.";
+        return null;
+    }
+
+}

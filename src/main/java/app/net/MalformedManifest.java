@@ -1,0 +1,36 @@
+package app.net;
+
+public final class MalformedManifest implements ManifestResult {
+    public final String manifestPath;
+    public final String reason;
+
+    public MalformedManifest(String str, String str2) {
+        // hashCode dereferences both manifestPath and reason, so both must be non-null to hash;
+        // only manifestPath goes through s5.j_2.f here.
+        s5.j_2.f(str, "manifestPath");
+        this.manifestPath = str;
+        this.reason = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MalformedManifest)) {
+            return false;
+        }
+        MalformedManifest malformedManifest = (MalformedManifest) obj;
+        return s5.j_2.b(this.manifestPath, malformedManifest.manifestPath) && s5.j_2.b(this.reason, malformedManifest.reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode() + (this.manifestPath.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "MalformedManifest(manifestPath=" + this.manifestPath + ", reason=" + this.reason + ")";
+    }
+}

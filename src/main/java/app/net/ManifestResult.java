@@ -1,0 +1,7 @@
+package app.net;
+
+/**
+ * Marker interface with no members; MissingManifest implements it.
+ */
+public interface ManifestResult {
+}

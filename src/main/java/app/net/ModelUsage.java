@@ -1,0 +1,88 @@
+package app.net;
+
+/**
+ * Usage totals for one model. Only model goes through s5.j_2.f; provider is not passed to it.
+ */
+public final class ModelUsage {
+    public final String model;
+    public final String provider;
+    public final double estimatedCost;
+    public final double actualCost;
+    public final int sessions;
+    public final long inputTokens;
+    public final long outputTokens;
+
+    public ModelUsage(String model, String provider, double estimatedCost, double actualCost, int sessions, long inputTokens, long outputTokens) {
+        s5.j_2.f(model, "model");
+        this.model = model;
+        this.provider = provider;
+        this.estimatedCost = estimatedCost;
+        this.actualCost = actualCost;
+        this.sessions = sessions;
+        this.inputTokens = inputTokens;
+        this.outputTokens = outputTokens;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ModelUsage(model=");
+        sb.append(this.model);
+        sb.append(", provider=");
+        sb.append(this.provider);
+        sb.append(", estimatedCost=");
+        sb.append(this.estimatedCost);
+        sb.append(", actualCost=");
+        sb.append(this.actualCost);
+        sb.append(", sessions=");
+        sb.append(this.sessions);
+        sb.append(", inputTokens=");
+        sb.append(this.inputTokens);
+        sb.append(", outputTokens=");
+        sb.append(this.outputTokens);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = b0.t_2.d(this.model.hashCode() * 31, 31, this.provider);
+        // The costs hash via Double.hashCode, and equals compares them with Double.compare. That
+        // keeps the two consistent: NaN equals NaN, and 0.0 differs from -0.0.
+        hash = (Double.hashCode(this.estimatedCost) + hash) * 31;
+        hash = (Double.hashCode(this.actualCost) + hash) * 31;
+        // Fields are folded in the same order equals checks them, each step multiplying by 31.
+        return Long.hashCode(this.outputTokens) + b0.t_2.c(b0.t_2.b(this.sessions, hash, 31), 31, this.inputTokens);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ModelUsage)) {
+            return false;
+        }
+        ModelUsage modelUsage = (ModelUsage) obj;
+        if (!s5.j_2.b(this.model, modelUsage.model)) {
+            return false;
+        }
+        if (!s5.j_2.b(this.provider, modelUsage.provider)) {
+            return false;
+        }
+        // Uses Double.compare rather than == so that equals agrees with hashCode on NaN and signed
+        // zero.
+        if (Double.compare(this.estimatedCost, modelUsage.estimatedCost) != 0) {
+            return false;
+        }
+        if (Double.compare(this.actualCost, modelUsage.actualCost) != 0) {
+            return false;
+        }
+        if (this.sessions != modelUsage.sessions) {
+            return false;
+        }
+        if (this.inputTokens != modelUsage.inputTokens) {
+            return false;
+        }
+        return this.outputTokens == modelUsage.outputTokens;
+    }
+}

@@ -1,0 +1,23 @@
+package app.net;
+
+/** Suspended state of [GalleryLoader.loadGallery]. */
+public final class PollContinuation extends k5.c_2 {
+    public Object pendingValue;
+    public String pendingText;
+    public int stateBits;
+    public final GalleryLoader outer;
+
+    public PollContinuation(GalleryLoader loader, k5.c_2 completion) {
+        super(completion);
+        outer = loader;
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        // Stores the outcome and sets the top bit of stateBits, then re-enters loadGallery with
+        // this object.
+        pendingValue = outcome;
+        stateBits |= 0x80000000;
+        return outer.loadGallery(this);
+    }
+}

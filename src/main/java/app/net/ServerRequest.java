@@ -1,0 +1,53 @@
+package app.net;
+
+/**
+ * A request with an id, a method name and params.
+ */
+public final class ServerRequest {
+    public final String id;
+    public final String method;
+    public final s6.z_2 params;
+
+    public ServerRequest(String id, String method, s6.z_2 params) {
+        this.id = id;
+        this.method = method;
+        this.params = params;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ServerRequest(id=");
+        sb.append(this.id);
+        sb.append(", method=");
+        sb.append(this.method);
+        sb.append(", params=");
+        sb.append(this.params);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // id.hashCode() throws NullPointerException on a null id, and params.g is read directly,
+        // so id and params must be non-null before hashing.
+        return this.params.g.hashCode() + b0.t_2.d(this.id.hashCode() * 31, 31, this.method);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServerRequest)) {
+            return false;
+        }
+        ServerRequest serverRequest = (ServerRequest) obj;
+        if (!s5.j_2.b(this.id, serverRequest.id)) {
+            return false;
+        }
+        if (!s5.j_2.b(this.method, serverRequest.method)) {
+            return false;
+        }
+        return s5.j_2.b(this.params, serverRequest.params);
+    }
+}

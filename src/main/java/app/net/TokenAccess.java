@@ -1,0 +1,13 @@
+package app.net;
+
+public final class TokenAccess implements AccessMode {
+    public final v6.q_2 apiRoot;
+    public final String token;
+
+    public TokenAccess(v6.q_2 apiRoot, String str) {
+        // Only token goes through s5.j_2.f; apiRoot is stored as given.
+        s5.j_2.f(str, "token");
+        this.apiRoot = apiRoot;
+        this.token = str;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui4;
+
+import app.ui.actions.HashUtils;
+
+/** A failing cron job: its id, name and error message. */
+public final class CronFailure {
+  public final String error;
+  public final String id;
+  public final String name;
+
+  public CronFailure(String id, String name, String error) {
+    this.id = id;
+    this.name = name;
+    this.error = error;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof CronFailure)) {
+      return false;
+    }
+    CronFailure failure = (CronFailure) obj;
+    // Two failures are equal only when id, name and error all match.
+    return s5.j_2.b(this.id, failure.id) && s5.j_2.b(this.name, failure.name) && s5.j_2.b(this.error, failure.error);
+  }
+
+  public int hashCode() {
+    // Calls hashCode on id and error directly, so both must be non-null.
+    return this.error.hashCode() + HashUtils.hashWith(this.id.hashCode() * 31, 31, this.name);
+  }
+
+  public String toString() {
+    return HashUtils.appendSuffix(HashUtils.labelled("CronFailure(id=", this.id, ", name=", this.name, ", error="), this.error, ")");
+  }
+}

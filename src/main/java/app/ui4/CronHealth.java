@@ -1,0 +1,77 @@
+package app.ui4;
+
+import app.ui.actions.HashUtils;
+
+import java.util.List;
+
+/**
+ * Value type. The constructor checks nothing, so the counts need not add up to total.
+ */
+public final class CronHealth {
+   public final int total;
+   public final int active;
+   public final int paused;
+   public final int ok;
+   public final int failed;
+   public final int neverRun;
+   public final int other;
+   public final List topFailures;
+   public final int finished;
+
+   public CronHealth(int total, int active, int paused, int ok, int failed, int neverRun, int other, List topFailures, int finished) {
+      this.total = total;
+      this.active = active;
+      this.paused = paused;
+      this.ok = ok;
+      this.failed = failed;
+      this.neverRun = neverRun;
+      this.other = other;
+      this.topFailures = topFailures;
+      this.finished = finished;
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof CronHealth)) {
+         return false;
+      } else {
+         CronHealth health = (CronHealth)obj;
+         // Equality covers all nine fields. topFailures is compared as a list, element by element.
+         if (this.total != health.total) {
+            return false;
+         } else if (this.active != health.active) {
+            return false;
+         } else if (this.paused != health.paused) {
+            return false;
+         } else if (this.ok != health.ok) {
+            return false;
+         } else if (this.failed != health.failed) {
+            return false;
+         } else if (this.neverRun != health.neverRun) {
+            return false;
+         } else if (this.other != health.other) {
+            return false;
+         } else if (!s5.j_2.b(this.topFailures, health.topFailures)) {
+            return false;
+         } else if (this.finished != health.finished) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fields chain with factor 31 in declaration order, topFailures mixed as an object, finished
+      // added last. Reordering the nesting changes every hash.
+      return Integer.hashCode(this.finished) + HashUtils.mixObject(HashUtils.mixInt(this.other, HashUtils.mixInt(this.neverRun, HashUtils.mixInt(this.failed, HashUtils.mixInt(this.ok, HashUtils.mixInt(this.paused, HashUtils.mixInt(this.active, Integer.hashCode(this.total) * 31, 31), 31), 31), 31), 31), 31), 31, this.topFailures);
+   }
+
+   @Override
+   public final String toString() {
+      return "CronHealth(total=" + this.total + ", active=" + this.active + ", paused=" + this.paused + ", ok=" + this.ok + ", failed=" + this.failed + ", neverRun=" + this.neverRun + ", other=" + this.other + ", topFailures=" + this.topFailures + ", finished=" + this.finished + ")";
+   }
+}

@@ -1,0 +1,37 @@
+package app.ui4;
+
+import app.checks.Checks;
+import app.ui.actions.HashUtils;
+
+/**
+ * An error outcome. Equality and hashCode depend only on message, and toString prints it as
+ * Err(message=…).
+ */
+public final class ErrorResult2 implements LoadAction {
+    public final String message;
+
+    public ErrorResult2(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorResult2)) {
+            return false;
+        }
+        return Checks.equal(this.message, ((ErrorResult2) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.wrap("Err(message=", this.message, ")");
+    }
+}

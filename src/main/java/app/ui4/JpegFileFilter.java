@@ -1,0 +1,13 @@
+package app.ui4;
+
+import java.io.File;
+import java.io.FileFilter;
+
+public final class JpegFileFilter implements FileFilter {
+    @Override
+    public final boolean accept(File file) {
+        String name = file.getName();
+        // The decision uses the file name alone, with the ".jpg" suffix and false passed as given.
+        return a6.t_2.X(name, ".jpg", false);
+    }
+}

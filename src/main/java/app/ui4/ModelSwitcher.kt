@@ -1,0 +1,47 @@
+package app.ui4
+
+import androidx.compose.runtime.MutableState
+import app.net.ConfigSetResult
+import app.net.ModelOptions
+
+private class ModelSwitcher(
+    private val client: suspend (String, String, Boolean) -> ConfigSetResult,
+    private val slug: String,
+    private val modelName: String,
+    private val forceFlag: Boolean,
+    // provider slug, model name, confirmation message
+    private val confirmationFlow: MutableState<Triple<String, String, String>?>,
+    private val noticeFlow: MutableState<String?>,
+    private val modelsFlow: MutableState<ModelOptions?>,
+    private val loadingFlow: MutableState<Boolean>,
+)  {
+    suspend operator fun invoke() {
+        val result = runCatching { client(slug, modelName, forceFlag) }
+        result.onSuccess { res ->
+            if (res.confirmRequired) {
+                // The text falls back to the warning, then to a fixed prompt, so it is never null.
+                confirmationFlow.value = Triple(
+                    slug,
+                    modelName,
+                    res.confirmMessage ?: res.warning
+                        ?: "This model needs confirmation.",
+                )
+            } else if (res.deferred) {
+                noticeFlow.value = "Switching to ${res.value} when the current turn ends."
+            } else {
+                // A blank warning is dropped so the notice never ends in a bare dash.
+                val warn = res.warning?.takeIf(String::isNotBlank)
+                noticeFlow.value =
+                    "Now using ${res.value}" + (warn?.let { " — $it" } ?: "")
+                // Rebuild the options with the new model and provider marked as active.
+                modelsFlow.value = modelsFlow.value?.let { m ->
+                    ModelOptions(modelName, slug, m.providers.map { p ->
+                        p.copy(active = p.slug == slug)
+                    })
+                }
+            }
+        }.onFailure { noticeFlow.value = "Switch failed: ${it.message}" }
+        // Runs after success and failure alike, so loading always ends.
+        loadingFlow.value = false
+    }
+}

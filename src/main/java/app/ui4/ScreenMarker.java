@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Marker interface with no members; it only tags the implementing types.
+ */
+public interface ScreenMarker {
+}

@@ -1,0 +1,51 @@
+package app.ui4;
+
+import app.compare.Comparisons;
+import app.core.Dimensions;
+import app.net.DailyUsage;
+import app.net.SkillUse;
+import app.net.ToolUse;
+import java.io.File;
+import java.util.Comparator;
+
+/**
+ * One class serving several orderings. The kind is fixed at construction and decides which type
+ * each argument is cast to.
+ */
+public final class SessionComparator implements Comparator {
+    public final int kind;
+
+    public SessionComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // The kind picks the ordering; cases comparing obj2 first sort descending.
+        switch (this.kind) {
+            case 0:
+                return Comparisons.compareValues(((GalleryItem) obj).details.primaryKey, ((GalleryItem) obj2).details.primaryKey);
+            case 1:
+                return Comparisons.compareValues(((GalleryItem) obj2).details.secondaryKey, ((GalleryItem) obj).details.secondaryKey);
+            case 2:
+                return Comparisons.compareValues(((GalleryTile) obj2).item.details.primaryKey, ((GalleryTile) obj).item.details.primaryKey);
+            case 3:
+                // Oldest modified file first.
+                return Comparisons.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
+            case 4:
+                // False sorts before true, so entries with a null extra come first.
+                return Comparisons.compareValues(((ProfileShare) obj).extra != null, ((ProfileShare) obj2).extra != null);
+            case 5:
+                return Comparisons.compareValues(((DailyUsage) obj).day, ((DailyUsage) obj2).day);
+            case 6:
+                // Descending on the first element of each pair's second value.
+                return Comparisons.compareValues((Comparable) ((Dimensions) ((Dimensions) obj2).second).first, (Comparable) ((Dimensions) ((Dimensions) obj).second).first);
+            case 7:
+                return Comparisons.compareValues(((SkillUse) obj2).count, ((SkillUse) obj).count);
+            // Kind 8 and any unlisted kind compare ToolUse counts, so a mismatched kind fails with
+            // ClassCastException when compare runs.
+            default:
+                return Comparisons.compareValues(((ToolUse) obj2).count, ((ToolUse) obj).count);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui4;
+
+public final class SkillShareStats {
+    public final String name;
+    public final int count;
+    public final double percentage;
+    public final int loads;
+    public final int edits;
+
+    public SkillShareStats(String name, int count, double percentage, int loads, int edits) {
+        s5.j_2.f(name, "name");
+        this.name = name;
+        this.count = count;
+        this.percentage = percentage;
+        this.loads = loads;
+        this.edits = edits;
+    }
+
+    /**
+     * Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0. This matches
+     * Double.hashCode in hashCode, so the equals/hashCode contract holds for any percentage.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SkillShareStats)) return false;
+        SkillShareStats stats = (SkillShareStats) other;
+        if (!s5.j_2.b(this.name, stats.name)) return false;
+        if (this.count != stats.count) return false;
+        if (Double.compare(this.percentage, stats.percentage) != 0) return false;
+        if (this.loads != stats.loads) return false;
+        return this.edits == stats.edits;
+    }
+
+    /**
+     * The five fields are combined with the usual 31 multiplier. Keep the field set the same as in
+     * equals when adding or removing fields.
+     */
+    public final int hashCode() {
+        int result = name.hashCode() * 31;
+        result = b0.t_2.b(count, result, 31);
+        result = (Double.hashCode(percentage) + result) * 31;
+        result = b0.t_2.b(loads, result, 31);
+        return Integer.hashCode(edits) + result;
+    }
+
+    public final String toString() {
+        return "SkillShare(name=" + name + ", count=" + count + ", percentage=" + percentage + ", loads=" + loads + ", edits=" + edits + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import speech.ErrorState
+import speech.SttState
+
+private class StatusNotifier(
+    private val state: SttState,
+    private val tracker: () -> Unit,
+    private val snackbar: SnackbarHostState,
+)  {
+    suspend operator fun invoke() {
+        // Other states do nothing; tracker runs before the snackbar suspends.
+        if (state is ErrorState) {
+            val message = state.message
+            tracker()
+            snackbar.showSnackbar(message, duration = SnackbarDuration.Short)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui4
+
+import android.os.SystemClock
+import android.util.Log
+import app.compose2.SnapshotState
+import app.net.UsageReport
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+
+internal class UsageInsightsCoroutine(
+    internal val days: Int,
+    internal val completion: d6.r_2,
+    internal val selectedProfile: Boolean,
+    internal val fetch: suspend (Int) -> Any?,
+    internal val resultState: SnapshotState,
+    internal val startTime: Long,
+    internal val counter: s5.q_2,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The result state and completion are updated before anything is logged.
+        val result = safeCall(AmountCoroutine(fetch, days, 0)) as LoadResult
+        resultState.value = InsightsResult(days, result)
+        completion.c0(result)
+        // startTime must come from elapsedRealtime too. For example, a start of 1000 and a current
+        // value of 1250 log +250ms.
+        val elapsedRealtime = SystemClock.elapsedRealtime()
+        val ok = result is LoadSuccess
+        Log.i(
+            "Tidewave",
+            "insights perf usage days=$days +${elapsedRealtime - startTime}ms ok=$ok (" +
+                (if (selectedProfile) "selected profile" else "total card") + ")"
+        )
+        // A result that is neither success nor failure logs nothing here, but timing is still
+        // logged.
+        when (result) {
+            is LoadSuccess -> {
+                val report = result.value as UsageReport
+                val totals = report.totals
+                val cost = totals.cost
+                val estimatedCost = totals.estimatedCost
+                // 没有实际费用时改用估算费用
+                val shownCost = if (cost > 0.0) {
+                    Pair(cost, false)
+                } else {
+                    Pair(estimatedCost, true)
+                }
+                Log.i(
+                    "Tidewave",
+                    "insights loaded days=$days sessions=${report.totals.sessions} calls=${report.totals.calls} cost=" +
+                        String.format(Locale.US, "%.4f", shownCost.first) +
+                        " skills=${report.skills.size} tools=${report.tools.size}"
+                )
+            }
+            is LoadFailure -> {
+                Log.w("Tidewave", "insights usage failed days=$days: ${result.error}")
+            }
+        }
+        logTiming(counter, days, startTime, "usage")
+    }
+}

@@ -1,0 +1,38 @@
+package speech;
+
+import app.ui.actions.HashUtils;
+
+import s5.Intrinsics;
+
+/**
+ * Equality uses only partial. hashCode dereferences partial, so it needs a non-null value.
+ */
+public final class FinishingState implements SttState {
+    public final String partial;
+
+    public FinishingState(String str) {
+        this.partial = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FinishingState)) {
+            return false;
+        }
+        FinishingState finishingState = (FinishingState) obj;
+        return Intrinsics.b(this.partial, finishingState.partial);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.partial.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.concat("Finishing(partial=", this.partial, ")");
+    }
+}
