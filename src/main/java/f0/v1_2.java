@@ -7,20 +7,19 @@ import java.util.Map;
 
 import chat.ChatScreenState;
 import chat.DraftStore;
-import chat.MediaDecoder;
+import app.agent.session.GatewayUtils;
 import app.net.Credentials;
-import dashboard.DashboardAuth;
+import app.net.AccessMode;
 import app.net.DashboardClient;
-import dashboard.DashboardConnection;
-import dashboard.DashboardError;
-import dashboard.DashboardException;
-import dashboard.ErrorKind;
-import dashboard.MediaClient;
-import dashboard.PlainEndpoint;
-import dashboard.RequestKind;
-import dashboard.ResolvedEndpoint;
-import dashboard.ResponseErrors;
-import dashboard.TokenEndpoint;
+import app.net.ApiAccess;
+import app.net.ApiException;
+import app.net.RetryableException;
+import app.net.ErrorCode;
+import app.net.DashboardStatusClient;
+import app.net.AnonymousAccess;
+import app.net.KanbanScope;
+import app.net.KanbanApi;
+import app.net.TokenAccess;
 import icons.AppIcons;
 
 /**
@@ -108,11 +107,11 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                     return lambda;
                 }
             case 3:
-                return new v1_2((DashboardAuth) this.l, (v6.q_2) m, (Credentials) n, completion, 3);
+                return new v1_2((DashboardClient) this.l, (v6.q_2) m, (Credentials) n, completion, 3);
             case 4:
-                return new v1_2((DashboardClient) this.l, (v6.w_2) m, (RequestKind) n, completion, 4);
+                return new v1_2((DashboardClient) this.l, (v6.w_2) m, (KanbanScope) n, completion, 4);
             case 5:
-                return new v1_2((DashboardConnection) this.l, (String) m, (MediaClient) n, completion, 5);
+                return new v1_2((ApiAccess) this.l, (String) m, (DashboardStatusClient) n, completion, 5);
             case 6:
                 return new v1_2((DraftStore) this.l, (String) m, (z0.w0_2) n, completion, 6);
             default:
@@ -165,34 +164,34 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                 case 3:
                     {
                         e5.a_2.e(result);
-                        DashboardAuth auth = (DashboardAuth) this.l;
-                        ResolvedEndpoint resolved = DashboardAuth.resolve(auth, (v6.q_2) m);
-                        DashboardConnection connection;
+                        DashboardClient auth = (DashboardClient) this.l;
+                        AccessMode resolved = DashboardClient.resolveDashboard(auth, (v6.q_2) m);
+                        ApiAccess connection;
                         // A token endpoint needs neither cookies nor a login. Its token travels
                         // with the connection.
-                        if (resolved instanceof TokenEndpoint) {
-                            TokenEndpoint withToken = (TokenEndpoint) resolved;
-                            connection = new DashboardConnection(withToken.url, withToken.token);
+                        if (resolved instanceof TokenAccess) {
+                            TokenAccess withToken = (TokenAccess) resolved;
+                            connection = new ApiAccess(withToken.apiRoot, withToken.token);
                         } else {
                             // Any resolved endpoint that is neither token nor plain fails here.
-                            if (!(resolved instanceof PlainEndpoint)) {
+                            if (!(resolved instanceof AnonymousAccess)) {
                                 throw new d6.u(0);
                             }
-                            androidx.lifecycle.r0_2 cookieJar = auth.cookieJar;
-                            v6.q_2 url = ((PlainEndpoint) resolved).url;
+                            androidx.lifecycle.r0_2 cookieJar = auth.cookies;
+                            v6.q_2 url = ((AnonymousAccess) resolved).apiRoot;
                             // Without a stored session the dashboard needs a login first
                             if (((ArrayList) cookieJar.c(url)).isEmpty()) {
                                 Credentials credentials = (Credentials) n;
                                 // A null Credentials fails with code 6 only when no cookie is
                                 // stored for the URL. Otherwise credentials are never read.
                                 if (credentials == null) {
-                                    throw new DashboardException(6, "This dashboard requires a username and password.", false);
+                                    throw new RetryableException(6, "This dashboard requires a username and password.", false);
                                 }
-                                DashboardAuth.login(auth, url, credentials);
+                                DashboardClient.loginWithPassword(auth, url, credentials);
                             }
                             // A plain connection has a null token, so later requests carry no
                             // bearer header and rely on cookies.
-                            connection = new DashboardConnection(url, null);
+                            connection = new ApiAccess(url, null);
                         }
                         return connection;
                     }
@@ -201,12 +200,12 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                         e5.a_2.e(result);
                         DashboardClient client = (DashboardClient) this.l;
                         try {
-                            v6.u httpClient = client.httpClient;
+                            v6.u httpClient = client.http;
                             v6.w_2 request = (v6.w_2) m;
                             // Runs the call on the current thread and blocks until a response
                             // arrives.
                             v6.y_2 response = new z6.i_2(httpClient, request, false).e();
-                            RequestKind kind = (RequestKind) n;
+                            KanbanScope kind = (KanbanScope) n;
                             String body = null;
                             try {
                                 v6.a0_2 responseBody = response.m;
@@ -220,7 +219,7 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                                 }
                                 if (!response.c()) {
                                     // The last flag is true only for BOARDS requests.
-                                    throw ResponseErrors.fromStatus(response.j, body, kind == RequestKind.BOARDS);
+                                    throw KanbanApi.toKanbanError(response.j, body, kind == KanbanScope.BOARDS);
                                 }
                             } catch (Throwable failure) {
                                 // Close the response, keeping the original failure
@@ -232,21 +231,21 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                             response.close();
                             return body;
                         } catch (Exception e) {
-                            // DashboardError goes through unchanged even if it is an IOException.
+                            // ApiException goes through unchanged even if it is an IOException.
                             // Other non-IO exceptions are also rethrown as they are. Only IO
                             // failures are wrapped as NETWORK errors.
-                            if (e instanceof DashboardError || !(e instanceof IOException)) {
+                            if (e instanceof ApiException || !(e instanceof IOException)) {
                                 throw e;
                             }
-                            throw new DashboardError(b0.t_2.l("Dashboard'a ula\u015f\u0131lamad\u0131 (",
-                                    e.getClass().getSimpleName(), ")."), ErrorKind.NETWORK);
+                            throw new ApiException(b0.t_2.l("Dashboard'a ula\u015f\u0131lamad\u0131 (",
+                                    e.getClass().getSimpleName(), ")."), ErrorCode.NETWORK);
                         }
                     }
                 case 5:
                     {
                         e5.a_2.e(result);
-                        DashboardConnection connection = (DashboardConnection) this.l;
-                        v6.p_2 urlBuilder = connection.url.f();
+                        ApiAccess connection = (ApiAccess) this.l;
+                        v6.p_2 urlBuilder = connection.apiRoot.f();
                         // Result: base URL plus "api/media", with the media path passed as the
                         // "path" query parameter.
                         urlBuilder.b("api/media");
@@ -255,7 +254,7 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                         i4.a_2 requestBuilder = new i4.a_2();
                         requestBuilder.b = url;
                         requestBuilder.f();
-                        String token = connection.token;
+                        String token = connection.bearer;
                         // The Authorization header is added only when the connection holds a
                         // token.
                         if (token != null) {
@@ -263,7 +262,7 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                         }
                         v6.w_2 request = requestBuilder.e();
                         try {
-                            v6.u httpClient = ((MediaClient) n).httpClient;
+                            v6.u httpClient = ((DashboardStatusClient) n).httpClient;
                             v6.y_2 response = new z6.i_2(httpClient, request, false).e();
                             byte[] bytes;
                             try {
@@ -273,7 +272,7 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                                     // and 415 get their own messages. The last argument is true
                                     // only for status 500 and above. For example, 502 gives "Image
                                     // failed to load (HTTP 502)" with true.
-                                    throw new DashboardException(12,
+                                    throw new RetryableException(12,
                                             status != 401
                                             ? status != 413
                                             ? status != 415
@@ -287,9 +286,9 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                                 v6.a0_2 responseBody = response.m;
                                 // A success response with no body fails with code 14 and false.
                                 if (responseBody == null) {
-                                    throw new DashboardException(14, "Empty media response.", false);
+                                    throw new RetryableException(14, "Empty media response.", false);
                                 }
-                                bytes = MediaDecoder.decode(responseBody.l());
+                                bytes = GatewayUtils.decodeDataUrl(responseBody.l());
                             } catch (Throwable failure) {
                                 // Close the response, keeping the original failure
                                 u5.a_2.L(response, failure);
@@ -298,12 +297,12 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                             response.close();
                             return bytes;
                         } catch (Exception e) {
-                            // DashboardException and non-IO exceptions pass through unchanged. IO
+                            // RetryableException and non-IO exceptions pass through unchanged. IO
                             // failures become code 12 with true.
-                            if (e instanceof DashboardException || !(e instanceof IOException)) {
+                            if (e instanceof RetryableException || !(e instanceof IOException)) {
                                 throw e;
                             }
-                            throw new DashboardException(12, "Dashboard unreachable: ".concat(e.getClass().getSimpleName()), true);
+                            throw new RetryableException(12, "Dashboard unreachable: ".concat(e.getClass().getSimpleName()), true);
                         }
                     }
                 case 6:

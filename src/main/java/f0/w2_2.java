@@ -68,7 +68,7 @@ public final class w2_2 {
                 if (start != range.c) {
                     composer.a0(725478935);
                     Object cachedSource = composer.O();
-                    z0.s0_2 empty = z0.n_2.a;
+                    Object empty = z0.n_2.a;
                     // The interaction source is created once and then reused on every
                     // recomposition.
                     if (cachedSource == empty) {

@@ -2,8 +2,10 @@ package speech;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
 import app.compose.ConnectClickHandler;
@@ -81,5 +83,45 @@ public final class SpeechController {
             speechRecognizer.destroy();
         }
         this.recognizer = null;
+    }
+
+    /**
+     * Starts listening. The on-device recognizer is tried first where the phone has one, until it once
+     * lacked the language pack (SpeechListener then retries with the system recognizer).
+     */
+    public final void start() {
+        startSession(!this.fallbackPending && Build.VERSION.SDK_INT >= 31
+                && SpeechRecognizer.isOnDeviceRecognitionAvailable(this.context));
+    }
+
+    /**
+     * Cancels the session without a result.
+     */
+    public final void stop() {
+        new StopRecognizerTask(this, 0).run();
+    }
+
+    /**
+     * Opens a recognizer (on-device or the system one) and listens in the current locale with partial
+     * results. Runs on the handler's thread, like every recognizer call.
+     */
+    public final void startSession(boolean useOnDevice) {
+        releaseRecognizer();
+        SpeechRecognizer speechRecognizer = useOnDevice
+                ? SpeechRecognizer.createOnDeviceSpeechRecognizer(this.context)
+                : SpeechRecognizer.createSpeechRecognizer(this.context);
+        speechRecognizer.setRecognitionListener(this.listener);
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, this.locale)
+                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
+        this.recognizer = speechRecognizer;
+        this.recognizerIntent = intent;
+        this.onDevice = useOnDevice;
+        this.partialText = "";
+        this.startTimeMillis = System.currentTimeMillis();
+        this.state.i(null, new ListeningState("", 0.0f));
+        this.logger.invoke("stt start locale=" + this.locale + " onDevice=" + useOnDevice);
+        speechRecognizer.startListening(intent);
     }
 }

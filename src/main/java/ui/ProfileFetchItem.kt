@@ -2,6 +2,9 @@ package ui
 
 import kotlinx.coroutines.coroutineScope
 import app.net.ProfileRow
+import app.net.UsageReport
+import app.ui4.ReportAggregator
+import app.ui4.Success
 
 /**
  * A single fetch step, chosen by [kind]:
@@ -15,16 +18,16 @@ class ProfileFetchItem(
     /**
      * This constructor always selects kind 0.
      */
-    constructor(profiles: Load.Success<*>, fetcher: suspend (Int, String?) -> Any?, index: Int) :
+    constructor(profiles: Success, fetcher: suspend (Int, String?) -> Any?, index: Int) :
         this(fetcher, index, profiles, 0)
 
     /**
-     * item must match kind: Load.Success for 0, ProfileRow for 1, String otherwise; a mismatch
+     * item must match kind: Success for 0, ProfileRow for 1, String otherwise; a mismatch
      * throws ClassCastException.
      */
     override suspend fun invoke(): Any? = when (kind) {
         // coroutineScope returns only after every per-profile fetch finishes.
-        0 -> mergeUsageResults(coroutineScope(ProfileUsageFetch(item as Load.Success<*>, fetcher, index, 0)))
+        0 -> ReportAggregator.aggregateReports(coroutineScope(ProfileUsageFetch(item as Success, fetcher, index, 0)) as List<UsageReport>)
         1 -> {
             val profile = item as ProfileRow
             fetcher(index, if (profile.isDefault) null else profile.name)

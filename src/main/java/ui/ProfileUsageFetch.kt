@@ -5,6 +5,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.Flow
 import app.net.ProfileRow
+import app.ui4.DispatchCoroutine
+import app.ui4.Success
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -12,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * all of them. The results come back in profile order.
  */
 class ProfileUsageFetch(
-    val label: Load.Success<*>, val fetcher: suspend (Int, String?) -> Any?, val index: Int, val kind: Int,
+    val label: Success, val fetcher: suspend (Int, String?) -> Any?, val index: Int, val kind: Int,
 ) : suspend (CoroutineScope) -> List<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(source: CoroutineScope): List<Any?> {

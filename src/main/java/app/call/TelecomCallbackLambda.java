@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves three suspend callbacks chosen by variant. 0 logs activation, 1 logs
  * deactivation, and any other value only checks the result.
  */
-public final class TelecomCallbackLambda extends SuspendLambda implements Function1 {
+public final class TelecomCallbackLambda extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
 
     public TelecomCallbackLambda(int arity, Continuation continuation, int variant) {

@@ -657,7 +657,7 @@ public final class ActionRunner implements ClickAction {
                 ((ClickHandler) this.first).invoke((SessionRow) this.second);
                 return Unit.INSTANCE;
             default:
-                ((ClickHandler) this.first).invoke(((NeedsLogin) this.second).reason);
+                ((ClickHandler) this.first).invoke(((NeedsLogin) this.second).authUrl);
                 return Unit.INSTANCE;
         }
     }

@@ -491,13 +491,13 @@ public final class CallActionTask implements Function1 {
 
          d6.e1_2 job = (d6.e1_2)callScope.j().F(d6.x_2.h);
          if (job != null) {
-            job.B(new p0.d0_2(16));
+            job.B(new app.text.DispatchLambda(16));
          }
 
          // The ringing job is launched first because its handle is passed to the second coroutine,
          // which runs under CallExceptionHandler.
          u1_2 ringingJob = d6.d0_2.u(callScope, null, new c0.f_2(callScope, manager, callScope, null, 19), 3);
-         d6.x_2 handlerKey = d6.x_2.g;
+         kotlin.coroutines.CoroutineContext.Key handlerKey = d6.x_2.g;
          d6.d0_2.u(callScope, new CallExceptionHandler(handlerKey, 0), new f0.r0_2(manager, ringingJob, callScope, callScope, callerName, null, 5), 2);
          break;
       }
@@ -545,8 +545,8 @@ public final class CallActionTask implements Function1 {
          d6.a0_2 scope = (d6.a0_2)this.first;
          z6_2 tooltipState = (z6_2)this.second;
          q1.s_2 event = (q1.s_2)arg;
-         // Each event launches its own u0.h_2 coroutine in scope.
-         d6.d0_2.u(scope, null, new u0.h_2(event, tooltipState, null, 8), 3);
+         // Each event launches its own LambdaContinuation (kind 8) coroutine in scope.
+         d6.d0_2.u(scope, null, new app.ui.wrap.LambdaContinuation(event, tooltipState, null, 8), 3);
          break;
       }
       default: {

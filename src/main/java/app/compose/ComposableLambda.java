@@ -3,7 +3,7 @@ package app.compose;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import app.async.c1_2;
 
@@ -70,7 +70,7 @@ public final class ComposableLambda implements r5.e_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         l1.o_2 modifier = l1.o_2.g;
-        z0.s0_2 empty = z0.n_2.a;
+        Object empty = z0.n_2.a;
         e5.y_2 unit = e5.y_2.a;
         // Any kind outside 0 to 24, including negative values, falls through to the default body.
         switch (kind) {
@@ -238,13 +238,13 @@ public final class ComposableLambda implements r5.e_2 {
                 d6.d0_2.u(scope3, null, new LaunchedBlock(activity, row, null, 28), 3);
                 return unit;
             case 13:
-                v4.i0_2 prefs = (v4.i0_2) this.first;
+                app.agent.session.AppPreferences prefs = (app.agent.session.AppPreferences) this.first;
                 IncomingCallActivity activity2 = (IncomingCallActivity) this.second;
                 z0.r_2 $this$IncomingCallActivity_u24lambda_u244 = (z0.r_2) obj;
                 int changed2 = (Integer) obj2;
                 int callStable = IncomingCallActivity.$stable;
                 if ($this$IncomingCallActivity_u24lambda_u244.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    n2 reduceMotion = z0.b_2.l(prefs.g, $this$IncomingCallActivity_u24lambda_u244);
+                    n2 reduceMotion = z0.b_2.l(prefs.darkThemeFlow, $this$IncomingCallActivity_u24lambda_u244);
                     Boolean reduceMotionValue = (Boolean) reduceMotion.getValue();
                     // The cached c1_2 is rebuilt when either the activity or the state holder
                     // changes, or when nothing has been stored yet.
@@ -337,7 +337,7 @@ public final class ComposableLambda implements r5.e_2 {
                 z0.r_2 $this$AttachPreview = (z0.r_2) obj;
                 int changed4 = (Integer) obj2;
                 if ($this$AttachPreview.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    FillElement fillMaxSize$default = androidx.compose.foundation.layout.c_2.c;
+                    l1.r_2 fillMaxSize$default = androidx.compose.foundation.layout.c_2.c;
                     l1.r_2 imageModel = androidx.compose.foundation.a_2.b(fillMaxSize$default, s1.s_2.b, s1.g0_2.a);
                     Object rule$iv$iv3 = $this$AttachPreview.O();
                     // Nothing is compared here, so the ActionLambda built on the first pass is

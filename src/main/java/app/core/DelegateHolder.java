@@ -72,7 +72,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import okhttp3.Authenticator;
 import okhttp3.Dns;
 import okhttp3.Request;
-import app.gallery.Response;
+import okhttp3.Response;
 import okhttp3.Route;
 
 import okio.ByteString;

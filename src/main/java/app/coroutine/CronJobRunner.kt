@@ -2,7 +2,7 @@ package app.coroutine
 
 import android.util.Log
 import app.agent.session.EndpointContinuation
-import app.client.CronPaths
+import app.agent.session.GatewayUtils
 import app.net.ChatHistoryClient
 import app.net.CronJob
 import app.ui4.DeleteAction
@@ -10,9 +10,11 @@ import app.ui4.EditAction
 import app.ui4.PauseAction
 import app.ui4.ResumeAction
 import app.ui4.ToastMessage
-import app.ui4.TriggerAction
+import app.ui4.RunNowAction as TriggerAction
 import dev.quaderex.android.MainActivity
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -21,12 +23,20 @@ import kotlinx.serialization.json.put
 class CronJobRunner(
     val state: Any,
     val arity: Int
-) : suspend (Any?, Any?) -> Any? {
+) : r5.f_2 {
+    /** As MainScreenContent builds it: `new CronJobRunner(activity, null, kind)`. */
+    constructor(state: Any, completion: Any?, arity: Int) : this(state, arity)
+
+    /** The screens call it as r5.f_2: the two arguments, then the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? =
+        suspend { invoke(p1, p2) }.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
+
     /**
      * The meaning and type of both arguments depend on arity. A mismatched type throws
      * ClassCastException.
      */
-    override suspend fun invoke(third: Any?, fourth: Any?): Any? {
+    suspend fun invoke(third: Any?, fourth: Any?): Any? {
         when (arity) {
             0 -> {
                 val collector = third as FlowCollector<Any?>
@@ -37,7 +47,7 @@ class CronJobRunner(
                 val collector = third as FlowCollector<Any?>
                 val args = fourth as Array<*>
                 // args needs at least two elements. Only the first two are passed, in order.
-                val value: Any? = (state as EndpointContinuation).invoke(args[0], args[1])
+                val value: Any? = (state as suspend (Any?, Any?) -> Any?)(args[0], args[1])
                 return collector.emit(value)
             }
             2 -> {
@@ -46,26 +56,26 @@ class CronJobRunner(
                 val action = fourth as ToastMessage
                 MainActivity.UNSET
 
-                val rawRef = job.ref
+                val rawRef = job.profile
                 val id = job.id
 
                 if (action == PauseAction) {
-                    activity.getQuadeRexApp().cronService().send("POST", "pause", id, rawRef)
+                    activity.quadeRexApp.cronService().send("POST", "pause", id, rawRef)
                 } else if (action == ResumeAction) {
-                    activity.getQuadeRexApp().cronService().send("POST", "resume", id, rawRef)
+                    activity.quadeRexApp.cronService().send("POST", "resume", id, rawRef)
                 } else if (action == TriggerAction) {
-                    activity.getQuadeRexApp().cronService().send("POST", "trigger", id, rawRef)
+                    activity.quadeRexApp.cronService().send("POST", "trigger", id, rawRef)
                 } else if (action == DeleteAction) {
-                    activity.getQuadeRexApp().cronService().request(
+                    activity.quadeRexApp.cronService().request(
                         "DELETE",
-                        CronPaths.cronPath(id, null),
+                        GatewayUtils.cronJobPath(id, null),
                         if (rawRef != null && !rawRef.isBlank()) rawRef else null,
                         null,
                         null,
                         30L
                     )
                 } else if (action is EditAction) {
-                    val cron = activity.getQuadeRexApp().cronService()
+                    val cron = activity.quadeRexApp.cronService()
                     val edit = action.edit
                     val name = edit.name
                     val prompt = edit.prompt
@@ -102,8 +112,8 @@ class CronJobRunner(
                 val activity = state as MainActivity
                 MainActivity.UNSET
 
-                val client = activity.getQuadeRexApp().kanbanClient.value
-                val detail = client.fetchTask(taskId, board)
+                val client = activity.quadeRexApp.kanbanClient.value
+                val detail = client.fetchTask(board, taskId)
                 Log.i("QuadeRex", "kanban.task $board -> ${detail.comments.size} comments")
                 return detail
             }

@@ -19,8 +19,8 @@ import app.coroutine.k0_2
 import app.coroutine.n0_2
 import app.coroutine.q_2
 import app.coroutine.t_2
-import insights.InsightsApi
-import insights.InsightsClient
+import app.net.ApiAccess as InsightsApi
+import app.net.AnalyticsClient as InsightsClient
 import insights.InsightsItem
 import java.io.IOException
 import java.util.concurrent.CancellationException

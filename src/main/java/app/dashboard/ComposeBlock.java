@@ -172,7 +172,7 @@ public final class ComposeBlock implements r5.e_2 {
             l1.r_2 nameModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), "cron_edit_name");
             boolean nameChanged = composer.f(name);
             Object onNameChange = composer.O();
-            z0.s0_2 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             if (nameChanged || onNameChange == empty) {
                onNameChange = new StateUpdateLambda(name, 11);
                composer.k0(onNameChange);

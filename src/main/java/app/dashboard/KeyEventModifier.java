@@ -34,7 +34,7 @@ public final class KeyEventModifier implements r5.f_2 {
       ((Number)changedArg).intValue();
       composer.a0(851809892);
       Object cachedSelection = composer.O();
-      z0.s0_2 empty = z0.n_2.a;
+      Object empty = z0.n_2.a;
       if (cachedSelection == empty) {
          cachedSelection = new t0.c1_2();
          composer.k0(cachedSelection);

@@ -115,7 +115,7 @@ public final class SessionCoroutine extends k5.i_2 implements r5.e_2 {
                     Credentials credentials = (Credentials) this.$credentials;
                     e5.a_2.e(obj);
                     DashboardClient dashboardClient = (DashboardClient) this.$loginMethod;
-                    AccessMode accessMode = DashboardClient.resolveAccessMode(dashboardClient, (v6.q_2) this.$onLogout);
+                    AccessMode accessMode = DashboardClient.resolveDashboard(dashboardClient, (v6.q_2) this.$onLogout);
                     ResolvedEndpoint resolvedEndpoint;
                     // TokenAccess puts the token straight into the URL. AnonymousAccess needs
                     // credentials and a ticket. Any other AccessMode throws d6.u.
@@ -129,12 +129,12 @@ public final class SessionCoroutine extends k5.i_2 implements r5.e_2 {
                             throw new RetryableException(6, "This dashboard requires a username and password.", false);
                         }
                         v6.q_2 apiRoot = ((AnonymousAccess) accessMode).apiRoot;
-                        String ticket = DashboardClient.getTicket(dashboardClient, apiRoot);
+                        String ticket = DashboardClient.fetchWsTicket(dashboardClient, apiRoot);
                         // An existing ticket is reused, and login runs only when there is none. If
                         // there is still no ticket after login, the call fails with code 14.
                         if (ticket == null) {
-                            DashboardClient.login(dashboardClient, apiRoot, credentials);
-                            ticket = DashboardClient.getTicket(dashboardClient, apiRoot);
+                            DashboardClient.loginWithPassword(dashboardClient, apiRoot, credentials);
+                            ticket = DashboardClient.fetchWsTicket(dashboardClient, apiRoot);
                             if (ticket == null) {
                                 throw new RetryableException(14, "Invalid credentials.", false);
                             }

@@ -120,7 +120,7 @@ public final class PanelContent implements ContentFunction3 {
         Unit unit = Unit.INSTANCE;
         // This marker means a slot has never been written. Each remembered value below is built
         // only when its slot still holds it.
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // tag 0 draws the "More" liquid panel; any other tag draws the setup guide
         switch (this.tag) {
             case 0:

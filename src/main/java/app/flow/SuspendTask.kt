@@ -121,7 +121,7 @@ class SuspendTask : i_2, r5.e_2 {
      * an earlier run. Kinds that take the receiver store value in first; the others copy first as
      * it is.
      */
-    override fun p(completion: i5.c_2, value: Any?): i5.c_2 {
+    override fun p(completion: i5.c_2?, value: Any?): i5.c_2 {
         return when (kind) {
             0 -> SuspendTask(first, second, third, completion, 0)
             1 -> {

@@ -9,12 +9,12 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.errors.GalleryPathException;
-import app.json.JsonArray;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
-import app.json.JsonNull;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.net.CaseInsensitiveComparator;
 import app.net.GalleryLoader;
 import app.net.GalleryProject;
@@ -135,7 +135,7 @@ public abstract class GalleryUtils {
      * IllegalArgumentException.
      */
     public static String decodeDataUrl(String rawJson) throws UnsupportedEncodingException {
-        String rawDataUrl = getJsonString("data_url", JsonElements.asObject(GalleryLoader.lazyValue.parse(rawJson)));
+        String rawDataUrl = getJsonString("data_url", JsonElements.asObject(GalleryLoader.json.parseToJsonElement(rawJson)));
         if (rawDataUrl == null) {
             throw new IllegalArgumentException("Yanıtta 'data_url' alanı bulunamadı.");
         }
@@ -250,7 +250,7 @@ public abstract class GalleryUtils {
         if (json.length() == 0) {
             throw new IllegalArgumentException("manifest.json boş.");
         }
-        JsonElement parsed = GalleryLoader.lazyValue.parse(json);
+        JsonElement parsed = GalleryLoader.json.parseToJsonElement(json);
         JsonArray jsonArray;
         if (parsed instanceof JsonArray) {
             jsonArray = (JsonArray) parsed;
@@ -272,7 +272,7 @@ public abstract class GalleryUtils {
         ArrayList errors = new ArrayList();
         ArrayList entries = new ArrayList();
         int i = 0;
-        for (Object item : jsonArray.content) {
+        for (Object item : jsonArray) {
             int position = i + 1;
             GalleryVideoEntry entry;
             // Guards the int counter against wrapping past Integer.MAX_VALUE records.
@@ -309,13 +309,13 @@ public abstract class GalleryUtils {
                         // Non-primitive items and JSON nulls are dropped, and the rest are
                         // trimmed. The filter below then drops names that trimmed to empty. A
                         // missing or non-array "custom_folders" field becomes an empty list.
-                        for (JsonElement element : (List<JsonElement>) foldersArray.content) {
+                        for (JsonElement element : (List<JsonElement>) foldersArray) {
                             JsonPrimitive folderPrimitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                             String folderName = null;
                             if (folderPrimitive != null) {
                                 JsonPrimitive primitive = folderPrimitive instanceof JsonNull ? null : folderPrimitive;
                                 if (primitive != null) {
-                                    String folderValue = primitive.getAsString();
+                                    String folderValue = primitive.getContent();
                                     if (folderValue != null) {
                                         folderName = StringUtils.trim(folderValue).toString();
                                     } else {
@@ -366,7 +366,7 @@ public abstract class GalleryUtils {
                     if (versionPrimitive != null) {
                         Integer parsedVersion = JsonElements.asInt(versionPrimitive);
                         if (parsedVersion == null) {
-                            String versionText = StringUtils.trim(versionPrimitive.getAsString()).toString();
+                            String versionText = StringUtils.trim(versionPrimitive.getContent()).toString();
                             String withoutPrefix = StringUtils.removePrefix(versionText, "v");
                             parsedVersion = StringChecks.toIntOrNull(StringUtils.removePrefix(withoutPrefix, "V"));
                         }
@@ -449,7 +449,7 @@ public abstract class GalleryUtils {
     public static LoadedWorkspace listGalleryItems(String rawJson) throws RetryableException {
         JsonObject response;
         try {
-            response = JsonElements.asObject(GalleryLoader.lazyValue.parse(rawJson));
+            response = JsonElements.asObject(GalleryLoader.json.parseToJsonElement(rawJson));
         } catch (Exception unused) {
             throw new RetryableException(14, "Galeri dizin yanıtı çözümlenemedi.", false);
         }
@@ -469,7 +469,7 @@ public abstract class GalleryUtils {
             entriesArray = new JsonArray(emptyList);
         }
         ArrayList folders = new ArrayList();
-        for (JsonElement element : (List<JsonElement>) entriesArray.content) {
+        for (JsonElement element : (List<JsonElement>) entriesArray) {
             JsonObject entryObject = element instanceof JsonObject ? (JsonObject) element : null;
             GalleryProject folder = null;
             if (entryObject != null) {
@@ -515,9 +515,9 @@ public abstract class GalleryUtils {
                             // A missing or non-numeric mtime leaves the folder without a modified
                             // time.
                             if (mtimePrimitive != null) {
-                                modifiedTime = NumberUtils.toDoubleOrNull(mtimePrimitive.getAsString());
+                                modifiedTime = NumberUtils.toDoubleOrNull(mtimePrimitive.getContent());
                                 if (modifiedTime == null) {
-                                    modifiedTime = NumberUtils.toDoubleOrNull(mtimePrimitive.getAsString());
+                                    modifiedTime = NumberUtils.toDoubleOrNull(mtimePrimitive.getContent());
                                 }
                             } else {
                                 modifiedTime = null;
@@ -631,7 +631,7 @@ public abstract class GalleryUtils {
         if (prim != null) {
             JsonPrimitive primitive = prim instanceof JsonNull ? null : prim;
             if (primitive != null) {
-                return primitive.getAsString();
+                return primitive.getContent();
             }
         }
         return null;

@@ -1,7 +1,9 @@
 package app.net
 
 import app.call.screen.DashboardSyncTask
+import app.coroutine.SuspendBody
 import app.gallery.HttpClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -11,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
  * Models and usage analytics read from the dashboard API.
  */
 class AnalyticsClient(
-    val http: HttpClient,
+    val httpClient: HttpClient,
     val service: DashboardSyncTask,
 ) {
     /**
@@ -25,7 +27,7 @@ class AnalyticsClient(
 
     /** Resolves the dashboard API, then runs the request for [label] on the IO dispatcher.
      *  A failure to reach the dashboard is rethrown as a [ProtocolException]. */
-    suspend fun request(kind: Int, label: String, key: String): Any? {
+    suspend fun request(kind: Int, label: String, key: String?): Any? {
         val api: ApiAccess = try {
             service.fetchApi()
         } catch (e: RetryableException) {
@@ -33,11 +35,11 @@ class AnalyticsClient(
             // unchanged. A null message falls back to the fixed text.
             throw ProtocolException(e.message ?: "Not connected to a dashboard.")
         }
-        return withContext(Dispatchers.IO, SuspendBody(api, label, this@AnalyticsClient, kind, key, null))
+        return withContext(Dispatchers.IO, SuspendBody(api, label, this@AnalyticsClient, kind, key, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /** Per-model usage from `api/analytics/models`; entries without a model name are skipped. */
-    suspend fun fetchModels(kind: Int, key: String): List<ModelUsage> {
+    suspend fun fetchModels(kind: Int, key: String?): List<ModelUsage> {
         // The response is cast to String, so any other result type throws ClassCastException here.
         val text = request(kind, "api/analytics/models", key) as String
         val root = jsonParser.parseToJsonElement(text)
@@ -49,20 +51,20 @@ class AnalyticsClient(
         return list.asObjectList().mapNotNull { e: JsonObject ->
             val name = getString("model", e)?.takeUnless { it.isBlank() } ?: return@mapNotNull null
             ModelUsage(
-                model = name,
-                provider = getString("provider", e).orEmpty(),
-                estimatedCost = getDouble("estimated_cost", e),
-                actualCost = getDouble("actual_cost", e),
-                sessions = getDouble("sessions", e).toInt(),
-                inputTokens = getDouble("input_tokens", e).toLong(),
-                outputTokens = getDouble("output_tokens", e).toLong(),
+                name,
+                getString("provider", e).orEmpty(),
+                getDouble("estimated_cost", e),
+                getDouble("actual_cost", e),
+                getDouble("sessions", e).toInt(),
+                getDouble("input_tokens", e).toLong(),
+                getDouble("output_tokens", e).toLong(),
             )
         }
     }
 
     /** Usage report from `api/analytics/usage`: totals, daily series, tools, per-task cost and skills.
      *  Missing objects are read as empty. */
-    suspend fun fetchUsage(kind: Int, key: String): UsageReport {
+    suspend fun fetchUsage(kind: Int, key: String?): UsageReport {
         val text = request(kind, "api/analytics/usage", key) as String
         // A top level that is not an object is read as empty, so every field below takes the
         // missing-value result of getDouble or getString.
@@ -71,60 +73,60 @@ class AnalyticsClient(
         val skills = root["skills"] as? JsonObject ?: emptyObject
         val skillSummary = skills["summary"] as? JsonObject ?: emptyObject
         return UsageReport(
-            periodDays = getDouble("period_days", root).toInt(),
-            totals = UsageTotals(
-                totalEstimatedCost = getDouble("total_estimated_cost", totals),
-                totalActualCost = getDouble("total_actual_cost", totals),
-                totalSessions = getDouble("total_sessions", totals).toInt(),
-                totalApiCalls = getDouble("total_api_calls", totals).toInt(),
-                totalInput = getDouble("total_input", totals).toLong(),
-                totalOutput = getDouble("total_output", totals).toLong(),
-                totalCacheRead = getDouble("total_cache_read", totals).toLong(),
-                totalReasoning = getDouble("total_reasoning", totals).toLong(),
+            getDouble("period_days", root).toInt(),
+            UsageTotals(
+                getDouble("total_estimated_cost", totals),
+                getDouble("total_actual_cost", totals),
+                getDouble("total_sessions", totals).toInt(),
+                getDouble("total_api_calls", totals).toInt(),
+                getDouble("total_input", totals).toLong(),
+                getDouble("total_output", totals).toLong(),
+                getDouble("total_cache_read", totals).toLong(),
+                getDouble("total_reasoning", totals).toLong(),
             ),
-            daily = root["daily"].asObjectList().mapNotNull {
+            root["daily"].asObjectList().mapNotNull {
                 // Days without a "day" string are dropped rather than kept unlabelled.
                 val day = getString("day", it) ?: return@mapNotNull null
                 DailyUsage(
-                    day = day,
-                    estimatedCost = getDouble("estimated_cost", it),
-                    actualCost = getDouble("actual_cost", it),
-                    sessions = getDouble("sessions", it).toInt(),
-                    inputTokens = getDouble("input_tokens", it).toLong(),
-                    outputTokens = getDouble("output_tokens", it).toLong(),
-                    apiCalls = getDouble("api_calls", it).toInt(),
-                    cacheReadTokens = getDouble("cache_read_tokens", it).toLong(),
-                    reasoningTokens = getDouble("reasoning_tokens", it).toLong(),
+                    day,
+                    getDouble("estimated_cost", it),
+                    getDouble("actual_cost", it),
+                    getDouble("sessions", it).toInt(),
+                    getDouble("input_tokens", it).toLong(),
+                    getDouble("output_tokens", it).toLong(),
+                    getDouble("api_calls", it).toInt(),
+                    getDouble("cache_read_tokens", it).toLong(),
+                    getDouble("reasoning_tokens", it).toLong(),
                 )
             },
-            tools = root["tools"].asObjectList().mapNotNull {
-                val tool = getString("tool", it) ?: return@mapNotNull null
+            root["tools"].asObjectList().mapNotNullTo(ArrayList()) {
+                val tool = getString("tool", it) ?: return@mapNotNullTo null
                 // Unlike count, percentage stays null when absent.
                 ToolUse(tool, getDouble("count", it).toInt(), getDoubleOrNull("percentage", it))
             },
-            byTask = root["by_task"].asObjectList().mapNotNull {
-                val task = getString("task", it) ?: return@mapNotNull null
+            root["by_task"].asObjectList().mapNotNullTo(ArrayList()) {
+                val task = getString("task", it) ?: return@mapNotNullTo null
                 TaskCost(task, getDouble("estimated_cost", it))
             },
-            skills = skills["top_skills"].asObjectList().mapNotNull {
+            skills["top_skills"].asObjectList().mapNotNullTo(ArrayList()) {
                 // Blank skill names are skipped, as model names are.
-                val name = getString("skill", it)?.takeUnless { s -> s.isBlank() } ?: return@mapNotNull null
+                val name = getString("skill", it)?.takeUnless { s -> s.isBlank() } ?: return@mapNotNullTo null
                 val view = getDouble("view_count", it).toInt()
                 val manage = getDouble("manage_count", it).toInt()
                 SkillUse(
-                    skill = name,
-                    viewCount = view,
-                    manageCount = manage,
-                    totalCount = getDoubleOrNull("total_count", it)?.toInt() ?: (view + manage),
-                    percentage = getDoubleOrNull("percentage", it),
-                    lastUsedAt = getDoubleOrNull("last_used_at", it),
+                    name,
+                    view,
+                    manage,
+                    getDoubleOrNull("total_count", it)?.toInt() ?: (view + manage),
+                    getDoubleOrNull("percentage", it),
+                    getDoubleOrNull("last_used_at", it),
                 )
             },
-            skillSummary = SkillSummary(
-                totalSkillLoads = getDouble("total_skill_loads", skillSummary).toInt(),
-                totalSkillEdits = getDouble("total_skill_edits", skillSummary).toInt(),
-                totalSkillActions = getDouble("total_skill_actions", skillSummary).toInt(),
-                distinctSkillsUsed = getDouble("distinct_skills_used", skillSummary).toInt(),
+            SkillSummary(
+                getDouble("total_skill_loads", skillSummary).toInt(),
+                getDouble("total_skill_edits", skillSummary).toInt(),
+                getDouble("total_skill_actions", skillSummary).toInt(),
+                getDouble("distinct_skills_used", skillSummary).toInt(),
             ),
         )
     }

@@ -12,6 +12,15 @@ public final class ApiAccess {
         this.bearer = str;
     }
 
+    /** apiRoot and bearer under the names the Kotlin REST bodies read them by. */
+    public final v6.q_2 getBaseUrl() {
+        return this.apiRoot;
+    }
+
+    public final String getToken() {
+        return this.bearer;
+    }
+
     @Override
     public final String toString() {
         // toString shows only whether a bearer is set, never its value; apiRoot is left out.

@@ -7,8 +7,8 @@ public final class ApiException extends Exception {
     public final ErrorCode kind;
 
     public ApiException(String message, ErrorCode kind) {
-        s5.Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        s5.Intrinsics.checkNotNullParameter(message, "message");
         this.kind = kind;
     }
 }

@@ -9,11 +9,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import java.util.concurrent.CancellationException
 
 class ChatHistoryClient(
-    private val http: HttpClient,
+    @JvmField val httpClient: HttpClient,
     private val storage: DashboardSyncTask
 ) {
-    @Volatile
-    private var cache: HistoryCache? = null
+    @JvmField @Volatile
+    var cache: ApiAccess? = null
 
     suspend fun latestMessageText(limit: Int, sessionId: String, profile: String): String? {
         // Walks the page from newest to oldest and returns null when no user or assistant message
@@ -33,13 +33,13 @@ class ChatHistoryClient(
         val hadCache = cache != null
         return try {
             val c = cache ?: storage.i().also { cache = it }
-            runInterruptible(Dispatchers.IO, HistoryPageLoader(c, sessionId, limit, offset, this, profile))
+            runInterruptible(Dispatchers.IO, HistoryPageLoader(c, sessionId, limit, offset, this, profile)) as HistoryPage
         } catch (err: HttpStatusException) {
             // A cached value may be stale: drop it and retry once with a fresh one.
             cache = null
             if (hadCache) {
                 val c = storage.i().also { cache = it }
-                runInterruptible(Dispatchers.IO, HistoryPageLoader(c, sessionId, limit, offset, this, profile))
+                runInterruptible(Dispatchers.IO, HistoryPageLoader(c, sessionId, limit, offset, this, profile)) as HistoryPage
             } else {
                 // With no earlier cached value there is nothing stale to drop, so the failure
                 // surfaces instead of repeating the same request.
@@ -78,7 +78,7 @@ class ChatHistoryClient(
     }
 
     companion object {
-        private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        val JSON = "application/json; charset=utf-8".toMediaType()
         private val WHITESPACE = Regex("\\s+")
     }
 }

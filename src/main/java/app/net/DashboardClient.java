@@ -2,7 +2,6 @@ package app.net;
 
 import app.agent.session.DashboardSupport;
 import app.agent.session.RouteUtils;
-import app.dashboard.DashboardSuspendAction;
 import app.ui.actions.HashUtils;
 import java.io.IOException;
 import java.util.Collection;
@@ -23,7 +22,7 @@ public final class DashboardClient {
     static {
         Pattern mediaTypePattern = v6.s_2.c;
         // Content type used for the password-login body.
-        JSON_MEDIA_TYPE = RouteUtils.e("application/json");
+        JSON_MEDIA_TYPE = RouteUtils.parseMediaType("application/json");
     }
 
     public DashboardClient(v6.u http, androidx.lifecycle.r0_2 cookies) {
@@ -102,7 +101,7 @@ public final class DashboardClient {
                             bodyText = null;
                         }
                         // A missing body is parsed as an empty string.
-                        status = v6.c_2.f(bodyText == null ? "" : bodyText);
+                        status = DashboardStatusDecoder.decode(serializer, bodyText == null ? "" : bodyText);
                     }
                 } catch (Throwable failure) {
                     try {
@@ -136,8 +135,8 @@ public final class DashboardClient {
                     break fetchStatus;
                 }
                 if (status != null) {
-                    Object authProviders = status.b;
-                    if (status.a) {
+                    Object authProviders = status.authProviders;
+                    if (status.authRequired) {
                         // Only a non-empty provider list without "basic" is refused. An empty
                         // list, or one that includes "basic", is accepted. Retrying would not
                         // help, so the flag is false.
@@ -291,8 +290,8 @@ public final class DashboardClient {
         try {
             androidx.lifecycle.r0_2 form = new androidx.lifecycle.r0_2(2);
             app.telecom.RangeUtils.S(form, "provider", "basic");
-            app.telecom.RangeUtils.S(form, "username", credentials.a);
-            app.telecom.RangeUtils.S(form, "password", credentials.b);
+            app.telecom.RangeUtils.S(form, "username", credentials.username);
+            app.telecom.RangeUtils.S(form, "password", credentials.password);
             a7.h_2 body = v6.c_2.a(form.b().toString(), JSON_MEDIA_TYPE);
             i4.RequestBuilderImpl builder = new i4.RequestBuilderImpl();
             v6.q_2 loginRequest = request.h("auth/password-login");
@@ -376,7 +375,7 @@ public final class DashboardClient {
             w6.b_2.c(zero, zero, zero);
             String ticket = null;
             // The POST carries a zero-length body.
-            builder.m("POST", new a7.h_2(null, 0, bytes, 8));
+            builder.m("POST", new a7.h_2(null, 0, bytes, 0));
             v6.w_2 call = builder.e();
             IOException ticketError;
             fetchTicket: {
@@ -408,10 +407,10 @@ public final class DashboardClient {
                         if (ticket == null) {
                             ticket = "";
                         }
-                        s6.JsonElement ticketElement = (s6.JsonElement) s6.n_2.e(cache.d(ticket)).get("ticket");
+                        kotlinx.serialization.json.JsonElement ticketElement = (kotlinx.serialization.json.JsonElement) s6.n_2.e(cache.d(ticket)).get("ticket");
                         // A missing "ticket" key, or one whose value yields null, counts as an
                         // unexpected reply and is not retryable.
-                        if (ticketElement == null || (ticket = s6.n_2.f(ticketElement).a()) == null) {
+                        if (ticketElement == null || (ticket = s6.n_2.f(ticketElement).getContent()) == null) {
                             throw new RetryableException(10, "Dashboard returned an unexpected response.", false);
                         }
                     }
@@ -445,12 +444,12 @@ public final class DashboardClient {
     }
 
     /**
-     * Suspending entry point; the work is done by a DashboardSuspendAction built with this client,
+     * Suspending entry point; the work is done by f0.v1_2 kind 3 built with this client,
      * request and credentials.
      */
-    public final Object login(v6.q_2 request, Credentials credentials, k5.i_2 continuation) {
+    public final Object login(v6.q_2 request, Credentials credentials, kotlin.coroutines.Continuation continuation) {
         k6.e_2 ioDispatcher = d6.n0_2.a;
-        return d6.d0_2.D(k6.d_2.i, new DashboardSuspendAction(this, request, credentials, null, 3), continuation);
+        return d6.d0_2.D(k6.d_2.i, new f0.v1_2(this, request, credentials, null, 3), continuation);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -2,6 +2,7 @@ package app.net
 
 import app.call.screen.DashboardSyncTask
 import app.gallery.HttpClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,13 +11,13 @@ import kotlinx.coroutines.withContext
  * on the IO dispatcher.
  */
 class DashboardStatusClient(
-    val http: HttpClient,
+    @JvmField val httpClient: HttpClient,
     val service: DashboardSyncTask,
 ) {
-    suspend fun fetchStatus(key: String): Any? {
+    suspend fun fetchStatus(key: String): ByteArray {
         // Unlike AnalyticsClient.request, a failure from fetchApi propagates as thrown, without
         // conversion to ProtocolException.
         val api: ApiAccess = service.fetchApi()
-        return withContext(Dispatchers.IO, DashboardSuspendAction(api, key, this@DashboardStatusClient, null, 5))
+        return withContext(Dispatchers.IO, f0.v1_2(api, key, this@DashboardStatusClient, null, 5) as suspend CoroutineScope.() -> ByteArray)
     }
 }

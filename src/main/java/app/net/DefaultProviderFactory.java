@@ -19,7 +19,7 @@ public final class DefaultProviderFactory implements Function0 {
       switch(this.kind) {
          case 0:
             // A new list serializer over SessionRowSerializer elements on each call.
-            return new ArrayListSerializer(SessionRowSerializer.INSTANCE);
+            return new n6.a_2.Wrap(new ArrayListSerializer(SessionRowSerializer.INSTANCE));
          case 1:
             return new x.a0_2(0);
          case 2:

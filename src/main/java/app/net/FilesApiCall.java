@@ -45,14 +45,14 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                     {
                         e5.a_2.e(value);
                         ApiAccess access = this.apiAccess;
-                        v6.p_2 urlBuilder = access.baseUrl.f();
+                        v6.p_2 urlBuilder = access.apiRoot.f();
                         urlBuilder.b("api/files");
                         urlBuilder.c("path", this.path);
                         v6.q_2 url = urlBuilder.d();
                         i4.a_2 requestBuilder = new i4.a_2();
                         requestBuilder.b = url;
                         requestBuilder.f();
-                        String token = access.token;
+                        String token = access.bearer;
                         // Without a token the request goes out with no Authorization header.
                         if (token != null) {
                             requestBuilder.k("Authorization", "Bearer ".concat(token));
@@ -71,18 +71,18 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                                     // Other unsuccessful codes throw. Only codes of 500 and above
                                     // set the flag: 503 gives true, 403 gives false.
                                     if (!response.c()) {
-                                        LinkedHashSet sharedSet = GalleryLoader.sharedSet;
-                                        throw new RetryableException(12, v6.m_2.d("Galeri dizini okunamadı", code), code >= 500);
+                                        LinkedHashSet sharedSet = GalleryLoader.galleryNames;
+                                        throw new RetryableException(12, app.gallery.GalleryUtils.httpErrorMessage("Galeri dizini okunamadı", code), code >= 500);
                                     }
                                     v6.a0_2 body = response.m;
                                     // A missing body throws with the flag false. Variant 1 turns
-                                    // the same case into ManifestFailed.
+                                    // the same case into MalformedManifest.
                                     if (body == null) {
                                         throw new RetryableException(14, "Galeri yanıtı boş.", false);
                                     }
                                     String text = body.l();
-                                    LinkedHashSet sharedSet = GalleryLoader.sharedSet;
-                                    result = v6.m_2.g(text);
+                                    LinkedHashSet sharedSet = GalleryLoader.galleryNames;
+                                    result = app.gallery.GalleryUtils.listGalleryItems(text);
                                 }
                             } catch (Throwable e) {
                                 u5.a_2.L(response, e);
@@ -101,7 +101,7 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                     {
                         e5.a_2.e(value);
                         ApiAccess access = this.apiAccess;
-                        v6.p_2 urlBuilder = access.baseUrl.f();
+                        v6.p_2 urlBuilder = access.apiRoot.f();
                         urlBuilder.b("api/files/read");
                         String path = this.path;
                         urlBuilder.c("path", path);
@@ -109,7 +109,7 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                         i4.a_2 requestBuilder = new i4.a_2();
                         requestBuilder.b = url;
                         requestBuilder.f();
-                        String token = access.token;
+                        String token = access.bearer;
                         if (token != null) {
                             requestBuilder.k("Authorization", "Bearer ".concat(token));
                         }
@@ -119,21 +119,21 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                             int code = response.j;
                             Object result;
                             try {
-                                // A 404 yields ManifestNotFound for this path rather than
+                                // A 404 yields MissingManifest for this path rather than
                                 // throwing.
                                 if (code == 404) {
-                                    result = new ManifestNotFound(path);
+                                    result = new MissingManifest(path);
                                 } else {
                                     // Only unsuccessful HTTP codes and I/O errors throw here.
                                     // Every body, decode and parse problem below becomes a
-                                    // ManifestFailed result.
+                                    // MalformedManifest result.
                                     if (!response.c()) {
-                                        LinkedHashSet sharedSet = GalleryLoader.sharedSet;
-                                        throw new RetryableException(12, v6.m_2.d("manifest.json okunamadı", code), code >= 500);
+                                        LinkedHashSet sharedSet = GalleryLoader.galleryNames;
+                                        throw new RetryableException(12, app.gallery.GalleryUtils.httpErrorMessage("manifest.json okunamadı", code), code >= 500);
                                     }
                                     v6.a0_2 body = response.m;
                                     if (body == null) {
-                                        result = new ManifestFailed(path, "Boş yanıt alındı.");
+                                        result = new MalformedManifest(path, "Boş yanıt alındı.");
                                     } else {
                                         String text = body.l();
                                         String json = null;
@@ -141,25 +141,25 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                                         // fallback text covers exceptions whose message is null.
                                         String decodeError = null;
                                         try {
-                                            LinkedHashSet sharedSet = GalleryLoader.sharedSet;
-                                            json = v6.m_2.b(text);
+                                            LinkedHashSet sharedSet = GalleryLoader.galleryNames;
+                                            json = app.gallery.GalleryUtils.decodeDataUrl(text);
                                         } catch (Exception e) {
                                             String message = e.getMessage();
                                             decodeError = message == null ? "Veri URL'si çözümlenemedi." : message;
                                         }
                                         if (decodeError != null) {
-                                            result = new ManifestFailed(path, decodeError);
+                                            result = new MalformedManifest(path, decodeError);
                                         } else {
-                                            // Parse errors become ManifestFailed, with the same
+                                            // Parse errors become MalformedManifest, with the same
                                             // null-message fallback as the decode step.
                                             try {
-                                                ManifestParseResult parsed = v6.m_2.f(json);
+                                                ParsedManifest parsed = app.gallery.GalleryUtils.parseManifest(json);
                                                 ArrayList entries = parsed.entries;
-                                                ArrayList extraEntries = parsed.extraEntries;
-                                                result = new ManifestLoaded(path, entries, extraEntries);
+                                                ArrayList extraEntries = parsed.skippedEntries;
+                                                result = new LoadedManifest(path, entries, extraEntries);
                                             } catch (Exception e) {
                                                 String message = e.getMessage();
-                                                result = new ManifestFailed(path, message == null ? "Geçersiz manifest JSON yapısı." : message);
+                                                result = new MalformedManifest(path, message == null ? "Geçersiz manifest JSON yapısı." : message);
                                             }
                                         }
                                     }
@@ -179,12 +179,12 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                 default:
                     {
                         e5.a_2.e(value);
-                        v6.p_2 urlBuilder = this.apiAccess.baseUrl.f();
+                        v6.p_2 urlBuilder = this.apiAccess.apiRoot.f();
                         urlBuilder.b("api/files/stream");
                         urlBuilder.c("path", this.path);
                         v6.q_2 streamUrl = urlBuilder.d();
                         v6.u httpClient = this.galleryLoader.httpClient;
-                        String authToken = this.apiAccess.token;
+                        String authToken = this.apiAccess.bearer;
                         HttpRangeDataSource dataSource = new HttpRangeDataSource(httpClient, streamUrl, authToken);
                         // dataSource.lock is held for the whole probe, including the write of
                         // contentLength.
@@ -202,16 +202,16 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                             }
                             v6.w_2 request = requestBuilder.e();
                             try {
-                                v6.y_2 response = new z6.i_2(dataSource.client, request, false).e();
+                                v6.y_2 response = new z6.i_2(dataSource.httpClient, request, false).e();
                                 try {
                                     // A response passes if response.c() is true or the status is
                                     // 206 Partial Content. Anything else throws, and the flag is
                                     // set only for 5xx.
                                     if (!response.c() && response.j != 206) {
-                                        LinkedHashSet sharedSet = GalleryLoader.sharedSet;
-                                        throw new RetryableException(12, v6.m_2.d("Video akışı başlatılamadı", response.j), response.j >= 500);
+                                        LinkedHashSet sharedSet = GalleryLoader.galleryNames;
+                                        throw new RetryableException(12, app.gallery.GalleryUtils.httpErrorMessage("Video akışı başlatılamadı", response.j), response.j >= 500);
                                     }
-                                    e5.n_2 range = v4.m_2.m(v6.y_2.b("Content-Range", response));
+                                    e5.n_2 range = app.agent.session.RouteUtils.parseContentRange(v6.y_2.b("Content-Range", response));
                                     Long total;
                                     long length;
                                     // The length comes from the Content-Range total when present,
@@ -234,7 +234,7 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                                     } else {
                                         length = total;
                                     }
-                                    dataSource.contentLength = length;
+                                    dataSource.totalSize = length;
                                 } catch (Throwable e) {
                                     u5.a_2.L(response, e);
                                     throw e;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * its size.
  */
 public final class HistoryPage {
-    public final ArrayList messages;
+    public final ArrayList<TranscriptMessage> messages;
     public final boolean hasMore;
     public final int returned;
     public HistoryPage(int returned, ArrayList messages, boolean hasMore) {

@@ -120,31 +120,7 @@ public final class HttpRangeDataSource extends MediaDataSource {
                 throw e;
             }
             // Evict idle pooled connections so the retry opens a fresh one
-            y1.a_2 pool = (y1.a_2) this.httpClient.h.g;
-            Iterator iterator = ((ConcurrentLinkedQueue) pool.e).iterator();
-            while(iterator.hasNext()) {
-                z6.l_2 connection = (z6.l_2) iterator.next();
-                Socket socket;
-                synchronized(connection) {
-                    // Only connections whose p is empty are removed and closed.
-                    if(connection.p.isEmpty()) {
-                        iterator.remove();
-                        connection.j = true;
-                        socket = connection.d;
-                        s5.j_2.c(socket);
-                    }
-                    else {
-                        socket = null;
-                    }
-                }
-                // The socket is closed after the connection's monitor is released.
-                if(socket != null) {
-                    w6.b_2.e(socket);
-                }
-            }
-            if(((ConcurrentLinkedQueue) pool.e).isEmpty()) {
-                ((y6.b_2) pool.c).a();
-            }
+            this.httpClient.connectionPool().evictAll();
             // If the retry also fails, its exception goes to the caller.
             return this.fetchChunk(chunkIndex);
         }

@@ -6,10 +6,10 @@ import collections.EmptyMap;
 import app.key.ListFactory;
 import intrinsics.Intrinsics;
 import json.JsonCodec;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import text.StringChecks;
 
 /**

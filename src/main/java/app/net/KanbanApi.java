@@ -2,6 +2,11 @@ package app.net;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Helpers for the Kanban plugin API: request building, HTTP-error mapping, tolerant JSON
@@ -10,7 +15,7 @@ import java.util.List;
 public final class KanbanApi {
 
     /** Builds a plugin-API request (with Bearer auth) for [path] under `/api/plugins/kanban`. */
-    public static v6.w_2 buildRequest(ApiAccess api, String method, String path, String board, String jsonBody) {
+    public static okhttp3.Request buildRequest(ApiAccess api, String method, String path, String board, String jsonBody) {
         // Every request is rooted at apiRoot plus the fixed plugin prefix, so path must be
         // relative to that prefix.
         v6.p_2 urlBuilder = api.apiRoot.f();
@@ -29,7 +34,7 @@ public final class KanbanApi {
         String bearer = api.bearer;
         // Without a bearer token the Authorization header is omitted, not sent empty.
         if (bearer != null) requestBuilder.k("Authorization", "Bearer " + bearer);
-        return requestBuilder.e();
+        return requestBuilder.e().real;
     }
 
     /**
@@ -43,11 +48,11 @@ public final class KanbanApi {
         // A body that is not JSON, or not an object, leaves d null instead of throwing, so the
         // status mapping below always runs.
         try {
-            s6.m_2 parsed = s6.c_2.d.d(body);
-            s6.z_2 obj = parsed instanceof s6.z_2 ? (s6.z_2) parsed : null;
-            s6.m_2 detailVal = obj != null ? (s6.m_2) obj.get("detail") : null;
-            s6.d0_2 primitive = detailVal instanceof s6.d0_2 ? (s6.d0_2) detailVal : null;
-            String value = primitive != null && primitive.b() ? primitive.a() : null;
+            JsonElement parsed = s6.c_2.d.d(body);
+            JsonObject obj = parsed instanceof JsonObject ? (JsonObject) parsed : null;
+            JsonElement detailVal = obj != null ? (JsonElement) obj.get("detail") : null;
+            JsonPrimitive primitive = detailVal instanceof JsonPrimitive ? (JsonPrimitive) detailVal : null;
+            String value = primitive != null && primitive.isString() ? primitive.getContent() : null;
             // Only a non-blank string detail is kept, cut to 200 characters.
             d = value == null || a6.m_2.s0(value) ? null : (String) a6.m_2.G0(value, 200);
         } catch (Throwable e) {
@@ -78,15 +83,15 @@ public final class KanbanApi {
     }
 
     /** Parses [body] as a single JSON object, throwing a PARSE [ApiException] otherwise. */
-    public static s6.z_2 parseJsonObject(String body) throws ApiException {
-        s6.m_2 element;
+    public static JsonObject parseJsonObject(String body) throws ApiException {
+        JsonElement element;
         try {
             element = s6.c_2.d.d(body);
         } catch (Throwable e) {
             element = null;
         }
         // Arrays, scalars and unparseable text all end up as the same PARSE error.
-        s6.z_2 obj = element instanceof s6.z_2 ? (s6.z_2) element : null;
+        JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
         if (obj == null)
             throw new ApiException("Kanban yanıtı okunamadı.", ErrorCode.PARSE);
         return obj;
@@ -95,29 +100,29 @@ public final class KanbanApi {
     // ---- JSON parsing helpers ------------------
 
     /** Raw string of a JSON scalar (null/missing/container -> null). */
-    public static String readString(String key, s6.z_2 obj) {
+    public static String readString(String key, JsonObject obj) {
         Object v = obj.get(key);
-        s6.d0_2 p = v instanceof s6.d0_2 ? (s6.d0_2) v : null;
-        if (p == null || p instanceof s6.w_2) return null;
-        return p.a();
+        JsonPrimitive p = v instanceof JsonPrimitive ? (JsonPrimitive) v : null;
+        if (p == null || p instanceof JsonNull) return null;
+        return p.getContent();
     }
 
     /** Numeric value of a JSON scalar (null/missing/container/non-numeric -> null). */
-    public static Double readNumber(String key, s6.z_2 obj) {
+    public static Double readNumber(String key, JsonObject obj) {
         Object v = obj.get(key);
-        s6.d0_2 p = v instanceof s6.d0_2 ? (s6.d0_2) v : null;
-        if (p == null || p instanceof s6.w_2) return null;
-        return a6.s_2.V(p.a());
+        JsonPrimitive p = v instanceof JsonPrimitive ? (JsonPrimitive) v : null;
+        if (p == null || p instanceof JsonNull) return null;
+        return a6.s_2.V(p.getContent());
     }
 
     /** The elements of a JSON array as objects (non-objects dropped, non-array -> empty). */
-    public static List asObjectList(s6.m_2 el) {
-        if (!(el instanceof s6.e_2)) {
+    public static List<JsonObject> asObjectList(JsonElement el) {
+        if (!(el instanceof JsonArray)) {
             return f5.s_2.g;
         }
-        List<s6.z_2> out = new ArrayList<>();
+        List<JsonObject> out = new ArrayList<>();
         // Non-object elements are skipped without error, and the rest keep their order.
-        for (Object e : (List<?>) ((s6.e_2) el).g) if (e instanceof s6.z_2) out.add((s6.z_2) e);
+        for (Object e : (List<?>) ((JsonArray) el)) if (e instanceof JsonObject) out.add((JsonObject) e);
         return out;
     }
 
@@ -126,7 +131,7 @@ public final class KanbanApi {
      * field names `id`, `title`, `status`, `assignee`, `priority`, `created_at`, `body`,
      * `result` and `comment_count`; a blank title falls back to the id.
      */
-    public static KanbanTask parseTask(s6.z_2 obj) {
+    public static KanbanTask parseTask(JsonObject obj) {
         String id = readString("id", obj);
         if (id == null || a6.m_2.s0(id)) return null;
         String title = readString("title", obj);

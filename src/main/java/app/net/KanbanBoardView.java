@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * non-null.
  */
 public final class KanbanBoardView {
-   public final ArrayList columns;
+   public final ArrayList<KanbanColumn> columns;
 
    public KanbanBoardView(ArrayList columns) {
       this.columns = columns;

@@ -43,23 +43,23 @@ class KanbanClient(http: OkHttpClient, private val backend: DashboardSyncTask) {
                 val total = KanbanApi.readNumber("total", item)?.toInt() ?: counts.values.sum()
                 add(
                     KanbanBoard(
-                        slug = slug,
-                        name = KanbanApi.readString("name", item)?.takeIf { it.isNotBlank() } ?: slug,
-                        description = KanbanApi.readString("description", item).orEmpty(),
-                        icon = KanbanApi.readString("icon", item).orEmpty(),
-                        color = KanbanApi.readString("color", item).orEmpty(),
-                        archived = item.get("archived")
+                        slug,
+                        KanbanApi.readString("name", item)?.takeIf { it.isNotBlank() } ?: slug,
+                        KanbanApi.readString("description", item).orEmpty(),
+                        KanbanApi.readString("icon", item).orEmpty(),
+                        KanbanApi.readString("color", item).orEmpty(),
+                        item.get("archived")
                             ?.let { it as? JsonPrimitive }
                             ?.takeUnless { it is JsonNull }
                             ?.booleanOrNull == true,
-                        total = total,
-                        counts = counts,
+                        total,
+                        counts,
                     ),
                 )
             }
         }
         // A blank "current" value is reported as null.
-        return KanbanBoards(KanbanApi.readString("current", obj)?.takeIf { it.isNotBlank() }, boards)
+        return KanbanBoards(KanbanApi.readString("current", obj)?.takeIf { it.isNotBlank() }, ArrayList(boards))
     }
 
     suspend fun fetchBoard(board: String): KanbanBoardView {
@@ -78,10 +78,10 @@ class KanbanClient(http: OkHttpClient, private val backend: DashboardSyncTask) {
                         KanbanApi.parseTask(taskObj)?.let { add(it) }
                     }
                 }
-                add(KanbanColumn(name, tasks))
+                add(KanbanColumn(name, ArrayList(tasks)))
             }
         }
-        return KanbanBoardView(columns)
+        return KanbanBoardView(ArrayList(columns))
     }
 
     suspend fun fetchTask(board: String, taskId: String): KanbanTaskDetail {
@@ -96,10 +96,10 @@ class KanbanClient(http: OkHttpClient, private val backend: DashboardSyncTask) {
             for (item in KanbanApi.asObjectList(obj.get("comments"))) {
                 add(
                     KanbanComment(
-                        id = KanbanApi.readString("id", item) ?: "",
-                        author = KanbanApi.readString("author", item)?.takeIf { it.isNotBlank() } ?: "?",
-                        body = KanbanApi.readString("body", item) ?: continue,
-                        createdAt = KanbanApi.readNumber("created_at", item)?.toLong(),
+                        KanbanApi.readString("id", item) ?: "",
+                        KanbanApi.readString("author", item)?.takeIf { it.isNotBlank() } ?: "?",
+                        KanbanApi.readString("body", item) ?: continue,
+                        KanbanApi.readNumber("created_at", item)?.toLong(),
                     ),
                 )
             }
@@ -108,14 +108,14 @@ class KanbanClient(http: OkHttpClient, private val backend: DashboardSyncTask) {
             for (item in KanbanApi.asObjectList(obj.get("link_tasks"))) {
                 add(
                     KanbanLinkTask(
-                        id = KanbanApi.readString("id", item)?.takeIf { it.isNotBlank() } ?: continue,
-                        title = KanbanApi.readString("title", item)?.takeIf { it.isNotBlank() } ?: KanbanApi.readString("id", item).orEmpty(),
-                        status = KanbanApi.readString("status", item).orEmpty(),
+                        KanbanApi.readString("id", item)?.takeIf { it.isNotBlank() } ?: continue,
+                        KanbanApi.readString("title", item)?.takeIf { it.isNotBlank() } ?: KanbanApi.readString("id", item).orEmpty(),
+                        KanbanApi.readString("status", item).orEmpty(),
                     ),
                 )
             }
         }
-        return KanbanTaskDetail(task, comments, links)
+        return KanbanTaskDetail(task, ArrayList(comments), ArrayList(links))
     }
 
     suspend fun postComment(board: String, taskId: String, text: String) {
@@ -170,33 +170,28 @@ class KanbanClient(http: OkHttpClient, private val backend: DashboardSyncTask) {
             val moved = runCatching {
                 (KanbanApi.parseJsonObject(moveText).get("task") as? JsonObject)?.let { KanbanApi.parseTask(it) }
             }.getOrNull()
-            created.copy(task = moved ?: task.copy(status = "todo"))
+            KanbanCreateResult.copy(created, moved ?: KanbanTask(task.id, task.title, "todo", task.assignee, task.priority, task.createdAt, task.body, task.result, task.commentCount), null, 4)
         } catch (e: ApiException) {
-            created.copy(moveWarning = "Görev oluşturuldu ama Todo'ya taşınamadı; Ready'de kaldı. (${e.message})")
+            KanbanCreateResult.copy(created, null, "Görev oluşturuldu ama Todo'ya taşınamadı; Ready'de kaldı. (${e.message})", 1)
         }
     }
 
     /**
-     * The body is read before the status check so error messages can include it. Status codes
-     * 400–499 map to BAD_REQUEST, and every other failure maps to HTTP.
+     * The body is read before the status check so error messages can include it. A failure status
+     * maps through KanbanApi.toKanbanError (a 404 on the boards list means the plugin is off).
      */
     private suspend fun sendRequest(request: Request, scope: KanbanScope): String = withContext(Dispatchers.IO) {
         http.newCall(request).execute().use { response ->
             val bodyText = response.body?.string().orEmpty()
             if (!response.isSuccessful) {
-                val errorCode = if (response.code in 400..499) ErrorCode.BAD_REQUEST else ErrorCode.HTTP
-                throw ApiException(
-                    message = KanbanApi.errorMessage(response.code, bodyText, scope),
-                    errorCode = errorCode,
-                    statusCode = response.code,
-                )
+                throw KanbanApi.toKanbanError(response.code, bodyText, scope == KanbanScope.BOARDS)
             }
             bodyText
         }
     }
 
     companion object {
-        val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaTypeOrNull()
-        private val COLUMNS = listOf("triage", "todo", "ready")
+        @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaTypeOrNull()
+        @JvmField val COLUMNS = listOf("triage", "todo", "ready")
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class KanbanColumn {
 	public final String name;
-	public final ArrayList tasks;
+	public final ArrayList<KanbanTask> tasks;
 
 	public KanbanColumn(String name, ArrayList tasks) {
 		this.name = name;

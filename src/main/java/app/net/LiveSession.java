@@ -24,7 +24,7 @@ public final class LiveSession {
     public final SessionInfo info;
     public final String status;
     public final boolean running;
-    public final s6.JsonElement inflight;
+    public final kotlinx.serialization.json.JsonElement inflight;
     public final List openRequests;
 
     static {
@@ -36,7 +36,7 @@ public final class LiveSession {
 
     // Only session_id is required; every other absent field gets its default.
     public LiveSession(int seen, String sessionId, String storedSessionId, String resumed, int messageCount, List messages,
-            boolean messagesOmitted, SessionInfo info, String status, boolean running, s6.JsonElement inflight,
+            boolean messagesOmitted, SessionInfo info, String status, boolean running, kotlinx.serialization.json.JsonElement inflight,
             List openRequests) {
         // Without bit 0 the constructor never completes: r6.n0_2.e is called and, should it
         // return, "throw null" raises a NullPointerException.
@@ -174,7 +174,7 @@ public final class LiveSession {
         int hash5 = (hash4 + (infoValue == null ? 0 : infoValue.hashCode())) * 31;
         String statusValue = this.status;
         int hash6 = HashUtils.g((hash5 + (statusValue == null ? 0 : statusValue.hashCode())) * 31, 31, this.running);
-        s6.JsonElement inflightValue = this.inflight;
+        kotlinx.serialization.json.JsonElement inflightValue = this.inflight;
         int hash7 = (hash6 + (inflightValue != null ? inflightValue.hashCode() : 0)) * 31;
         return openRequests.hashCode() + hash7;
     }

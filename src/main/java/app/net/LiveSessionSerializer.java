@@ -85,7 +85,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
         if (output.u(descriptor) || z2) {
             output.c(descriptor, 8, z2);
         }
-        s6.m_2 jsonElement = liveSession.inflight;
+        kotlinx.serialization.json.JsonElement jsonElement = liveSession.inflight;
         if (output.u(descriptor) || jsonElement != null) {
             output.n(descriptor, 9, s6.p_2.a_3, jsonElement);
         }
@@ -104,7 +104,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
         // Locals start at the values b() treats as defaults; only the mask i records which keys
         // were actually read.
         List list = null;
-        s6.m_2 jsonElement = null;
+        kotlinx.serialization.json.JsonElement jsonElement = null;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -161,7 +161,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
                     i |= 0x100;
                     continue;
                 case 9:
-                    jsonElement = (s6.m_2) beginStructure.j(descriptor, 9, s6.p_2.a_3, jsonElement);
+                    jsonElement = (kotlinx.serialization.json.JsonElement) beginStructure.j(descriptor, 9, s6.p_2.a_3, jsonElement);
                     i |= 0x200;
                     continue;
                 case 10:

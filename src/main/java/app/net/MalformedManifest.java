@@ -1,6 +1,6 @@
 package app.net;
 
-public final class MalformedManifest implements ManifestResult {
+public final class MalformedManifest implements ManifestResult, CorruptManifest {
     public final String manifestPath;
     public final String reason;
 

@@ -1,8 +1,8 @@
 package app.net;
 
 /**
- * Resumption state for owner.fetchManifest. r records the resumed value, then re-enters
- * fetchManifest with this object.
+ * Resumption state for owner.fetchBoards. r records the resumed value, then re-enters
+ * fetchBoards with this object.
  */
 public final class ManifestFetchCall extends k5.c_2 {
     public KanbanApi api;
@@ -22,6 +22,6 @@ public final class ManifestFetchCall extends k5.c_2 {
         this.result = value;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchManifest(this);
+        return this.owner.fetchBoards(this);
     }
 }

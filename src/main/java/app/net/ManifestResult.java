@@ -3,5 +3,5 @@ package app.net;
 /**
  * Marker interface with no members; MissingManifest implements it.
  */
-public interface ManifestResult {
+public interface ManifestResult extends DashboardState {
 }

@@ -21,12 +21,12 @@ import base.Utils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import app.async.ExhaustiveError;
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import serial.Serializer;
 import text.NumberParsing;
 import text.StringChecks;
@@ -257,7 +257,7 @@ public final class NetInterfaceSync {
     public static String getString(String key, JsonObject obj) {
         Object jsonElement = obj.get(key);
         if (jsonElement instanceof JsonPrimitive && !(jsonElement instanceof JsonNull)) {
-            return ((JsonPrimitive) jsonElement).content();
+            return ((JsonPrimitive) jsonElement).getContent();
         }
         return null;
     }
@@ -284,11 +284,11 @@ public final class NetInterfaceSync {
 
             Double intValue;
             if (jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull)) {
-                intValue = NumberParsing.toDoubleOrNull(jsonPrimitive.content());
+                intValue = NumberParsing.toDoubleOrNull(jsonPrimitive.getContent());
             } else {
                 intValue = null;
             }
-            return intValue != null ? intValue : NumberParsing.toDoubleOrNull(jsonPrimitive.content());
+            return intValue != null ? intValue : NumberParsing.toDoubleOrNull(jsonPrimitive.getContent());
         }
         return null;
     }

@@ -8,9 +8,9 @@ import android.net.NetworkCapabilities;
  * All three network events trigger the same two steps.
  */
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
-    public final u0.a_2 onChange;
+    public final app.ui.wrap.TaskThunk onChange;
 
-    public NetworkChangeCallback(u0.a_2 onChange) {
+    public NetworkChangeCallback(app.ui.wrap.TaskThunk onChange) {
         this.onChange = onChange;
     }
 
@@ -20,7 +20,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         // Interfaces are synced before onChange.a() runs, so the listener always runs after the
         // sync for that event.
         NetInterfaceSync.syncInterfaces(false);
-        this.onChange.a();
+        this.onChange.invoke();
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         s5.j_2.f(network, "network");
         s5.j_2.f(caps, "caps");
         NetInterfaceSync.syncInterfaces(false);
-        this.onChange.a();
+        this.onChange.invoke();
     }
 
     @Override
     public final void onLost(Network network) {
         s5.j_2.f(network, "network");
         NetInterfaceSync.syncInterfaces(false);
-        this.onChange.a();
+        this.onChange.invoke();
     }
 }

@@ -5,9 +5,9 @@ import java.util.Objects;
 /** A correlated response: the JSON [result] for the request with id [resultId]. */
 public final class OperationResult {
     public final String resultId;
-    public final s6.m_2 result;
+    public final kotlinx.serialization.json.JsonElement result;
 
-    public OperationResult(String resultId, s6.m_2 result) {
+    public OperationResult(String resultId, kotlinx.serialization.json.JsonElement result) {
         this.resultId = resultId;
         this.result = result;
     }

@@ -1,6 +1,6 @@
 package app.net;
 
-/** Suspended state of [GalleryLoader.loadGallery]. */
+/** Suspended state of [GalleryLoader.loadQuadeRexGallery]. */
 public final class PollContinuation extends k5.c_2 {
     public Object pendingValue;
     public String pendingText;
@@ -14,10 +14,10 @@ public final class PollContinuation extends k5.c_2 {
 
     @Override
     public final Object r(Object outcome) {
-        // Stores the outcome and sets the top bit of stateBits, then re-enters loadGallery with
+        // Stores the outcome and sets the top bit of stateBits, then re-enters loadQuadeRexGallery with
         // this object.
         pendingValue = outcome;
         stateBits |= 0x80000000;
-        return outer.loadGallery(this);
+        return outer.loadQuadeRexGallery(this);
     }
 }

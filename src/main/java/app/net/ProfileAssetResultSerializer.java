@@ -115,19 +115,19 @@ public final class ProfileAssetResultSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(desc);
       // found is written only when true, and the nullable fields only when non-null, unless the
       // format asks for defaults.
-      if (composite.shouldEncodeElementDefault(desc) || found) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || found) {
          composite.encodeBooleanElement(desc, 0, found);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || mime != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || mime != null) {
          composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, mime);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || size != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || size != null) {
          composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, size);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || data != null) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || data != null) {
          composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, data);
       }
 

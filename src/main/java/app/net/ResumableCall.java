@@ -1,7 +1,7 @@
 package app.net;
 
 /**
- * Resumption state for owner.runResumable. r stores the resumed value, then re-enters runResumable
+ * Resumption state for owner.fetchBoard. r stores the resumed value, then re-enters fetchBoard
  * with null and this object.
  */
 public final class ResumableCall extends k5.c_2 {
@@ -23,6 +23,6 @@ public final class ResumableCall extends k5.c_2 {
         this.result = value;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runResumable(null, this);
+        return this.owner.fetchBoard(null, this);
     }
 }

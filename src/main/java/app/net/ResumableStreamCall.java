@@ -1,7 +1,7 @@
 package app.net;
 
 /**
- * Resumption state for owner.runResumableStream. r passes null for all five leading arguments and
+ * Resumption state for owner.createTask. r passes null for all five leading arguments and
  * passes this object last.
  */
 public final class ResumableStreamCall extends k5.c_2 {
@@ -25,6 +25,6 @@ public final class ResumableStreamCall extends k5.c_2 {
         this.result = value;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runResumableStream(null, null, null, null, null, this);
+        return this.owner.createTask(null, null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.net;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for CronService.resume; keeps the last result and state label between suspensions.
+ * Continuation for CronService.list; keeps the last result and state label between suspensions.
  */
 public final class ResumeState extends ContinuationImpl {
    public Object result;
@@ -20,7 +20,7 @@ public final class ResumeState extends ContinuationImpl {
       this.result = result;
       // sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      // Re-enters resume with this object so it continues from the stored label.
-      return this.this$0.resume(this);
+      // Re-enters list with this object so it continues from the stored label.
+      return this.this$0.list(this);
    }
 }

@@ -17,8 +17,8 @@ public final class ResumeStateC extends ContinuationImpl {
       this.result = result;
       // sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      // Re-enters fetch with this object to continue from the stored label; the other arguments
+      // Re-enters fetchRuns with this object to continue from the stored label; the other arguments
       // here are 0 and nulls.
-      return this.this$0.fetch(0, null, null, this);
+      return this.this$0.fetchRuns(0, null, null, this);
    }
 }

@@ -23,8 +23,8 @@ public final class ResumeStateD extends ContinuationImpl {
       this.result = result;
       // sign bit marks this call as a resumption
       this.label |= Integer.MIN_VALUE;
-      // Re-enters load with this object; the other arguments are null and the fields above are
+      // Re-enters request with this object; the other arguments are null and the fields above are
       // left as they are.
-      return this.this$0.load(null, null, null, null, null, null, this);
+      return this.this$0.request(null, null, null, null, null, null, this);
    }
 }

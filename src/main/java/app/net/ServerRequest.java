@@ -6,9 +6,9 @@ package app.net;
 public final class ServerRequest {
     public final String id;
     public final String method;
-    public final s6.z_2 params;
+    public final kotlinx.serialization.json.JsonObject params;
 
-    public ServerRequest(String id, String method, s6.z_2 params) {
+    public ServerRequest(String id, String method, kotlinx.serialization.json.JsonObject params) {
         this.id = id;
         this.method = method;
         this.params = params;
@@ -30,7 +30,7 @@ public final class ServerRequest {
     public final int hashCode() {
         // id.hashCode() throws NullPointerException on a null id, and params.g is read directly,
         // so id and params must be non-null before hashing.
-        return this.params.g.hashCode() + b0.t_2.d(this.id.hashCode() * 31, 31, this.method);
+        return this.params.hashCode() + b0.t_2.d(this.id.hashCode() * 31, 31, this.method);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SessionEvent {
     /**
      * The raw JSON element is kept whole rather than mapped to fields.
      */
-    public final s6.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
     public final Long seq;
 
-    public SessionEvent(String type, String sessionId, s6.m_2 payload, Long seq) {
+    public SessionEvent(String type, String sessionId, kotlinx.serialization.json.JsonElement payload, Long seq) {
         this.type = type;
         this.sessionId = sessionId;
         this.payload = payload;

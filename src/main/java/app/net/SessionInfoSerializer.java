@@ -97,15 +97,15 @@ public final class SessionInfoSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(desc);
       // A null field is left out unless the format asks for defaults; decoding then leaves its bit
       // clear and restores null, so the value round-trips.
-      if (composite.shouldEncodeElementDefault(desc) || model != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || model != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, model);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || cwd != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || cwd != null) {
          composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cwd);
       }
 
-      if (composite.shouldEncodeElementDefault(desc) || profileName != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || profileName != null) {
          composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, profileName);
       }
 

@@ -24,7 +24,7 @@ public final class TailscaleNode {
         LambdaDispatch lambdaDispatch = new LambdaDispatch(3);
         this.scope = coroutineScope;
         this.logger = lambdaDispatch;
-        g6.n0_2 stateFlow = g6.i_2.b(StatusDefaults.INSTANCE);
+        g6.n0_2 stateFlow = g6.i_2.b(Stopped.INSTANCE);
         this.statusFlow = stateFlow;
 
         this.statusStore = new g6.z_2(stateFlow);
@@ -79,7 +79,7 @@ public final class TailscaleNode {
             }
             Tsbridge.setStorageDirs(cacheDirPath, cacheDirPath);
             NetInterfaceSync.syncInterfaces(true);
-            u0.a_2 onNetworkChanged = new u0.a_2(8, tailscaleNode);
+            app.ui.wrap.TaskThunk onNetworkChanged = new app.ui.wrap.TaskThunk(8, tailscaleNode);
             Object systemService = context.getSystemService("connectivity");
             ConnectivityManager connectivityManager;
             if (systemService instanceof ConnectivityManager) {
@@ -119,7 +119,7 @@ public final class TailscaleNode {
             tailscaleNode.startJob = d6.d0_2.u(
                 tailscaleNode.scope,
                 d6.n0_2.a,
-                new u0.h_2(tailscaleNode, null, 12),
+                new app.ui.wrap.LambdaContinuation(tailscaleNode, null, 12),
                 2
             );
         } catch (Throwable th) {

@@ -38,7 +38,7 @@ public final class TailscaleProxySelector extends ProxySelector {
         }
         ProxySelector selector = (ProxySelector) (result instanceof ExceptionResult ? null : result);
         if (selector == null) {
-            selector = NoProxySelector.instance;
+            selector = NoProxySelector.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(tailscale, "tailscale");
         this.tailscale = tailscale;

@@ -90,13 +90,13 @@ public final class TitleResultSerializer implements GeneratedSerializer {
       String title = result.title;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      if (composite.shouldEncodeElementDefault(desc) || title != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || title != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
       }
 
       // false is the default, so pending is written only when true unless defaults are requested;
       // a missing pending decodes back to false.
-      if (composite.shouldEncodeElementDefault(desc) || pending) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || pending) {
          composite.encodeBooleanElement(desc, 1, pending);
       }
 

@@ -3,14 +3,14 @@ package app.net;
 import app.ui.actions.HashUtils;
 import r6.n0_2;
 import s5.j_2;
-import s6.m_2;
-import s6.z_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TranscriptMessage {
     public static final TranscriptMessageCompanion Companion = new TranscriptMessageCompanion();
     public final String context;
-    public final m_2 content;
-    public final z_2 args;
+    public final JsonElement content;
+    public final JsonObject args;
     public final String name;
     public final String role;
     public final String text;
@@ -22,7 +22,7 @@ public final class TranscriptMessage {
      * context, args and content. A clear bit stores null whatever was passed. For example, i = 3
      * keeps role and text, and i = 127 keeps all seven.
      */
-    public TranscriptMessage(int i, String role, String text, Double timestamp, String name, String context, z_2 args, m_2 content) {
+    public TranscriptMessage(int i, String role, String text, Double timestamp, String name, String context, JsonObject args, JsonElement content) {
         if (1 != (i & 1)) {
             n0_2.e(i, TranscriptMessageSerializer.INSTANCE.d());
             throw null;
@@ -63,7 +63,7 @@ public final class TranscriptMessage {
     /**
      * Unlike the masked constructor, this stores every argument as given, including nulls.
      */
-    public TranscriptMessage(String role, String text, Double timestamp, String name, String context, z_2 args, m_2 content) {
+    public TranscriptMessage(String role, String text, Double timestamp, String name, String context, JsonObject args, JsonElement content) {
         this.role = role;
         this.text = text;
         this.timestamp = timestamp;
@@ -101,9 +101,9 @@ public final class TranscriptMessage {
         String context = this.context;
         int hash5 = (hash4 + (context == null ? 0 : context.hashCode())) * 31;
         // args contributes the hash of its g field rather than its own hashCode.
-        z_2 args = this.args;
-        int hash6 = (hash5 + (args == null ? 0 : args.g.hashCode())) * 31;
-        m_2 content = this.content;
+        JsonObject args = this.args;
+        int hash6 = (hash5 + (args == null ? 0 : args.hashCode())) * 31;
+        JsonElement content = this.content;
         return hash6 + (content != null ? content.hashCode() : 0);
     }
 
@@ -113,8 +113,8 @@ public final class TranscriptMessage {
         Double timestamp = this.timestamp;
         String name = this.name;
         String context = this.context;
-        z_2 args = this.args;
-        m_2 content = this.content;
+        JsonObject args = this.args;
+        JsonElement content = this.content;
         StringBuilder builder = HashUtils.builderOf("TranscriptMessage(role=", role, ", text=", text, ", timestamp=");
         builder.append(timestamp);
         builder.append(", name=");

@@ -73,8 +73,8 @@ public final class TranscriptMessageSerializer implements r6.w_2 {
 		Double timestamp = null;
 		String name = null;
 		String context = null;
-		s6.z_2 args = null;
-		s6.m_2 content = null;
+		kotlinx.serialization.json.JsonObject args = null;
+		kotlinx.serialization.json.JsonElement content = null;
 
 		while (true) {
 			int index = input.b(serialDescriptor);
@@ -101,11 +101,11 @@ public final class TranscriptMessageSerializer implements r6.w_2 {
 						i |= 16;
 						break;
 					case 5:
-						args = (s6.z_2) input.j(serialDescriptor, 5, s6.b0_2.a_3, args);
+						args = (kotlinx.serialization.json.JsonObject) input.j(serialDescriptor, 5, s6.b0_2.a_3, args);
 						i |= 32;
 						break;
 					case 6:
-						content = (s6.m_2) input.j(serialDescriptor, 6, s6.p_2.a_3, content);
+						content = (kotlinx.serialization.json.JsonElement) input.j(serialDescriptor, 6, s6.p_2.a_3, content);
 						i |= 64;
 						break;
 					default:

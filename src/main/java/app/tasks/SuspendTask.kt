@@ -225,7 +225,8 @@ suspend fun showApprovalAnswer(
                 val shownTitle = if (!outcome.title.isBlank()) outcome.title else title
                 // The same card tag is used for every outcome, so this replaces the card's
                 // existing notification.
-                notifier.notifyCardPending(
+                QuadeRexNotifier.postNotification(
+                    notifier,
                     QuadeRexNotifier.cardTag(cardId),
                     5002,
                     "hermes_approvals",
@@ -234,13 +235,14 @@ suspend fun showApprovalAnswer(
                     if (choice == "deny") "Reddedildi" else "Onaylandı · bir kez",
                     outcome.storedId,
                     shownTitle,
-                    "status",
+                    "status", false, emptyList<Any>(), false, 3584,
                 )
             }
             is FailedResult -> {
                 Log.w("QuadeRexApproval", "notification answer failed choice=$choice card=$cardId reason=${outcome.reason}")
                 val notifier = app.notifier
-                notifier.notifyCardPending(
+                QuadeRexNotifier.postNotification(
+                    notifier,
                     QuadeRexNotifier.cardTag(cardId),
                     5002,
                     "hermes_approvals",
@@ -249,7 +251,7 @@ suspend fun showApprovalAnswer(
                     "Yanıt gönderilemedi — açmak için dokun",
                     storedId,
                     title,
-                    "err",
+                    "err", false, emptyList<Any>(), false, 3584,
                 )
             }
         }

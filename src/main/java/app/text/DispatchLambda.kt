@@ -80,8 +80,8 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 val question = arg as Question
                 // The text is trimmed, and the options are appended, joined with ", " and closed
                 // by a period, only when there is at least one.
-                val text = question.text.trim().toString()
-                val options = question.options as Collection<*>
+                val text = question.question.trim().toString()
+                val options = question.choices as Collection<*>
                 "Hermes asks: " + text +
                     (if (options.isNotEmpty()) " Options: " + options.joinToString(", ") + "." else "")
             }

@@ -203,7 +203,7 @@ public final class ComposeLambda implements ContentFunction2 {
                     TransitionAnimation layout =
                         BoxLayout.layoutBox(Arrangement.Top, top, composer7, 0x30);
                     int hash = Long.hashCode(composer7.compositeKeyHash);
-                    Applier applier = composer7.getApplier();
+                    Applier applier = composer7.applier();
                     Modifier modifier = ModifierDefaults.rememberModifier(
                         ColorScheme.DEFAULT,
                         composer7);

@@ -8,10 +8,10 @@ import lang.Unit;
  */
 public final class ToggleInvokeBlock implements functions.ClickAction {
     public final int kind;
-    public final functions.ClickHandler callback;
+    public final r5.c_2 callback;
     public final boolean checked;
 
-    public ToggleInvokeBlock(functions.ClickHandler clickHandler, boolean checked, int kind) {
+    public ToggleInvokeBlock(r5.c_2 clickHandler, boolean checked, int kind) {
         this.kind = kind;
         this.callback = clickHandler;
         this.checked = checked;

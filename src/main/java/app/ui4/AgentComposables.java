@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -93,7 +93,7 @@ public abstract class AgentComposables {
             // made for the old one.
             boolean loaderInvalid = composer.g(useImage) | composer.h(avatarCache) | (flags & 0xe) == 4;
             Object loader = composer.O();
-            z0.s0_2 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             if (loaderInvalid || loader == empty) {
                 loader = new AvatarLoadEffect(useImage, avatarCache, name, null);
                 composer.k0(loader);
@@ -234,7 +234,7 @@ public abstract class AgentComposables {
         z0.p1_2 scope = composer.t();
         if (scope != null) {
             // The stored lambda is built from the caller's changed, not the computed flags.
-            scope.d = new ScreenHostContent(name, modifier, subtitle, hasAvatar, avatarCache, changed);
+            scope.d = new ScreenHostContent(name, l1.r_2.of(modifier), subtitle, hasAvatar, avatarCache, changed);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class AgentComposables {
             List sessions = agent.b;
             String agentId = info.a;
             Object menuState = composer.O();
-            z0.s0_2 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             if (menuState == empty) {
                 menuState = z0.b_2.u(Boolean.FALSE);
                 composer.k0(menuState);
@@ -633,7 +633,7 @@ public abstract class AgentComposables {
             v0.n_2.a(menuShown, onMenuDismiss,
                     androidx.compose.ui.platform.a_2.a(s2.n_2.a(base, false, (r5.c_2) menuSemantics), "agent_pin_menu"),
                     0L, null, null, null, 0L, 0.0F, 0.0F,
-                    h1.l_2.d(1523983213, new AgentMenuContent(onDismiss, pinned, menuExpanded), composer), composer,
+                    h1.l_2.d(1523983213, new AgentMenuContent(onDismiss, pinned, (app.compose2.MutableState) menuExpanded), composer), composer,
                     48, 2040);
             composer.p(true);
             composer.p(true);
@@ -657,7 +657,7 @@ public abstract class AgentComposables {
         }
     }
 
-    public static final void AgentsPanel(w4.p_2 conn, v4.f_2 agents, boolean loading, String selectedRoute,
+    public static final void AgentsPanel(app.net.Connection conn, v4.f_2 agents, boolean loading, String selectedRoute,
             u4.i_2 call, r5.a_2 onRefresh, r5.e_2 onOpen, r5.c_2 onCreate, r5.a_2 onDisconnect, r5.a_2 onTestCall,
             r5.a_2 onCancelCall, String currentAgentId, a0.h0_2 avatarCache, boolean settingEnabled,
             r5.c_2 onSettingChange, boolean secondSettingEnabled, r5.c_2 onSecondSettingChange,
@@ -698,7 +698,7 @@ public abstract class AgentComposables {
                 || (dirty2 & 0x93) != 146)) {
             Object[] settingsInputs = new Object[0];
             Object settingsInit = composer.O();
-            z0.s0_2 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             if (settingsInit == empty) {
                 settingsInit = new w4.w3_2(5);
                 composer.k0(settingsInit);
@@ -718,8 +718,8 @@ public abstract class AgentComposables {
                 composer.k0(expandedInit);
             }
             z0.w0_2 expandedState = (z0.w0_2) i1.l_2.e(expandedInputs, (r5.a_2) expandedInit, composer, 48);
-            boolean connected = conn instanceof w4.k_2;
-            boolean connecting = conn.equals(w4.l_2.a);
+            boolean connected = conn instanceof app.net.ConnectedEpoch;
+            boolean connecting = conn.equals(model.Connecting.INSTANCE);
             y1.f_2 panelIcon = AgentPanelIcons.icon;
             String error = agents.c;
             AgentListState panelState;
@@ -786,7 +786,7 @@ public abstract class AgentComposables {
                     onAskDisconnect));
             g5.c_2 builtActions = c2.c_2.t(actions);
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             i2.o0_2 boxPolicy = x.m_2.d(l1.c_2.g, false);
             int compositeKey = Long.hashCode(composer.T);
             z0.k1_2 locals = composer.l();

@@ -68,7 +68,7 @@ public final class AgentMenuContent implements ContentFunction3 {
           boolean changed = $composer.changed(onClick);
           Object action = $composer.rememberedValue();
           if (changed || action == ComposerCompanion.Empty) {
-            action = new FlagResetAction(0, onClick, expanded);
+            action = new FlagResetAction(0, (r5.a_2) onClick, expanded);
             $composer.updateRememberedValue(action);
           }
           ButtonControl.render(label, (ClickAction)action, tagged, ChatScreens.menuItemIcon,

@@ -96,7 +96,7 @@ public abstract class AgentStateViews {
         // unchanged and no forced run, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long accent = ((VoiceColors) composer.consume(VoiceTheme.LocalColors)).accent;
-            Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "agent_empty");
+            Modifier modifierA = l1.r_2.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "agent_empty"));
             // Defaults is 0, so enabled really is !refreshing and the hint is shown. Shifting by
             // 18 carries onRefresh's slot into onAction's. 0x30036d86 marks the literal icon,
             // strings and hint as fixed, which leaves tint, modifier and enabled for
@@ -122,7 +122,7 @@ public abstract class AgentStateViews {
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long error = ((VoiceColors) composer.consume(VoiceTheme.LocalColors)).error;
-            Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "agent_error");
+            Modifier modifierA = l1.r_2.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "agent_error"));
             // Defaults 768 sets both default bits, so showPlaceholder replaces the false given for
             // enabled with true and shows no hint. Shifting by 9 moves message into the body slot
             // (bits 10-12). Shifting by 15 moves onRetry into the onAction slot (bits 19-21).
@@ -196,7 +196,7 @@ public abstract class AgentStateViews {
             // 32 is both the column's horizontal padding and the icon size below, so changing f
             // changes both.
             float f = 32;
-            Modifier modifierK = androidx.compose.foundation.layout.PaddingKt.k(modifier, f, 24);
+            Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifier, f, 24);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.center, centerHorizontally, composer, 54);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -226,7 +226,7 @@ public abstract class AgentStateViews {
             NodeUpdater.set(modifierC, setModifier, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // A 64 circle with the icon centred. The 32 icon leaves 16 of background on each side.
-            Modifier modifierK2 = ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.k(base, 64), RoundedCornerShapes.CIRCLE);
+            Modifier modifierK2 = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(base, 64), RoundedCornerShapes.CIRCLE);
             long circleColor = Palette.subtleBackground(composer);
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier modifierA = androidx.compose.foundation.BackgroundKt.b(modifierK2, circleColor, rectangle);
@@ -246,17 +246,17 @@ public abstract class AgentStateViews {
                 HashUtils.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, setKeyHash);
             }
             NodeUpdater.set(modifierC2, setModifier, composer);
-            IconViews.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.k(base, f), tint, composer,
+            IconViews.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(base, f), tint, composer,
                     dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
             // Closes the circle box. The texts and button below are children of the column again.
             composer.end(true);
-            Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.f(base, 16), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 16), composer);
             CompositionLocal compositionLocal = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(compositionLocal)).titleMedium;
             FontWeight fontWeight = FontWeight.EMPHASIS;
             TextViews.Text(title, null, Palette.titleText(composer), 0L, fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 6 & 0xe | 0x180000, 0, 129978);
-            Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.f(base, 6), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 6), composer);
             TextStyle bodyStyle = ((Typography) composer.consume(compositionLocal)).bodyMedium;
             TextViews.Text(body, null, Palette.bodyText(composer), 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 3, 0, bodyStyle, composer,
                     dirty >> 9 & 0xe, 24960, 109562);
@@ -266,27 +266,27 @@ public abstract class AgentStateViews {
                 // whichever group was opened.
                 composer.startReplaceGroup(-889133266);
                 float hintSpacing = 12;
-                Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.f(base, hintSpacing), composer);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, hintSpacing), composer);
                 TextStyle hintStyle = TextStyles.bodyTextStyle(composer);
                 float f4 = 8;
                 // Shifts hint's slot (bits 28-30) down to Text's first slot. The test tag is the
                 // same for every caller that shows a hint.
                 TextViews.Text(hintValue,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(ClipModifiers.clip(base,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.b(ClipModifiers.clip(base,
                         RoundedCornerShapes.rounded(f4)), Palette.subtleBackground(composer), rectangle), hintSpacing, f4), "agent_empty_hint"), 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, hintStyle, composer, dirty >> 27 & 0xe, 0, 131068);
             } else {
                 composer.startReplaceGroup(-897926664);
             }
             composer.end(false);
-            Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.f(base, 20), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 20), composer);
             RoundedCornerShape buttonShape = RoundedCornerShapes.rounded(8);
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             // The disabled container is the normal container at 55% alpha. Content keeps the same
             // colour in both states.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(Palette.buttonContainer(composer), Palette.buttonContent(composer),
                     Colors.withAlpha(0.55F, Palette.buttonContainer(composer)), Palette.buttonContent(composer), composer, 0);
-            Modifier modifierA2 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.f(base, 40), actionTag);
+            Modifier modifierA2 = l1.r_2.of(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(base, 40), actionTag));
             ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-2059703622, new LabelContentLambda(actionLabel, 1), composer);
             // onAction (bits 19-21) lands in the Button's first slot and enabled (bits 25-27) in
             // its third, picked out by 0xe and 0x380.
@@ -317,7 +317,7 @@ public abstract class AgentStateViews {
         // value to 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long accent = ((VoiceColors) composer.consume(VoiceTheme.LocalColors)).accent;
-            Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "agent_offline");
+            Modifier modifierA = l1.r_2.of(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "agent_offline"));
             // Defaults 768 makes showPlaceholder ignore the false and null passed here: the button
             // is enabled and no hint is shown. Shifting by 18 moves onReconnect from bits 1-3 into
             // the onAction slot at bits 19-21.
@@ -340,15 +340,15 @@ public abstract class AgentStateViews {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier modifierF = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             float f = 12;
             float f2 = 4;
             // 12 serves as both the horizontal padding and the corner radius. 4 is the vertical
             // padding.
-            Modifier modifierF2 = ClipModifiers.clip(androidx.compose.foundation.layout.PaddingKt.k(modifierF, f, f2), RoundedCornerShapes.rounded(f));
+            Modifier modifierF2 = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(modifierF, f, f2), RoundedCornerShapes.rounded(f));
             CompositionLocal compositionLocal = VoiceTheme.LocalColors;
             // The background is the theme's error colour at 14% alpha.
-            Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.b(modifierF2,
+            Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.BackgroundKt.b(modifierF2,
                     Colors.withAlpha(0.14F, ((VoiceColors) composer.consume(compositionLocal)).error), RectangleShapes.RECTANGLE), f, 0.0F, f2, 0.0F, 10), "agent_refresh_error");
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
@@ -376,14 +376,14 @@ public abstract class AgentStateViews {
             long error = ((VoiceColors) composer.consume(compositionLocal)).error;
             // 18 icon, 8 spacer, then a weighted column takes the width left over after the retry
             // button.
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.k(base, 18);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(base, 18);
             IconViews.Icon(ErrorOutlineIcon, null, iconModifier, error, composer, 438, 0);
             float f4 = 8;
-            Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.o(base, f4), composer);
+            Spacers.Spacer(androidx.compose.foundation.layout.c_2.o(base, f4), composer);
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier modifierWeight = androidx.compose.foundation.layout.PaddingKt.l(new LayoutWeightElement(1.0F, true), 0.0F, f4, 1);
+            Modifier modifierWeight = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 0.0F, f4, 1);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -441,7 +441,7 @@ public abstract class AgentStateViews {
             // Otherwise every recomposition reuses the remembered lambda.
             boolean zE = composer.changed(j) | composer.changed(pulse);
             Object objO = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (zE || objO == empty) {
                 objO = new ColorDrawLambda(j, pulse, 1);
                 composer.updateRememberedValue(objO);
@@ -451,8 +451,8 @@ public abstract class AgentStateViews {
             // One drawBehind modifier is shared by the avatar and both bars, so all placeholders
             // pulse in step.
             Modifier modifierA2 = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, drawBlock);
-            Modifier modifierA3 = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
-                    "agent_skeleton");
+            Modifier modifierA3 = l1.r_2.of(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                    "agent_skeleton"));
             Object objO2 = composer.rememberedValue();
             if (objO2 == empty) {
                 // This block is created once and remembered. Clearing semantics hides the six rows
@@ -485,11 +485,11 @@ public abstract class AgentStateViews {
             // A single replace group wraps all rows because their count is the constant 6.
             composer.startReplaceGroup(-724819829);
             for (int row = 0; row < 6; row++) {
-                Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                Modifier modifierF = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float f = 16;
                 float f2 = 12;
                 // Row padding: 16 at the start, 12 at top and bottom, 52 at the end.
-                Modifier modifierM = androidx.compose.foundation.layout.PaddingKt.m(modifierF, f, f2, 52, f2);
+                Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierF, f, f2, 52, f2);
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int iHashCode1 = Long.hashCode(composer.compositeKeyHash);
@@ -513,8 +513,8 @@ public abstract class AgentStateViews {
                 }
                 NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
                 NodeUpdater.set(modifierC1, setModifier, composer);
-                Boxes.Box(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.k(base, 40), RoundedCornerShapes.CIRCLE).then(modifierA2), composer, 0);
-                Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.o(base, f2), composer);
+                Boxes.Box(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(base, 40), RoundedCornerShapes.CIRCLE).then(modifierA2), composer, 0);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.o(base, f2), composer);
                 if (!(1.0F > 0.0)) {
                     InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -537,7 +537,7 @@ public abstract class AgentStateViews {
                 NodeUpdater.set(modifierC2, setModifier, composer);
                 // A 24-high slot holds a 14-high bar at top-start, and the remaining height acts
                 // as line spacing.
-                Modifier titleSlot = androidx.compose.foundation.layout.SizeKt.f(base, 24);
+                Modifier titleSlot = androidx.compose.foundation.layout.c_2.f(base, 24);
                 Alignment topStart = Alignments.topStart;
                 MeasurePolicy titleBoxPolicy = Boxes.maybeCachedBoxMeasurePolicy(topStart, false);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -556,11 +556,11 @@ public abstract class AgentStateViews {
                 }
                 NodeUpdater.set(modifierC3, setModifier, composer);
                 // The title bar alternates between 45% width on even rows and 35% on odd rows.
-                Boxes.Box(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                Boxes.Box(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                         row % 2 == 0 ? 0.45F : 0.35F), 14).then(modifierA2), composer, 0);
                 composer.end(true);
-                Spacers.Spacer(androidx.compose.foundation.layout.SizeKt.f(base, 2), composer);
-                Modifier subtitleSlot = androidx.compose.foundation.layout.SizeKt.f(base, f);
+                Spacers.Spacer(androidx.compose.foundation.layout.c_2.f(base, 2), composer);
+                Modifier subtitleSlot = androidx.compose.foundation.layout.c_2.f(base, f);
                 MeasurePolicy subtitleBoxPolicy = Boxes.maybeCachedBoxMeasurePolicy(topStart, false);
                 int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
@@ -579,7 +579,7 @@ public abstract class AgentStateViews {
                 NodeUpdater.set(modifierC4, setModifier, composer);
                 // The subtitle bar is 70% wide on rows 0 and 3 and 55% on the others, inside a
                 // 16-high slot.
-                Boxes.Box(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                Boxes.Box(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base,
                         row % 3 == 0 ? 0.7F : 0.55F), 10).then(modifierA2), composer, 0);
                 // These three calls close, in order, the subtitle box, the text column and the
                 // row. The divider then sits below the row in the outer column.
@@ -589,7 +589,7 @@ public abstract class AgentStateViews {
                 long dividerColor = ((VoiceColors) composer.consume(VoiceTheme.LocalColors)).divider;
                 // The indent of 68 is 16 row padding + 40 avatar + 12 spacer, so the divider
                 // starts under the text bars.
-                MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.n(base, 68, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
+                MaterialComponents.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(base, 68, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 6, 2);
             }
             // end(false) closes the replace group opened before the loop. end(true) closes the
             // outer column node.

@@ -155,7 +155,7 @@ public final class ApprovalComposable implements r5.e_2 {
                     // "once" gets the approve button and "deny" the reject button. Either one is
                     // omitted when its option is missing, and the row may end up empty.
                     boolean contains = options.contains("once");
-                    z0.s0_2 empty = z0.n_2.a;
+                    Object empty = z0.n_2.a;
                     if (contains) {
                         composer.a0(-1602584826);
                         x.y0_2 approvePadding = v0.v_2.a;

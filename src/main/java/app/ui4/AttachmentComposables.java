@@ -126,7 +126,7 @@ public abstract class AttachmentComposables {
             // provided.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(loader);
             Object loadSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (invalid || loadSlot == empty) {
                 loadSlot = new LoadBitmapTask(loader, source, index, null);
                 composer.updateRememberedValue(loadSlot);
@@ -377,7 +377,7 @@ public abstract class AttachmentComposables {
                 return;
             }
             Object selectedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The holder is remembered once per call site, so the selection survives recomposition
             // and is not reset when the list changes.
             if (selectedSlot == empty) {

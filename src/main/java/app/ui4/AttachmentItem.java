@@ -118,7 +118,7 @@ public final class AttachmentItem implements r5.g_2 {
                     // captures its own uri.
                     boolean invalid = composer.f(removeHandler) | composer.f(uri);
                     Object removeAction = composer.O();
-                    z0.s0_2 empty = z0.n_2.a;
+                    Object empty = z0.n_2.a;
                     if (invalid || removeAction == empty) {
                         removeAction = new ActionLambda(5, removeHandler, uri);
                         composer.k0(removeAction);

@@ -814,9 +814,9 @@ internal fun OfflineBanner(
             is Reconnecting -> {
                 val base = reconnectLabel(state)
                 // The "Connection lost" prefix is added only when the state's lost flag is set.
-                if (state.lost) "Connection lost \u2014 $base" else base
+                if (state.everConnected) "Connection lost \u2014 $base" else base
             }
-            ConnectedEpoch -> "Connecting\u2026"
+            model.Connecting -> "Connecting\u2026"
             is FailedState -> state.message
             else -> return
         }

@@ -142,7 +142,7 @@ public final class ChatScreenContent implements ContentFunction2 {
             // group nesting stays balanced whether or not cards exist.
             boolean noPinnedCards = cards.isEmpty();
             boolean pinned = this.showPinned;
-            EmptyMarker emptyMarker = Remember.EMPTY;
+            Object emptyMarker = Remember.EMPTY;
             if (!noPinnedCards) {
                 composer.startGroup(-946146377);
                 // The pinned column scrolls vertically with a remembered scroll state, so the

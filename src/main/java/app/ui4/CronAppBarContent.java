@@ -157,7 +157,7 @@ public final class CronAppBarContent implements ContentFunction3 {
                 composer.startGroup(-443119119);
                 String query = (String) filter.getValue();
                 Object filterToggle = composer.rememberedValue();
-                EmptyMarker emptyMarker = Remember.EMPTY;
+                Object emptyMarker = Remember.EMPTY;
                 // The toggle is created only on first composition. A different onFilter state
                 // passed later is not picked up.
                 if (filterToggle == emptyMarker) {

@@ -48,7 +48,7 @@ public final class CronDropdownMenu implements r5.f_2 {
             boolean dismissChanged = composer.f(dismiss);
             Object historyAction = composer.O();
             z0.w0_2 menuState = this.scope;
-            z0.s0_2 empty = z0.n_2.a;
+            Object empty = z0.n_2.a;
             // Each cached action is rebuilt only when the check on its handler reports true or the
             // value read equals empty. menuState is not checked, so the action keeps the menuState
             // it captured when it was built.

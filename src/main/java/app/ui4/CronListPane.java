@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
@@ -106,7 +106,7 @@ public final class CronListPane implements ContentFunction3 {
             float bottom = it.bottom();
             // The token size is added to the bottom padding of both lists below.
             float inset = ((TokenSpec) $composer.consume(LocalTokens.current)).size;
-            FillElement fill = SizeKt.FillWholeMaxSize;
+            l1.r_2 fill = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = ScaffoldModifiers.attach(fill, state);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode($composer.compositionId);
@@ -173,7 +173,7 @@ public final class CronListPane implements ContentFunction3 {
                     Modifier runsModifier = TestTagKt.testTag(fill, "cron_runs");
                     // The horizontal padding is zero. Top is the scaffold inset, and bottom
                     // follows the same 24 plus token size rule as the cron list.
-                    FixedPadding padding = PaddingKt.PaddingValues(0.0F, top, 0.0F, bottom + 24 + inset, 5);
+                    FixedPadding padding = androidx.compose.foundation.layout.a_2.c(0.0F, top, 0.0F, bottom + 24 + inset, 5);
 
                     // The run content is rebuilt only when cronRuns or onRunClick changes. The
                     // state holders passed alongside keep their remembered values.

@@ -2,6 +2,7 @@ package app.ui4
 
 import app.net.ProfileRow
 import kotlinx.coroutines.CoroutineScope
+import ui.ProfileFetchItem
 
 internal class DispatchCoroutine(
     internal val fetcher: (suspend (Int, String?) -> Any?)?,
@@ -13,8 +14,8 @@ internal class DispatchCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
         0 -> {
             // 汇总行不带 id
-            fetcher!!(days * 2, if (row.isTotal) null else row.id)
+            fetcher!!(days * 2, if (row.isDefault) null else row.name)
         }
-        else -> safeCall(ProfileCallCoroutine(fetcher, days, row, 1))
+        else -> loadCatching(ProfileFetchItem(fetcher!!, days, row, 1))
     }
 }

@@ -7,7 +7,7 @@ import app.ui.actions.HashUtils;
  * An error outcome. Equality and hashCode depend only on message, and toString prints it as
  * Err(message=…).
  */
-public final class ErrorResult2 implements LoadAction {
+public final class ErrorResult2 {
     public final String message;
 
     public ErrorResult2(String message) {

@@ -19,7 +19,7 @@ suspend fun fetchProfileList(
     profileName: String?,
     fetchUsage: suspend (Int, String?) -> UsageReport,
     days: Int,
-): List<ReportEntry> {
+): List<ProfileUsageRow> {
     val profiles = try {
         val listed = profileChipState()
         // The list is published before waiting on [firstProfileUsage], so its consumers are not

@@ -63,7 +63,7 @@ public final class GalleryListContent implements r5.c_2 {
             boolean expanded = isFavorites || showFavorites || !((Set) collapsedKeys.getValue()).contains(modelSection.id);
             // The header key is "h-" plus the section id, so a section "a1" gets key "h-a1".
             // Section ids must be unique, or two rows share a key.
-            z.e_2.o(scope, HashUtils.k("h-", modelSection.id), new h1.f_2(new ModelGroupHeaderItem(isFavorites, modelSection, showFavorites, expanded, collapsedKeys), true, -346923802), 2);
+            z.e_2.o(scope, HashUtils.k("h-", modelSection.id), new h1.f_2(new ModelGroupHeaderItem(isFavorites, modelSection, showFavorites, expanded, (app.compose2.MutableState) collapsedKeys), true, -346923802), 2);
             // A collapsed section emits only its header row.
             if (expanded) {
                 List entries = modelSection.entries;

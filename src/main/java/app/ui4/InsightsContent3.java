@@ -1045,7 +1045,7 @@ public final class InsightsContent3 implements r5.f_2 {
                     String selectedTask = (String) this.insightsState.getValue();
                     float extraBottom = this.topPadding;
                     r5.c_2 onTaskClick = this.onRetry;
-                    z0.s0_2 empty = z0.n_2.a;
+                    Object empty = z0.n_2.a;
                     if (selectedTask != null) {
                         composer.a0(1826066014);
                         KanbanTaskDetail kanbanTaskDetail = (KanbanTaskDetail) this.modelsState.getValue();

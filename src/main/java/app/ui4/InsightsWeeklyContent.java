@@ -104,7 +104,7 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                 // Keep that order on every composition, or each value lands in the wrong slot.
                 boolean rhythmChanged = composer.changedInstance(weekdayRhythm);
                 Object semanticsBlock = composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 if (rhythmChanged || semanticsBlock == empty) {
                     semanticsBlock = new ActionLambda(24, weekdayRhythm);
                     composer.updateRememberedValue(semanticsBlock);

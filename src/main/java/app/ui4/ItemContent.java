@@ -22,7 +22,7 @@ public final class ItemContent implements r5.e_2 {
         z0.r_2 $composer = (z0.r_2) obj;
         // paddingValue is OR'd with 1 before z0.b_2.C, so its lowest bit is always set. For
         // example, 6 becomes 7. flags is passed unchanged.
-        AttachmentComposables.ImageAttachmentPreview(this.item, this.index, this.modifier, this.textStyle, $composer, z0.b_2.C(this.paddingValue | 1), this.flags);
+        AttachmentComposables.ImageAttachmentPreview(this.item, this.index, l1.r_2.of(this.modifier), this.textStyle, $composer, z0.b_2.C(this.paddingValue | 1), this.flags);
         return e5.y_2.a;
     }
 }

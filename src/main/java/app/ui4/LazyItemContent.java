@@ -54,7 +54,7 @@ public final class LazyItemContent implements FourArgCallback {
                     // Index comes from the lazy list and must be within items' bounds.
                     CronRun cronRun = (CronRun) this.items.get(index);
                     composer.startGroup(1272434754);
-                    JobScreensKt.runItem(cronRun, composer, 0);
+                    JobScreensKt.runItem(cronRun, (z0.r_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

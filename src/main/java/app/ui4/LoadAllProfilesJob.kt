@@ -13,7 +13,7 @@ suspend fun CoroutineScope.loadAllProfiles(
     startTime: Long,
     fetchProfileUsage: suspend (Int, String?) -> UsageReport,
     days: Int,
-): List<ReportEntry> {
+): List<ProfileUsageRow> {
     // Load every profile concurrently (the selected one may reuse the primary fetch)
     // and wait for all of them.
     val pending = profiles.map { sku ->

@@ -8,7 +8,7 @@ import app.net.UsageReport
 import kotlinx.coroutines.CompletableDeferred
 
 /** Resolves one profile (the default profile is requested without a name)
- *  into a [ReportEntry]. Reuses [reuse] when it is a success and this row is
+ *  into a [ProfileUsageRow]. Reuses [reuse] when it is a success and this row is
  *  the selected profile; otherwise fetches the period's usage for that profile. */
 suspend fun loadProfile(
     spec: ProfileRow,
@@ -17,7 +17,7 @@ suspend fun loadProfile(
     startTime: Long,
     fetchUsage: suspend (Int, String?) -> UsageReport,
     days: Int,
-): ReportEntry {
+): ProfileUsageRow {
     // The default profile is requested without a profile name.
     val profile = if (spec.isDefault) null else spec.name
     // A blank display name falls back to the row name, so the label is never blank unless the name
@@ -36,8 +36,8 @@ suspend fun loadProfile(
     // Only a Success carries a report; a Failure still yields a row, with a null report and its
     // message.
     val entry = when (load) {
-        is Success -> ReportEntry(label, profile, load.value as UsageReport, null)
-        is Failure -> ReportEntry(label, profile, null, load.message)
+        is Success -> ProfileUsageRow(label, profile, load.value as UsageReport, null)
+        is Failure -> ProfileUsageRow(label, profile, null, load.message)
     }
     Log.i(
         "QuadeRex",
@@ -63,26 +63,26 @@ suspend fun loadProfileBreakdown(
         fetchProfileList(profileChipState, profileList, firstProfileUsage, startTime, profileName, fetchUsage, days)
     }
     // The outcome is published before the aggregate is logged.
-    breakdown.value = ProfileBreakdown(days, result)
+    breakdown.value = Loaded(days, result)
     val elapsed = SystemClock.elapsedRealtime() - startTime
     val ok = result is Success
     Log.i("QuadeRex", "insights perf profiles-all +${elapsed}ms ok=$ok")
     @Suppress("UNCHECKED_CAST")
-    val entries = (result as? Success)?.value as List<ReportEntry>?
+    val entries = (result as? Success)?.value as List<ProfileUsageRow>?
     if (entries != null) {
         // Each profile logs input plus output tokens; a profile without a report prints null, e.g.
         // "Work=1500,Home=null".
         val tokens = entries.joinToString(",") { entry ->
-            "${entry.label}=${entry.report?.totals?.let { it.inputTokens + it.outputTokens }}"
+            "${entry.name}=${entry.report?.totals?.let { it.inputTokens + it.outputTokens }}"
         }
         // ifEmpty keeps mergeReports from ever getting an empty list. With no reports, total,
         // sessions and calls log as null.
         val reports = entries.mapNotNull { it.report }.ifEmpty { null }
-        val merged = reports?.let { mergeReports(it) }
+        val merged = reports?.let { ReportAggregator.aggregateReports(it) }
         val totals = merged?.totals
         val total = totals?.let { it.inputTokens + it.outputTokens }
         val sessionCount = totals?.sessions
-        val calls = totals?.calls
+        val calls = totals?.apiCalls
         Log.i(
             "QuadeRex",
             "insights aggregate days=$days tokens[$tokens] total=$total sessions=$sessionCount calls=$calls",

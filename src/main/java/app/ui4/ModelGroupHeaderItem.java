@@ -89,7 +89,7 @@ public final class ModelGroupHeaderItem implements ContentFunction3 {
                 // The toggle action is rebuilt only when the group instance changes.
                 boolean groupChanged = composer2.changedInstance(group);
                 Object onToggle = composer2.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (groupChanged || onToggle == empty) {
                     onToggle = new ActionTask(19, group, this.state);
                     composer2.updateRememberedValue(onToggle);

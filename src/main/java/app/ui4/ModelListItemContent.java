@@ -40,7 +40,7 @@ public final class ModelListItemContent implements ContentFunction3 {
             // The select handler is rebuilt when either onSelect or the job changes.
             boolean selectChanged = composer.changed(onSelect) | composer.changed(this.section);
             Object selectBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (selectChanged || selectBlock == empty) {
                 selectBlock = new CommandPicker(11, onSelect, this.section);
                 composer.updateRememberedValue(selectBlock);
@@ -55,7 +55,7 @@ public final class ModelListItemContent implements ContentFunction3 {
                 composer.updateRememberedValue(deleteBlock);
             }
             ClickAction deleteAction = (ClickAction) deleteBlock;
-            JobScreensKt.jobActions(this.section, hasSelection, selectHandler, deleteAction, composer, 0);
+            JobScreensKt.jobActions(this.section, hasSelection, selectHandler, deleteAction, (z0.r_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

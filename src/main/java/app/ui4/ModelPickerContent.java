@@ -303,7 +303,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                         for ( Object element : authenticated ) {
                             sum += ((ModelProvider) element).models.size();
                         }
-                        EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                        Object emptyMarker = ComposerCompanion.Empty;
                         // the filter field only shows up for longer model lists
                         if ( sum > 10 ) {
                             // Both branches start a group that the shared endGroup below closes,
@@ -324,7 +324,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                                 composer.endGroup(false);
                                 filterTrailing = null;
                             }
-                            Modifier filterModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(colorScheme, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), "model_filter");
+                            Modifier filterModifier = l1.r_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(colorScheme, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), "model_filter"));
                             // The query handler is created once, on first composition, and reused
                             // afterwards. It keeps the filterState captured at that time.
                             Object onQueryChange = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                                 composer.startGroup(-33049641);
                                 TextStyle dim = TextStyle.merge(TextStyles.headingTextStyle(composer), ((VoiceColors) composer.consume(VoiceTheme.LocalVoiceColors)).hint, 0L, null, null, null, 0L, 0L, null, 16777214);
                                 String str5 = "Tap ☆ to pin a model to the top.";
-                                Modifier hintModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(colorScheme, 0.0f, 6, 0.0f, 0.0f, 13), "model_fav_hint");
+                                Modifier hintModifier = l1.r_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(colorScheme, 0.0f, 6, 0.0f, 0.0f, 13), "model_fav_hint"));
                                 TextKt.Text(str5, hintModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dim, composer, 54, 0, 131068);
                                 composer.endGroup(false);
                             } else {
@@ -359,7 +359,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                         // Sections are recomputed on every composition from options, the pinned
                         // set and the filter text.
                         ArrayList sections = DashboardSupport.filterSections(options, (Set) pinnedState.getValue(), (String) filterState.getValue());
-                        Modifier listModifier = TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(colorScheme, 0.0f, 360, 1), "model_list");
+                        Modifier listModifier = l1.r_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.c_2.h(colorScheme, 0.0f, 360, 1), "model_list"));
                         // The checks are chained with non-short-circuit |, so every changed call
                         // runs each pass. This keeps the composer's recorded comparisons in the
                         // same order.
@@ -399,7 +399,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                     } else {
                         composer.startGroup(-30466938);
                         TextStyle resultStyle = TextStyle.merge(TextStyles.headingTextStyle(composer), ((VoiceColors) composer.consume(VoiceTheme.LocalVoiceColors)).accent, 0L, null, null, null, 0L, 0L, null, 16777214);
-                        Modifier padding2 = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(colorScheme, 0.0f, 8, 0.0f, 0.0f, 13), "model_result");
+                        Modifier padding2 = l1.r_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(colorScheme, 0.0f, 8, 0.0f, 0.0f, 13), "model_result"));
                         TextKt.Text(resultText, padding2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, resultStyle, composer, 48, 0, 131068);
                     }
                     composer.endGroup(false);

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.call.CallSession;
-import app.call.CallSettings;
+import app.agent.session.DraftStore;
+import app.agent.session.PendingPrompt;
 import speech.SttState;
 
 /**
@@ -10,13 +10,13 @@ import speech.SttState;
 public final class ProfileContentLambda
 implements r5.e_2 {
     public final String label;
-    public final CallSession session;
+    public final DraftStore session;
     public final r5.a_2 onEdit;
     public final r5.a_2 onDelete;
     public final boolean editing;
     public final boolean enabled;
     public final boolean dragging;
-    public final CallSettings settings;
+    public final PendingPrompt settings;
     public final r5.c_2 onChange;
     public final r5.a_2 onSave;
     public final r5.c_2 onEntries;
@@ -31,8 +31,8 @@ implements r5.e_2 {
     /**
      * The trailing int is not stored; z0.b_2.C(1) is passed instead.
      */
-    public ProfileContentLambda(String label, CallSession session, r5.a_2 onEdit, r5.a_2 onDelete, boolean editing,
-            boolean enabled, boolean dragging, CallSettings settings, r5.c_2 onChange, r5.a_2 onSave,
+    public ProfileContentLambda(String label, DraftStore session, r5.a_2 onEdit, r5.a_2 onDelete, boolean editing,
+            boolean enabled, boolean dragging, PendingPrompt settings, r5.c_2 onChange, r5.a_2 onSave,
             r5.c_2 onEntries, r5.e_2 onReorder, SttState sttState, g6.f_2 updates, r5.a_2 onCancel,
             r5.a_2 onLongPress, r5.a_2 onClose, r5.e_2 actions, int i) {
         this.label = label;

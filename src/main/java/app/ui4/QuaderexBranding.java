@@ -101,7 +101,7 @@ public abstract class QuaderexBranding {
     l1.r_2 usedModifier;
     if (dev.quaderex.android.R(dirty & 1, (dirty & 0x13) != 18)) {
       // The size is converted through the current density into the text's font size.
-      long fontSize = ((h3.c_2) composer.j(l2.t1_2.h)).B(size);
+      long fontSize = h3.c_2.of(composer.j(l2.t1_2.h)).B(size);
       z2.r_2 bold = z2.r_2.n;
       long letterSpacing = x3.d_2.M(-0.045F, 8589934592L);
       long lineHeight = x3.d_2.M(1, 8589934592L);
@@ -131,7 +131,7 @@ public abstract class QuaderexBranding {
       k2.h_2 setModifier = k2.j_2.d;
       z0.b_2.z(rowMaterialized, setModifier, composer);
       long wingColor = ((app.theme.AppColors) composer.j(app.theme.AppThemeLocals.LocalAppColors)).textPrimary;
-      i2.m_2 baseline = i2.d_2.a;
+      androidx.compose.ui.layout.HorizontalAlignmentLine baseline = i2.d_2.a;
       // Both words align on the same first baseline. This keeps "wing" level with "wire", even
       // though the tile padding shifts "wire".
       WithAlignmentLineElement wingAlignment = new WithAlignmentLineElement(baseline);

@@ -47,8 +47,8 @@ public final class ReportAggregator {
         for (CronJob job : jobs) {
             // Locale.ROOT keeps the lowercasing independent of the device locale; under a Turkish
             // locale "I" would lower to a dotless i and miss the status sets.
-            String status = job.status != null
-                    ? StringsKt.trim((CharSequence) job.status).toString().toLowerCase(Locale.ROOT)
+            String status = job.lastStatus != null
+                    ? StringsKt.trim((CharSequence) job.lastStatus).toString().toLowerCase(Locale.ROOT)
                     : "";
             // Disabled is checked before paused, and both before the failure status, so such a job
             // is never counted as failed, ok or never run.
@@ -63,8 +63,8 @@ public final class ReportAggregator {
             if (CronStatus.FAILURE_STATUSES.contains(status)) {
                 failed++;
                 String message = null;
-                if (job.error != null) {
-                    for (String line : StringsKt.lines(job.error)) {
+                if (job.lastError != null) {
+                    for (String line : StringsKt.lines(job.lastError)) {
                         String trimmedLine = StringsKt.trim((CharSequence) line).toString();
                         if (trimmedLine.length() > 0) {
                             message = trimmedLine;

@@ -41,7 +41,7 @@ public final class SaveUrlAction implements ClickAction {
     @Override
     public final Object invoke() {
         StateHolder urlState = this.urlState;
-        Request request = RouteUtils.parseUrl((String) urlState.getValue());
+        v6.q_2 request = RouteUtils.parseEndpointUrl((String) urlState.getValue());
         // An unparseable URL only sets the error text, and neither onDismiss nor onSave runs.
         if (request == null) {
             this.errorState.setValue("Enter an http(s) URL like https://your-mac.your-tailnet.ts.net");

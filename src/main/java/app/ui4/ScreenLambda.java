@@ -140,7 +140,7 @@ public final class ScreenLambda implements ContentFunction3 {
         // The composer returns this marker from rememberedValue when nothing has been remembered
         // yet. Every remember block below compares against it to decide whether to build a new
         // object.
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Object themeHandler = onThemeChange;
         boolean dark = darkTheme;
         Object contextValue = context;

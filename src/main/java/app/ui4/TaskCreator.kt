@@ -5,12 +5,14 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.net.KanbanCreateResult
+import app.ui4.KanbanUi.capitalize
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends one create request from the current form values and reports the outcome through the state
  * holders and a snackbar.
  */
-private class TaskCreator(
+class TaskCreator(
     private val api: suspend (String, String?, String?, String?, String?) -> KanbanCreateResult,
     private val title: String,
     private val originalTitle: String,
@@ -25,8 +27,10 @@ private class TaskCreator(
     private val resultFlow: MutableState<Any?>,
     private val pendingCount: MutableIntState,
     private val requestCount: MutableIntState,
-)  {
-    suspend operator fun invoke() {
+    // SearchSubmitAction builds it R8-style with a trailing null continuation and launches it.
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val created: KanbanCreateResult =
             try {
                 // The String casts run inside the try, so a holder with a non-string value is

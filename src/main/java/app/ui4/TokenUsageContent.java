@@ -75,7 +75,7 @@ public final class TokenUsageContent implements r5.e_2 {
                         TokenMix usage = this.usage;
                         boolean usageChanged = composer.h(usage);
                         Object semantics = composer.O();
-                        z0.s0_2 empty = z0.n_2.a;
+                        Object empty = z0.n_2.a;
                         // The semantics lambda is rebuilt only when usage changed or nothing is
                         // stored yet, which z0.n_2.a marks.
                         if (usageChanged || semantics == empty) {

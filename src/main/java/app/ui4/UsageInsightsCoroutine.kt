@@ -2,7 +2,7 @@ package app.ui4
 
 import android.os.SystemClock
 import android.util.Log
-import app.compose2.SnapshotState
+import z0.w0_2 as SnapshotState
 import app.net.UsageReport
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -15,17 +15,19 @@ internal class UsageInsightsCoroutine(
     internal val resultState: SnapshotState,
     internal val startTime: Long,
     internal val counter: s5.q_2,
+    // LoadScreenCoroutine builds it R8-style with a trailing null continuation.
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The result state and completion are updated before anything is logged.
-        val result = safeCall(AmountCoroutine(fetch, days, 0)) as LoadResult
-        resultState.value = InsightsResult(days, result)
+        val result = loadCatching(AmountCoroutine(fetch, days, 0))
+        resultState.value = Loaded(days, result)
         completion.c0(result)
         // startTime must come from elapsedRealtime too. For example, a start of 1000 and a current
         // value of 1250 log +250ms.
         val elapsedRealtime = SystemClock.elapsedRealtime()
-        val ok = result is LoadSuccess
+        val ok = result is Success
         Log.i(
             "Tidewave",
             "insights perf usage days=$days +${elapsedRealtime - startTime}ms ok=$ok (" +
@@ -34,10 +36,10 @@ internal class UsageInsightsCoroutine(
         // A result that is neither success nor failure logs nothing here, but timing is still
         // logged.
         when (result) {
-            is LoadSuccess -> {
+            is Success -> {
                 val report = result.value as UsageReport
                 val totals = report.totals
-                val cost = totals.cost
+                val cost = totals.actualCost
                 val estimatedCost = totals.estimatedCost
                 // 没有实际费用时改用估算费用
                 val shownCost = if (cost > 0.0) {
@@ -47,15 +49,15 @@ internal class UsageInsightsCoroutine(
                 }
                 Log.i(
                     "Tidewave",
-                    "insights loaded days=$days sessions=${report.totals.sessions} calls=${report.totals.calls} cost=" +
+                    "insights loaded days=$days sessions=${report.totals.sessions} calls=${report.totals.apiCalls} cost=" +
                         String.format(Locale.US, "%.4f", shownCost.first) +
                         " skills=${report.skills.size} tools=${report.tools.size}"
                 )
             }
-            is LoadFailure -> {
-                Log.w("Tidewave", "insights usage failed days=$days: ${result.error}")
+            is Failure -> {
+                Log.w("Tidewave", "insights usage failed days=$days: ${result.message}")
             }
         }
-        logTiming(counter, days, startTime, "usage")
+        markFirstContent(counter.a, days, startTime, "usage")
     }
 }

@@ -43,4 +43,25 @@ public final class AppPreferences {
         this.kanbanListMode = i_2.b(this.prefs.getBoolean("kanban_list_mode", false));
         this.kanbanListModeFlow = new z_2(this.kanbanListMode);
     }
+
+    // Each setter saves to preferences and then pushes into the flow, as ActivityCallback does.
+    public final void setKanbanListMode(boolean listMode) {
+        this.prefs.edit().putBoolean("kanban_list_mode", listMode).apply();
+        this.kanbanListMode.i(null, Boolean.valueOf(listMode));
+    }
+
+    // The three stores ServiceFactory reads back (kinds 11, 12, 13).
+    public final void saveModelFavorites(java.util.Set favorites) {
+        this.prefs.edit().putStringSet("model_favorites", favorites).apply();
+    }
+
+    public final void saveDrafts(java.util.Map drafts) {
+        kotlinx.serialization.KSerializer text = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+        this.prefs.edit().putString("composer_drafts", kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(text, text), drafts)).apply();
+    }
+
+    public final void saveAgentPins(java.util.List pins) {
+        kotlinx.serialization.KSerializer text = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+        this.prefs.edit().putString("agent_pins", kotlinx.serialization.json.Json.Default.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(text), pins)).apply();
+    }
 }

@@ -129,7 +129,7 @@ object GatewayUtils {
         }
     }
 
-    internal fun decodeDataUrl(repository: String): ByteArray {
+    @JvmStatic fun decodeDataUrl(repository: String): ByteArray {
         val body = GatewayJson.json.parseToJsonElement(repository).jsonObject
         // Two checks are needed: a JSON null passes jsonPrimitive and only fails at contentOrNull.
         val items = body["data_url"]?.jsonPrimitive ?: throw IllegalArgumentException("media response has no data_url")
@@ -149,7 +149,7 @@ object GatewayUtils {
      * string or a list of objects carrying `msg`. Trimmed and cut to 300
      * characters; null when the body isn't useful enough to surface.
      */
-    internal fun extractErrorDetail(body: String): String? {
+    @JvmStatic fun extractErrorDetail(body: String): String? {
         val detail =
             runCatching {
                 // Malformed JSON, a body that is not an object, or a missing detail all become
@@ -338,12 +338,10 @@ object GatewayUtils {
             // Entries that are not objects or have no id are dropped.
             val awaitingApproval = getString("id", jobIds) ?: return@mapNotNull null
             CronJob(
-                id = awaitingApproval,
-                name =
+                awaitingApproval,
                     getString("name", jobIds)
                         ?.takeIf { !it.isBlank() }
                         ?: awaitingApproval,
-                schedule =
                     getString("schedule_display", jobIds)
                         ?: ((jobIds["schedule"] as? JsonObject)
                             ?.let {
@@ -351,8 +349,7 @@ object GatewayUtils {
                                 // schedule.expr, a plain schedule string, and finally "".
                                 getString("display", it) ?: getString("expr", it)
                             } ?: getString("schedule", jobIds) ?: ""),
-                enabled = getBoolean("enabled", jobIds) ?: true,
-                state =
+                getBoolean("enabled", jobIds) ?: true,
                     getString("state", jobIds)
                         ?: if (getBoolean("enabled", jobIds) ==
                             false
@@ -361,14 +358,12 @@ object GatewayUtils {
                         } else {
                             "scheduled"
                         },
-                nextRunAt = getString("next_run_at", jobIds),
-                lastRunAt = getString("last_run_at", jobIds),
-                lastStatus = getString("last_status", jobIds),
-                lastError = getString("last_error", jobIds),
-                profileName =
+                getString("next_run_at", jobIds),
+                getString("last_run_at", jobIds),
+                getString("last_status", jobIds),
+                getString("last_error", jobIds),
                     getString("profile_name", jobIds)
                         ?: getString("profile", jobIds),
-                prompt =
                     getString("prompt", jobIds)
                         ?.takeIf { !it.isBlank() }
                         ?: getString("description", jobIds)?.takeIf { !it.isBlank() },

@@ -543,10 +543,10 @@ public abstract class RouteUtils {
     /**
      * Returns null when the key is absent or its value is not an s6.d0_2 instance.
      */
-    public static final String getJsonString(String str, s6.z_2 json) {
+    public static final String getJsonString(String str, kotlinx.serialization.json.JsonObject json) {
         s5.j_2.f(json, "<this>");
         s5.j_2.f(str, "key");
-        s6.d0_2 primitive = json.get(str) instanceof s6.d0_2 ? (s6.d0_2) json.get(str) : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = json.get(str) instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) json.get(str) : null;
         if (primitive != null) {
             return s6.n_2.c(primitive);
         }

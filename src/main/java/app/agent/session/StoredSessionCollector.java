@@ -11,9 +11,9 @@ public final class StoredSessionCollector extends k5.i_2 implements r5.e_2 {
      * Both mode values take identical paths in h, p and r. The mode is only passed on to copies.
      */
     public final int mode;
-    public final s6.m_2 sink;
+    public final kotlinx.serialization.json.JsonElement sink;
 
-    public StoredSessionCollector(s6.m_2 jsonElement, i5.c_2 continuation, int mode) {
+    public StoredSessionCollector(kotlinx.serialization.json.JsonElement jsonElement, i5.c_2 continuation, int mode) {
         super(2, continuation);
 
         this.mode = mode;

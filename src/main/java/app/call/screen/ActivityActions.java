@@ -42,7 +42,7 @@ public final class ActivityActions implements r5.e_2 {
                     // Skips recomposition when the composer reports nothing changed.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         MainActivity activity = this.activity;
-                        w0_2 state = z0.b_2.l(activity.app().preferences().enabledFlow, composer);
+                        w0_2 state = z0.b_2.l(activity.app().preferences().darkThemeFlow, composer);
                         Boolean value = (Boolean) state.getValue();
                         value.booleanValue();
                         boolean changedInputs = composer.h(activity) | composer.f(state);

@@ -87,7 +87,7 @@ public final class ActivityCallback implements Function1 {
                     activity.getQuadeRexApp().getVpnHelper().getClass();
                     if (TailscaleNode.checkRunning()) {
                         TailscaleNode stopNode = activity.getQuadeRexApp().getVpnHelper();
-                        stopNode.logger.info("Stopping embedded Tailscale node...");
+                        stopNode.logger.i("Stopping embedded Tailscale node...");
                         // Stop order is: cancel the start job, unregister the network callback,
                         // stop the bridge, then publish Stopped. Errors from unregistering or
                         // stopping are caught and dropped, so Stopped is still published.

@@ -1,5 +1,6 @@
 package app.call.screen
 
+import app.net.ApiAccess
 import app.net.RetryableException
 import dev.quaderex.android.QuadeRexApp
 
@@ -7,12 +8,12 @@ import dev.quaderex.android.QuadeRexApp
  * Without a base endpoint there is nothing to log into, so run fails with code 14 before the
  * dashboard client is touched.
  */
-class DashboardSyncTask(
+open class DashboardSyncTask(
     private val app: QuadeRexApp,
     private val index: Int,
 ) {
     // Every index variant performs the same dashboard login.
-    suspend fun run(): Any? {
+    suspend fun run(): ApiAccess {
         val baseUrl = app.baseEndpoint
         if (baseUrl == null) {
             throw RetryableException(
@@ -22,6 +23,11 @@ class DashboardSyncTask(
             )
         }
 
-        return app.dashboardLazy.value.login(baseUrl, app.activeSession)
+        return app.dashboardLazy.value.login(baseUrl, app.activeSession) as ApiAccess
     }
+
+    // The clients ask for the same login under these names.
+    suspend fun i(): ApiAccess = run()
+    suspend fun fetchApi(): ApiAccess = run()
+    suspend fun resolveConfig(): ApiAccess = run()
 }

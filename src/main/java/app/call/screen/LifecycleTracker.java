@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.agent.session.Card;
+import app.agent.session.Identifiable;
 import app.agent.session.SessionSnapshot;
 
 import app.notify.QuadeRexNotifier;
@@ -85,16 +85,16 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
         // never run.
         quadeRexApp.startedActivities = count < 0 ? 0 : count;
         if (this.app.startedActivities == 0) {
-            boolean running = LinkService.running;
-            Log.i("QuadeRex", "app backgrounded (link service running=" + LinkService.running + ")");
+            boolean running = LinkService.Companion.getRunning();
+            Log.i("QuadeRex", "app backgrounded (link service running=" + running + ")");
             SessionSnapshot value = (SessionSnapshot) this.app.session().pending.state.getValue();
             if (value != null) {
                 QuadeRexApp notifyingApp = this.app;
                 // Posts one notification per pending card, all with the same storedId and title.
                 // Nothing is posted when there is no snapshot.
-                for (Card card : (List<Card>) value.cards) {
+                for (Identifiable card : (List<Identifiable>) value.cards) {
                     Log.i("QuadeRex", "card still pending on background id=" + card.getId() + " -> notification");
-                    notifyingApp.notifier().showCardNotification(value.storedId, value.title, card);
+                    notifyingApp.notifier().notifyCardPending(value.storedId, value.title, card);
                 }
             }
         }

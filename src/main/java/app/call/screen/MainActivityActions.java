@@ -3,8 +3,8 @@ package app.call.screen;
 import android.os.Build;
 import android.util.Log;
 
-import app.call.CallActive;
 import app.call.CallIdle;
+import app.call.ScheduledState;
 import app.call.CallManager;
 
 import app.async.m1_2;
@@ -15,8 +15,8 @@ import dev.quaderex.android.QuadeRexApp;
 import app.coroutine.n0_2;
 
 import speech.SpeechController;
-import speech.SpeechIdle;
-import speech.SpeechMessage;
+import speech.ErrorState;
+import speech.IdleState;
 import speech.StopRecognizerTask;
 
 /** Click handlers for MainActivity; {@code kind} selects the action. */
@@ -104,7 +104,7 @@ public final class MainActivityActions implements r5.a_2 {
                     SpeechController speechController = activity.app().speechController();
                     // Goes through mainHandler.post, so the stop runs on that handler's thread
                     // later, not inside this call.
-                    speechController.mainHandler.post(new StopRecognizerTask(speechController, 1));
+                    speechController.handler.post(new StopRecognizerTask(speechController, 1));
                     break;
                 }
             case 9:
@@ -112,10 +112,10 @@ public final class MainActivityActions implements r5.a_2 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
                     n0_2 state = activity.app().speechController().state;
-                    // Only a SpeechMessage is reset to SpeechIdle; any other speech state is left
+                    // Only an ErrorState (a message) is reset to IdleState; any other speech state is left
                     // as it is.
-                    if (state.getValue() instanceof SpeechMessage) {
-                        state.i(null, SpeechIdle.INSTANCE);
+                    if (state.getValue() instanceof ErrorState) {
+                        state.i(null, IdleState.INSTANCE);
                     }
                     return e5.y_2.a;
                 }
@@ -173,7 +173,7 @@ public final class MainActivityActions implements r5.a_2 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
                     SpeechController speechController = activity.app().speechController();
-                    speechController.mainHandler.post(new StopRecognizerTask(speechController, 1));
+                    speechController.handler.post(new StopRecognizerTask(speechController, 1));
                     break;
                 }
             case 18:
@@ -186,10 +186,10 @@ public final class MainActivityActions implements r5.a_2 {
                     // commit() writes before returning, so the keys are gone before the session is
                     // reset. Clearing the cached copies afterwards keeps the forgotten endpoint
                     // from surviving in memory.
-                    app.endpointStore().prefs.edit().remove("url").remove("user_enc").remove("pass_enc").commit();
+                    app.getProfileStore().preferences.edit().remove("url").remove("user_enc").remove("pass_enc").commit();
                     app.resetSession();
-                    app.cachedEndpoint = null;
-                    app.cachedCredentials = null;
+                    app.baseEndpoint = null;
+                    app.activeSession = null;
                     Log.i("QuadeRex", "signed out: saved endpoint forgotten");
                     break;
                 }
@@ -211,9 +211,9 @@ public final class MainActivityActions implements r5.a_2 {
                         // kind 0 continues only when it is set, and clears it. When permission is
                         // already held or not needed, notifications continue at once.
                         activity.handled = true;
-                        activity.notificationPermissionLauncher.S("android.permission.POST_NOTIFICATIONS");
+                        activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        activity.continueWithNotifications();
+                        activity.beginCall();
                     }
                     return e5.y_2.a;
                 }
@@ -222,13 +222,13 @@ public final class MainActivityActions implements r5.a_2 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
                     CallManager callManager = activity.app().callManager();
-                    n0_2 state = callManager.state;
-                    if (state.getValue() instanceof CallActive) {
-                        // job.c(null) is called only when a job is set. The state still goes to
-                        // CallIdle either way, but only from CallActive.
-                        m1_2 job = callManager.job;
+                    n0_2 state = callManager.callState;
+                    if (state.getValue() instanceof ScheduledState) {
+                        // The job is cancelled only when a job is set. The state still goes to
+                        // CallIdle either way, but only from ScheduledState.
+                        kotlinx.coroutines.Job job = callManager.incomingJob;
                         if (job != null) {
-                            job.c(null);
+                            job.cancel(null);
                         }
                         state.i(null, CallIdle.INSTANCE);
                     }
@@ -246,8 +246,8 @@ public final class MainActivityActions implements r5.a_2 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
                     n0_2 state = activity.app().speechController().state;
-                    if (state.getValue() instanceof SpeechMessage) {
-                        state.i(null, SpeechIdle.INSTANCE);
+                    if (state.getValue() instanceof ErrorState) {
+                        state.i(null, IdleState.INSTANCE);
                     }
                     return e5.y_2.a;
                 }

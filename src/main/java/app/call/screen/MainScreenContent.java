@@ -72,7 +72,7 @@ public final class MainScreenContent implements r5.e_2 {
     public final Object h(Object arg1, Object arg2) {
         z0.r_2 composer = (z0.r_2) arg1;
         int changed = ((Number) arg2).intValue();
-        s0_2 empty = z0.n_2.a;
+        Object empty = z0.n_2.a;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The switch maps ordinals to screens: 0 agents panel, 1 chat, 2 jobs, 3 gallery, 4
             // kanban. Reordering the ViewModeEnum constants changes which screen each mode shows.
@@ -103,14 +103,14 @@ public final class MainScreenContent implements r5.e_2 {
                     if (connectionChanged || apiHostValue == empty) {
                         // host of the current server, with ":port" only when it isn't the scheme's default
                         QuadeRexApp app = this.activity.getQuadeRexApp();
-                        v6.q_2 serverUrl = app.serverUrl;
+                        v6.q_2 serverUrl = app.baseEndpoint;
                         String rawUrl;
                         // A live server URL takes priority over the saved connection. With
                         // neither, the host stays null.
                         if (serverUrl != null) {
                             rawUrl = serverUrl.h;
                         } else {
-                            SavedConnection saved = app.getConnectionStore().getSavedConnection();
+                            SavedConnection saved = app.getConnectionStore().loadConnectionConfig();
                             if (saved != null) {
                                 rawUrl = saved.url;
                             } else {
@@ -178,7 +178,7 @@ public final class MainScreenContent implements r5.e_2 {
                     boolean changedActivityAction = composer.h(this.activity) | composer.h(this.host);
                     Object activityAction = composer.O();
                     if (changedActivityAction || activityAction == empty) {
-                        activityAction = new MainActivityAction(this.host, this.activity, 1);
+                        activityAction = new MainActivityAction((app.async.CoroutineScope) this.host, this.activity, 1);
                         composer.k0(activityAction);
                     }
 

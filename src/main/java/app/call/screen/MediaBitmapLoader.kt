@@ -56,7 +56,7 @@ internal class MediaBitmapLoader(
                 is RemoteSource -> {
                     val b =
                         try {
-                            app.statusClientLazy.value.fetch(s.path)
+                            app.statusClientLazy.value.fetchStatus(s.path)
                         } catch (e: Throwable) {
                             Log.w("QuadeRex", "media ${s.path}: ${e.message}")
                             null

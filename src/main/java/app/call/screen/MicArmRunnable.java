@@ -18,9 +18,9 @@ public final class MicArmRunnable implements Runnable {
     }
 
     public final void run() {
-        this.activity.beginTalkModeListening();
+        this.activity.startRecording();
         // Logging happens after listening starts, so the reported delay includes the time spent in
-        // beginTalkModeListening.
+        // startRecording.
         Log.i("QuadeRex", "talk mode: mic armed " + (SystemClock.elapsedRealtime() - this.armedAt) + "ms after answer");
     }
 }

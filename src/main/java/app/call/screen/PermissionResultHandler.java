@@ -7,7 +7,7 @@ import dev.quaderex.android.MainActivity;
 import app.coroutine.n0_2;
 
 import speech.SpeechController;
-import speech.SpeechMessage;
+import speech.ErrorState;
 
 /**
  * Kind 0 receives the notification-permission result, and any other kind the microphone result.
@@ -35,7 +35,7 @@ public final class PermissionResultHandler implements f.c_2 {
                     // it first keeps a repeated result from continuing twice.
                     if (activity.handled) {
                         activity.handled = false;
-                        activity.continueWithNotifications();
+                        activity.beginCall();
                     }
                     return;
                 }
@@ -49,7 +49,7 @@ public final class PermissionResultHandler implements f.c_2 {
                             : "Microphone permission denied \u2014 type instead, or allow it in Settings";
                     speechController.getClass();
                     n0_2 state = speechController.state;
-                    SpeechMessage speechMessage = new SpeechMessage(message);
+                    ErrorState speechMessage = new ErrorState(message);
                     state.getClass();
                     // Both outcomes overwrite the current speech state with the message.
                     state.i(null, speechMessage);

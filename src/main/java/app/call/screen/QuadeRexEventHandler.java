@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.Log;
 
 import app.agent.session.Approval;
-import app.agent.session.CardPolicy;
 import app.agent.session.CardState;
 import app.agent.session.Clarify;
 import app.agent.session.GoneItem;
+import app.agent.session.Identifiable;
 import app.agent.session.Question;
 import app.agent.session.ShownItem;
 import app.agent.session.TurnFinished;
@@ -19,6 +19,7 @@ import app.call.RingingState;
 import app.net.ConnectedIp;
 import app.net.ConnectionState;
 import app.net.LambdaDispatch;
+import app.notify.CardText;
 import app.notify.QuadeRexNotifier;
 import app.text.TextUtils;
 import app.ui.actions.HashUtils;
@@ -53,7 +54,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                 QuadeRexApp quadeRexApp = this.app;
                 // The app counts as foreground only while state is above zero. Notifications and
                 // rings below happen only in background.
-                boolean z2 = quadeRexApp.state > 0;
+                boolean z2 = quadeRexApp.startedActivities > 0;
                 Log.i("QuadeRex", HashUtils.buildLog("turn finished status=", turnFinished.status, " session=", turnFinished.storedId, " foreground=").append(z2).toString());
                 // An interrupted turn never posts a notification, even in background.
                 if (!z2 && !turnFinished.status.equals("interrupted")) {
@@ -96,7 +97,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                 }
                 // A call rings only for a completed turn in background, with the setting on, and
                 // only when no call is already in progress.
-                if (!z2 && turnFinished.status.equals("complete") && ((Boolean) this.app.getPreferences().settings.flow.getValue()).booleanValue() && !this.app.getStatusRepository().isInCall()) {
+                if (!z2 && turnFinished.status.equals("complete") && ((Boolean) this.app.getPreferences().ringOnEventsFlow.getValue()).booleanValue() && !this.app.getStatusRepository().isInCall()) {
                     z = true;
                 }
                 if (z) {
@@ -113,7 +114,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                 }
                 // foregroundState is a separate flag from state above. Speaking needs an active
                 // call, a completed turn, that flag set, and no call started just above.
-                boolean z3 = this.app.getStatusRepository().density.flow.getValue() instanceof ActiveState;
+                boolean z3 = this.app.getStatusRepository().callState.getValue() instanceof ActiveState;
                 if (!z && turnFinished.status.equals("complete") && z3 && ((Boolean) this.app.foregroundState.getValue()).booleanValue()) {
                     String str8 = turnFinished.text;
                     if (str8 != null && !a6.m_2.s0(str8)) {
@@ -125,24 +126,24 @@ public final class QuadeRexEventHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 1:
-                CardPolicy cardPolicy = (CardPolicy) obj;
+                CardState cardPolicy = (CardState) obj;
                 if (cardPolicy instanceof ShownItem) {
                     ShownItem shownItem = (ShownItem) cardPolicy;
                     String id = shownItem.card.getId();
                     String simpleName = shownItem.card.getClass().getSimpleName();
-                    boolean z4 = this.app.state > 0;
+                    boolean z4 = this.app.startedActivities > 0;
                     Log.i("QuadeRex", HashUtils.buildLog("card pending id=", id, " kind=", simpleName, " foreground=").append(z4).toString());
                     // Cards notify and ring only in background. In foreground, only the log line
                     // is written.
-                    if (this.app.state <= 0) {
+                    if (this.app.startedActivities <= 0) {
                         this.app.getLinkManager().notifyCardPending(shownItem.storedId, shownItem.title, shownItem.card);
-                        if (((Boolean) this.app.getPreferences().settings.flow.getValue()).booleanValue()) {
+                        if (((Boolean) this.app.getPreferences().ringOnEventsFlow.getValue()).booleanValue()) {
                             QuadeRexApp quadeRexApp3 = this.app;
                             int i = QuadeRexApp.DEFAULT_FLAGS;
-                            quadeRexApp3.lastProfile = AppUtils.cardSummary(shownItem.card);
+                            quadeRexApp3.lastProfile = CardText.spoken(shownItem.card);
                         }
-                        if (((Boolean) this.app.getPreferences().settings.flow.getValue()).booleanValue()) {
-                            CardState cardState = shownItem.card;
+                        if (((Boolean) this.app.getPreferences().ringOnEventsFlow.getValue()).booleanValue()) {
+                            Identifiable cardState = shownItem.card;
                             // An approval rings with "Approve: " and the command cut to 51, or the
                             // title if that gives null. The card id is handed to the call.
                             if (cardState instanceof Approval) {
@@ -188,7 +189,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                     // leaves calls for other targets untouched.
                     if (Intrinsics.areEqual(statusRepository4.targetLabel, str10) && statusRepository4.callState.getValue() instanceof RingingState) {
                         Log.i("QuadeRexCall", "card " + str10 + " answered while ringing -> stop ring");
-                        statusRepository4.events.send(CallResponse.CANCEL);
+                        statusRepository4.events.tryEmit(CallResponse.CANCEL);
                     }
                 }
                 return Unit.INSTANCE;

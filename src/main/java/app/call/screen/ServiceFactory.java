@@ -156,7 +156,7 @@ public final class ServiceFactory implements r5.a_2 {
                 {
                     int flags = QuadeRexApp.DEFAULT_FLAGS;
                     return new SessionViewModel(app.credentialStore(), app.appScope, new DispatchLambda(14),
-                            (KanbanClient) app.kanbanLazy.getValue());
+                            (KanbanClient) app.networkState.getValue());
                 }
             case 7:
                 {

@@ -26,7 +26,7 @@ internal class StartupTask(
             }
             else -> {
                 val holder = app.vpnHelper
-                holder.vpnConfigRepository.collect(QuadeRexEventHandler(app, 2))
+                holder.statusStore.collect(QuadeRexEventHandler(app, 2))
             }
         }
     }

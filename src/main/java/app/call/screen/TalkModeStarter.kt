@@ -7,7 +7,6 @@ import app.call.ActiveState
 import dev.quaderex.android.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import app.key.ListFactory
 
 /** Opens the session for the call, reads any waiting text aloud, then arms the mic. */
 suspend fun talkModeStarter(m: MainActivity, sessionId: String, callId: String, btStart: Long) {
@@ -33,7 +32,7 @@ suspend fun talkModeStarter(m: MainActivity, sessionId: String, callId: String, 
     // question leaves that reply in place.
     val pending = (sm.session.current.value)?.cards?.firstOrNull()
     if (pending != null) {
-        val question = ListFactory.questionText(pending)
+        val question = app.notify.CardText.spoken(pending)
         if (question != null) toRead = question
     }
     if (toRead != null) {
@@ -55,7 +54,7 @@ suspend fun talkModeStarter(m: MainActivity, sessionId: String, callId: String, 
         }
     }
     // Stop here when the call is no longer active.
-    if (m.quadeRexApp.statusRepository.state.current.value !is ActiveState) return
+    if (m.quadeRexApp.statusRepository.callState.value !is ActiveState) return
     // Re-probe the current open session after the read above: a pending
     // approval card keeps the mic off.
     val live = (sm.session.current.value)?.cards?.firstOrNull()
@@ -65,5 +64,5 @@ suspend fun talkModeStarter(m: MainActivity, sessionId: String, callId: String, 
         return
     }
     // startListening is called on the UI thread.
-    m.runOnUiThread { m.startListening(btStart) }
+    m.runOnUiThread(MicArmRunnable(m, btStart))
 }

@@ -47,7 +47,7 @@ class CallWorker(
                         manager.placeIncomingCall("Your background task finished.")
                         break
                     }
-                    manager.state.value = ScheduledState(remaining)
+                    manager.callState.value = ScheduledState(remaining)
                     delay(1000L)
                     remaining--
                 }

@@ -25,7 +25,7 @@ import app.ui4.LoadState
 import app.ui4.ProjectItem
 import dev.quaderex.android.MainActivity
 
-class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2<Any?, Any?, Any?, Any?> {
+class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
         when (kind) {
             0 -> {
@@ -87,7 +87,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2<An
             2 -> {
                 val config = first as SavedConnection?
                 val action = second as MainActivity
-                val client = p1 as Request
+                val client = p1 as v6.q_2
                 val key = p2 as Credentials?
                 val normalizedUrl = client.url.trimEnd('/')
                 var candidate: Credentials? = null
@@ -154,7 +154,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2<An
                 return Unit
             }
             3 -> {
-                val handler = first as r5.a_2<*>
+                val handler = first as r5.a_2
                 val stateViews = second as AgentsState
                 val columns = p1 as androidx.compose.foundation.lazy.a_2
                 val compose = p2 as z0.r_2
@@ -176,7 +176,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2<An
             }
             4 -> {
                 val notice = first as LoadState
-                val onRetry = second as r5.a_2<*>
+                val onRetry = second as r5.a_2
                 val columns = p1 as androidx.compose.foundation.lazy.a_2
                 val compose = p2 as z0.r_2
                 val changedGroups = p3 as Int

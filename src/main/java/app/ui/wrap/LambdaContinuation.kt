@@ -16,7 +16,10 @@ import androidx.compose.ui.platform.AccessibilityManager
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.Clipboard
 import app.call.CallManager
+import app.call.ActiveState
+import app.call.CallIdle
 import app.call.CallState
+import app.call.EndedState
 import app.collect.TurnCollector
 import app.data.ChatRepository
 import app.image.DecodeTask
@@ -147,9 +150,9 @@ class LambdaContinuation(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    if (state.value is CallState.Ended ||
-                        state.value is CallState.Idle ||
-                        state.value is CallState.Error
+                    if (state.value is EndedState ||
+                        state.value is CallIdle ||
+                        state.value is app.call.ErrorState
                     ) {
                         closing = true
                         label = 1
@@ -158,16 +161,16 @@ class LambdaContinuation(
                     }
                 }
                 if (closing) {
-                    val controllerFlow = activity.getCallController().callState
+                    val controllerFlow = activity.callController.callState
                     // Only Ended and Error are reset to Idle. Any other controller state, such as
                     // a call begun during the delay, is left untouched.
-                    if (controllerFlow.value is CallState.Ended || controllerFlow.value is CallState.Error) {
-                        controllerFlow.value = CallState.Idle
+                    if (controllerFlow.value is EndedState || controllerFlow.value is app.call.ErrorState) {
+                        controllerFlow.value = CallIdle
                     }
                     activity.finish()
                 }
-                val target = activity.getCallController().target
-                if (state.value is CallState.Active && target != null) {
+                val target = activity.callController.target
+                if (state.value is ActiveState && target != null) {
                     // The answered flag makes talk mode start at most once per activity, even if
                     // this lambda runs again while the state is Active.
                     if (!activity.answered) {
@@ -381,9 +384,9 @@ class LambdaContinuation(
                 if (label != 0 && label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 result.throwOnFailure()
                 while (m.isActive) {
-                    val c1 = n.state
+                    val c1 = n.statusFlow
                     // Once the node stops running, the state is set to NoChange and polling ends.
-                    if (!TailscaleNode.isRunning()) {
+                    if (!TailscaleNode.checkRunning()) {
                         c1.value = NoChange
                         break
                     }

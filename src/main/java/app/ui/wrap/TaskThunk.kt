@@ -75,7 +75,7 @@ class TaskThunk(val kind: Int, val target: Any?) : () -> Any? {
                 return true
             }
             8 -> {
-                (target as TailscaleNode).log.i("Network changed, re-syncing interfaces")
+                (target as TailscaleNode).logger.i("Network changed, re-syncing interfaces")
                 return Unit
             }
             // Anything below full alpha, even 0.99, gives 0.3.

@@ -30,17 +30,22 @@ class MainActivity : ComponentActivity() {
     val quadeRexApp: QuadeRexApp
         get() = application as QuadeRexApp
 
-    private var handled = false
+    /** The application under the names the connect and settings actions call. */
+    fun app(): QuadeRexApp = quadeRexApp
+
+    fun getConnectionManager(): QuadeRexApp = quadeRexApp
+
+    @JvmField var handled = false
 
     // Android 13+ requires an explicit grant for notifications.
-    private val notificationPermissionLauncher = registerForActivityResult(
+    @JvmField val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-    ) { }
+    ) { app.call.screen.PermissionResultHandler(this, 0).a(it) }
 
     // Microphone permission, requested from startRecording.
     private val micPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-    ) { }
+    ) { app.call.screen.PermissionResultHandler(this, 1).a(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,8 +59,8 @@ class MainActivity : ComponentActivity() {
         quadeRexApp.statusRepository.registerWithTelecom()
 
         // Auto-resume the link on launch when we have credentials.
-        val saved = quadeRexApp.connectionStore.loadConnection()
-        if (saved != null && quadeRexApp.connectionManager.connectionState.value == ConnectionStatus.CONNECTED) {
+        val saved = quadeRexApp.connectionStore.loadConnectionConfig()
+        if (saved != null && quadeRexApp.connectionManager.connectionState.value != ConnectionStatus.CONNECTED) {
             val endpoint = RouteUtils.parseEndpointUrl(saved.url)
             if (endpoint != null) {
                 quadeRexApp.connect(endpoint, saved.credentials, true)
@@ -120,7 +125,7 @@ class MainActivity : ComponentActivity() {
                 nm.cancel(sessionId, 5001)
 
                 quadeRexApp.appScope.launch {
-                    quadeRexApp.startSessionMode(sessionId, title, pickupElapsed)
+                    app.call.screen.talkModeStarter(this@MainActivity, sessionId, title, pickupElapsed)
                 }
             }
             "dev.quaderex.android.DEBUG_STT",
@@ -179,7 +184,7 @@ class MainActivity : ComponentActivity() {
         val calls = quadeRexApp.statusRepository
         if (calls.isInCall) return
 
-        calls.currentCall = null
+        calls.target = null
         calls.createCallChannel()
         calls.incomingJob =
             calls.scope.launch {
@@ -196,8 +201,8 @@ class MainActivity : ComponentActivity() {
     private fun selectProfile(name: String?) {
         if (quadeRexApp.sessionManager.selectedProfile == name) return
         val prefs = quadeRexApp.preferences
-        prefs.sharedPreferences.edit().putString("profile", name).apply()
-        prefs.selectedProfileFlow.value = name
+        prefs.prefs.edit().putString("profile", name).apply()
+        prefs.profile.value = name
         quadeRexApp.sessionManager.selectedProfile = name
         Log.i("QuadeRex", "profile selected: ${name ?: "default"}")
     }

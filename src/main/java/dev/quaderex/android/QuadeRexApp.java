@@ -11,11 +11,12 @@ import androidx.lifecycle.r0_2;
 import app.agent.session.AgentsState;
 import app.agent.session.AppPreferences;
 import app.agent.session.CredentialStore;
-import app.agent.session.EndpointUrls;
+import app.agent.session.RouteUtils;
 import app.agent.session.ListState;
 import app.agent.session.SavedConnection;
 import app.agent.session.WebhookRepository;
 import app.call.CallManager;
+import app.link.LinkObserver;
 import app.call.screen.AppHolder;
 import app.call.screen.ImageCache;
 import app.call.screen.LifecycleTracker;
@@ -52,9 +53,9 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import speech.SpeechController;
-import speech.StatsCollector;
+import speech.SpeechPlayer;
 
-import app.gallery.q_2;
+import v6.q_2;
 import app.gallery.u;
 
 import app.telecom.d_2;
@@ -72,11 +73,14 @@ public final class QuadeRexApp extends Application {
             d0_2.b(
                     d_2.P(d0_2.c(), n0_2.a));
     public static final int CLASS_INIT = 0;
+    public static final int DEFAULT_FLAGS = CLASS_INIT;
     /**
      * connect and disconnect clear its g only while holding this object's monitor, so other access
      * to g should hold the same monitor.
      */
     public final r0_2 vpnRouteCacheLock = new r0_2(3);
+    /** The same cookie jar under the name ServiceFactory reads (kinds 4 and 17). */
+    public final r0_2 routeCacheLock = vpnRouteCacheLock;
     /**
      * Written by connect; volatile so reads on other threads see the latest values.
      */
@@ -85,7 +89,7 @@ public final class QuadeRexApp extends Application {
     public volatile int lastIntent;
     public volatile q_2 baseEndpoint;
 
-    public final m_2 vpnHelper =
+    private final m_2 vpnHelper =
             a_2.d(
                     new ServiceFactory(this,
                             0));
@@ -115,7 +119,7 @@ public final class QuadeRexApp extends Application {
                     new ServiceFactory(this,
                             5));
 
-    public final m_2 sessionManager =
+    private final m_2 sessionManager =
             a_2.d(
                     new ServiceFactory(this,
                             6));
@@ -135,7 +139,7 @@ public final class QuadeRexApp extends Application {
                     new ServiceFactory(this,
                             20));
 
-    public final m_2 linkManager =
+    private final m_2 linkManager =
             a_2.d(
                     new ServiceFactory(this,
                             14));
@@ -161,12 +165,12 @@ public final class QuadeRexApp extends Application {
                     new ServiceFactory(this,
                             8));
 
-    public final m_2 trafficMonitor =
+    private final m_2 trafficMonitor =
             a_2.d(
                     new ServiceFactory(this,
                             18));
 
-    public final m_2 preferences =
+    private final m_2 preferences =
             a_2.d(
                     new ServiceFactory(this,
                             10));
@@ -181,12 +185,12 @@ public final class QuadeRexApp extends Application {
                     new ServiceFactory(this,
                             19));
 
-    public final m_2 statsCollector =
+    private final m_2 statsCollector =
             a_2.d(
                     new ServiceFactory(this,
                             15));
 
-    public final m_2 statusRepository =
+    private final m_2 statusRepository =
             a_2.d(
                     new ServiceFactory(this,
                             9));
@@ -196,8 +200,20 @@ public final class QuadeRexApp extends Application {
                     new ServiceFactory(this,
                             3));
 
+    /** networkState (KanbanClient) under the name ServiceFactory kind 6 reads. */
+    public final m_2 kanbanLazy = networkState;
+
     public final g6.n0_2 foregroundState;
     public final g6.n0_2 pausedState;
+
+    /** Started activities (LifecycleTracker); 0 while the app is in the background. */
+    public volatile int startedActivities;
+
+    /** Text waiting to be read aloud once a call is answered (talk mode takes and clears it). */
+    public volatile String lastProfile;
+
+    /** What the link service runs while it lives. */
+    public final LinkObserver linkObserver = new LinkObserver(this);
 
     /**
      * foregroundState starts TRUE and pausedState starts FALSE.
@@ -217,7 +233,7 @@ public final class QuadeRexApp extends Application {
         this.baseEndpoint = base;
         this.activeSession = username;
 
-        ((ChatHistoryClient) this.networkState.getValue()).cache = null;
+        ((ChatHistoryClient) this.logStore.getValue()).cache = null;
 
         // Route entries from an earlier endpoint must not survive into the new connection.
         synchronized (this.vpnRouteCacheLock) {
@@ -256,8 +272,8 @@ public final class QuadeRexApp extends Application {
             getVpnHelper();
             // start is skipped when isRunning reports true, so repeated connects do not start a
             // second node.
-            if (!TailscaleNode.isRunning()) {
-                TailscaleNode.start(getVpnHelper(), this);
+            if (!TailscaleNode.checkRunning()) {
+                TailscaleNode.startNode(getVpnHelper(), this);
             }
         }
         CronJobService connection = getVpnConnection();
@@ -342,7 +358,7 @@ public final class QuadeRexApp extends Application {
 
         ((ConcurrentHashMap) action.startupGate.value).clear();
 
-        ((ChatHistoryClient) this.networkState.getValue()).cache = null;
+        ((ChatHistoryClient) this.logStore.getValue()).cache = null;
 
         this.bitmapCache.evictAll();
     }
@@ -379,8 +395,8 @@ public final class QuadeRexApp extends Application {
         return (WebhookRepository) this.sessionManager.getValue();
     }
 
-    public final StatsCollector getStatsCollector() {
-        return (StatsCollector) this.statsCollector.getValue();
+    public final SpeechPlayer getStatsCollector() {
+        return (SpeechPlayer) this.statsCollector.getValue();
     }
 
     public final TailscaleNode getVpnHelper() {
@@ -389,6 +405,92 @@ public final class QuadeRexApp extends Application {
 
     public final SpeechController getTrustStore() {
         return (SpeechController) this.trustStore.getValue();
+    }
+
+    /** The accessors below are the services above under the names their readers use. */
+    public final int getActivityCount() {
+        return this.startedActivities;
+    }
+
+    public final CallManager callManager() {
+        return getStatusRepository();
+    }
+
+    public final SpeechController speechController() {
+        return getTrustStore();
+    }
+
+    public final SpeechController getRecorder() {
+        return getTrustStore();
+    }
+
+    public final QuadeRexNotifier notifier() {
+        return getLinkManager();
+    }
+
+    public final QuadeRexNotifier getNotifier() {
+        return getLinkManager();
+    }
+
+    /** The cron client (kind 18) under the name the cron actions call. */
+    public final CronService cronService() {
+        return getTrafficMonitor();
+    }
+
+    /** The lazies below are the ones above, under the names their Kotlin readers use. */
+    public final kotlin.Lazy<app.net.KanbanClient> getKanbanClient() {
+        return this.networkState;
+    }
+
+    public final kotlin.Lazy<app.net.GalleryLoader> getBoardConfigFlow() {
+        return this.vpnStatus;
+    }
+
+    public final kotlin.Lazy<app.net.DashboardStatusClient> getStatusClientLazy() {
+        return this.chatHistory;
+    }
+
+    public final kotlin.Lazy<app.net.DashboardClient> getDashboardLazy() {
+        return this.connectivity;
+    }
+
+    /** The link, the stores and the clients under the names their connect-side readers use. */
+    public final CronJobService getConnectionManager() {
+        return getVpnConnection();
+    }
+
+    public final CredentialStore getConnectionStore() {
+        return getProfileStore();
+    }
+
+    public final CredentialStore credentialStore() {
+        return getProfileStore();
+    }
+
+    public final v6.u httpClient() {
+        return (v6.u) this.httpClient.getValue();
+    }
+
+    public final AppPreferences preferences() {
+        return getPreferences();
+    }
+
+    public final TailscaleNode tailscaleNode() {
+        return getVpnHelper();
+    }
+
+    public final WebhookRepository session() {
+        return getSessionManager();
+    }
+
+    /** Sign out keeps the link as it is and clears the session data (logout). */
+    public final void resetSession() {
+        logout();
+    }
+
+    /** The retry button of a failed or waiting link (reconnect). */
+    public final void retryConnection() {
+        reconnect();
     }
 
     /**
@@ -400,11 +502,11 @@ public final class QuadeRexApp extends Application {
         CronJobService client = getVpnConnection();
         Handshake job = client.state;
         if (job == null) {
-            SavedConnection cached = getProfileStore().loadConnection();
+            SavedConnection cached = getProfileStore().loadConnectionConfig();
             if (cached == null) {
                 return;
             }
-            q_2 parsed = EndpointUrls.parse(cached.url);
+            q_2 parsed = RouteUtils.parseEndpointUrl(cached.url);
             if (parsed != null) {
                 connect(parsed, cached.credentials, true);
             }
@@ -419,7 +521,7 @@ public final class QuadeRexApp extends Application {
             client.endpoint = d0_2.u(client.scope, null, new ReconnectTask(client, job, true, null), 3);
         }
         // Also reached when parsing fails; only a missing saved connection returns before it.
-        v6.m_2.i(this);
+        app.gallery.GalleryUtils.startLinkService(this);
     }
 
     @Override
@@ -427,7 +529,7 @@ public final class QuadeRexApp extends Application {
         super.onCreate();
 
         // The session manager gets the saved profile before the startup tasks below can read it.
-        getSessionManager().profile = (String) getPreferences().selectedProfile.state.getValue();
+        getSessionManager().profile = (String) getPreferences().profileFlow.state.getValue();
         // forces the session manager to be created
         getSessionManager();
 
@@ -436,14 +538,14 @@ public final class QuadeRexApp extends Application {
 
         registerActivityLifecycleCallbacks(new LifecycleTracker(this));
 
-        d0_2.u(appScope, null, new StartupTask(this, null, 0), 3);
-        d0_2.u(appScope, null, new StartupTask(this, null, 1), 3);
-        d0_2.u(appScope, null, new StartupTask(this, null, 2), 3);
+        d0_2.u(appScope, null, (scope, cont) -> new StartupTask(this, 0).run((kotlin.coroutines.Continuation) cont), 3);
+        d0_2.u(appScope, null, (scope, cont) -> new StartupTask(this, 1).run((kotlin.coroutines.Continuation) cont), 3);
+        d0_2.u(appScope, null, (scope, cont) -> new StartupTask(this, 2).run((kotlin.coroutines.Continuation) cont), 3);
 
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);
         cm.registerDefaultNetworkCallback(new NetworkMonitor(this, cm));
 
         // This task is launched only after the default-network callback is registered.
-        d0_2.u(appScope, null, new StartupTask(this, null, 3), 3);
+        d0_2.u(appScope, null, (scope, cont) -> new StartupTask(this, 3).run((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -17,7 +17,7 @@ import app.call.CallResponse
  */
 class IncomingCallActivity : ComponentActivity() {
 
-    private var answered = false
+    var answered = false
 
     val callController: CallManager by lazy {
         (application as QuadeRexApp).statusRepository

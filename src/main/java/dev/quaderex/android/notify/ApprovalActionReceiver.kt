@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import app.tasks.showApprovalAnswer
 import dev.quaderex.android.QuadeRexApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +29,8 @@ class ApprovalActionReceiver : BroadcastReceiver() {
         // goAsync() keeps the receiver alive until the answer has been handled off the main thread.
         val pending = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
-            try {
-                app.answerApproval(choice, cardId, sessionId, sessionTitle)
-            } finally {
-                pending.finish()
-            }
+            // showApprovalAnswer finishes pending on every path; a second finish throws.
+            showApprovalAnswer(choice, cardId, app, sessionId, sessionTitle, pending)
         }
     }
 

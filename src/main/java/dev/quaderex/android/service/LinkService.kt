@@ -44,7 +44,7 @@ class LinkService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         if (nm.getNotificationChannel("quaderex_link") == null) {
             val channel = NotificationChannel(
                 "quaderex_link",
@@ -103,7 +103,7 @@ class LinkService : Service() {
      */
     fun updateWakeLock(turnRunning: Boolean) {
         if (turnRunning && (wakeLock == null || wakeLock?.isHeld != true)) {
-            val pm = getSystemService(PowerManager::class.java)
+            val pm = getSystemService(PowerManager::class.java)!!
             wakeLock = pm.newWakeLock(
                 PowerManager.PARTIAL_WAKE_LOCK,
                 "quaderex:turn",

@@ -1,0 +1,17 @@
+package app.ui4
+
+// The actions on a cron job: JobScreensKt offers them (as JobAction), CronJobRunner kind 2 carries them out
+// (as ToastMessage). EditAction (Java) carries the edited fields.
+
+interface JobAction
+
+interface ToastMessage : JobAction
+
+object PauseAction : ToastMessage
+
+object ResumeAction : ToastMessage
+
+/** "Şimdi çalıştır": POST .../trigger. */
+object RunNowAction : ToastMessage
+
+object DeleteAction : ToastMessage

@@ -1,0 +1,6 @@
+package speech
+
+/** No recognition session. */
+object IdleState : SttState {
+    override fun toString() = "Idle"
+}

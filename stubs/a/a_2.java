@@ -1,0 +1,46 @@
+// Stand-in: obfuscated merged holder a.a_2: a = BackHandler(enabled, onBack) (activity-compose); b = the Density(1f)
+// of the lazy layouts' empty measure result (Compose ui); c = LazyVerticalGrid (foundation; R8 dropped its
+// always-false reverseLayout argument); M = Modifier.rotate (Compose ui). The app's own composables d (the screen
+// scaffold with title, test tag, actions and content slots), f (the actions menu) and h (the switch-to-chat button)
+// are not here, nor j (modifier + content, its kind not built anywhere in the tree).
+package a;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.unit.DensityKt;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(boolean enabled, r5.a_2 onBack, z0.r_2 composer, int changed) {
+        BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
+    }
+
+    public static h3.d_2 b() {
+        return new h3.d_2(DensityKt.Density(1f, 1f));
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content): R8 dropped reverseLayout (always false) and the
+     * second changed word (always 0); the changed and defaults words still count reverseLayout, so they pass on. */
+    public static void c(app.compose.GridSpec columns, l1.r_2 modifier, app.compose.GridState state, x.x0_2 contentPadding,
+            x.g_2 verticalArrangement, x.e_2 horizontalArrangement, t.i_2 flingBehavior, boolean userScrollEnabled,
+            p.j_2 overscrollEffect, r5.c_2 content, z0.r_2 composer, int changed, int defaults) {
+        LazyGridDslKt.LazyVerticalGrid((GridCells) (Object) columns, modifier == null ? null : l1.r_2.unwrap(modifier),
+                (LazyGridState) (Object) state, (PaddingValues) (Object) contentPadding, false,
+                (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement,
+                flingBehavior == null ? null : flingBehavior.real, userScrollEnabled,
+                overscrollEffect == null ? null : overscrollEffect.real,
+                (Function1) content, composer, changed, 0, defaults);
+    }
+
+    public static l1.r_2 M(l1.r_2 modifier, float degrees) {
+        return l1.r_2.of(RotateKt.rotate(l1.r_2.unwrap(modifier), degrees));
+    }
+}

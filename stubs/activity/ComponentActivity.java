@@ -1,0 +1,5 @@
+// Stand-in: obfuscated name for androidx.activity.ComponentActivity (a real one).
+package activity;
+
+public class ComponentActivity extends androidx.activity.ComponentActivity {
+}

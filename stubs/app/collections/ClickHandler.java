@@ -1,0 +1,11 @@
+// Stand-in: invented name for kotlin.jvm.functions.Function1 (invoke by its real name); an r5.c_2 whose i()
+// calls invoke().
+package app.collections;
+
+public interface ClickHandler extends r5.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) { return invoke(p1); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name for the real Int-state class (mutableIntStateOf; intValue = getIntValue); a z0.b1_2.
+package app.compose2;
+
+public class Counter extends z0.b1_2 {
+    /** mutableIntStateOf(value) */
+    public Counter(int value) { super(value); }
+
+    public final int intValue() { return h(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.runtime.CompositionLocalMap (the composer's current locals; the value is z0.k1_2).
+package app.compose2;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,13 @@
+// Stand-in: invented name for kotlin.Pair (first, second); an e5.h_2 (g, h) with the same values.
+package app.core;
+
+public final class Dimensions extends e5.h_2 {
+    public final Object first;
+    public final Object second;
+
+    public Dimensions(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

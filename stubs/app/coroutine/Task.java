@@ -1,0 +1,5 @@
+// Stand-in: invented name for kotlinx.coroutines.flow.Flow (only used as a type).
+package app.coroutine;
+
+public interface Task extends kotlinx.coroutines.flow.Flow {
+}

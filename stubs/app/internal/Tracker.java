@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlin.jvm.internal.Ref.BooleanRef (value = element; the real class is final).
+package app.internal;
+
+public final class Tracker implements java.io.Serializable {
+    public boolean value;
+}

@@ -1,0 +1,7 @@
+// Stand-in: invented name for the annotation kotlinx.serialization.json.JsonNames (names).
+package app.json;
+
+import kotlinx.serialization.json.JsonNames;
+
+public interface NamesAnnotation extends JsonNames {
+}

@@ -1,0 +1,36 @@
+// Stand-in: invented name for an R8-merged holder; buildJson and b = kotlinx.serialization.json.Json(Json.Default) { ... }
+// (JsonKt.Json, through json.JsonCodec.build); the Kotlin stdlib members below (listOf, chunk ...).
+package app.key;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListFactory {
+    private ListFactory() {}
+
+    public static json.JsonCodec buildJson(Function1 builderAction) {
+        return json.JsonCodec.build(builderAction);
+    }
+
+    public static json.JsonCodec b(Function1 builderAction) {
+        return json.JsonCodec.build(builderAction);
+    }
+
+    // Kotlin stdlib members (kotlin.collections): listOf, singletonList = listOf(element), chunk = chunked,
+    // checkRangeBounds / checkElementIndex = AbstractList's index checks, throwOverflow = throwIndexOverflow.
+    // The colour getters the screens call (textColor, mutedColor ... (composer)) are the app's own theme code.
+    public static java.util.List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static java.util.List singletonList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static java.util.List chunk(Iterable list, int size) { return kotlin.collections.CollectionsKt.chunked(list, size); }
+
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    public static void throwOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name for kotlin.Unit (INSTANCE); an e5.y_2.
+package app.lang;
+
+public final class Unit extends e5.y_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+}

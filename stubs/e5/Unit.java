@@ -1,0 +1,8 @@
+// Stand-in: half-renamed name for kotlin.Unit (INSTANCE); an e5.y_2.
+package e5;
+
+public final class Unit extends e5.y_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name for kotlin.jvm.functions.Function4 (invoke). Nothing implements it under this name,
+// so r5.g_2 extends it: every r5.g_2 value is one.
+package functions;
+
+public interface FourArgCallback extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

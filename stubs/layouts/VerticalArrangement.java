@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.foundation.layout.Arrangement.Vertical (alias of x.d_2).
+package layouts;
+
+public interface VerticalArrangement extends x.d_2 {
+}

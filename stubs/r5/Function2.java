@@ -1,0 +1,10 @@
+// Stand-in: half-renamed name for kotlin.jvm.functions.Function2 (invoke); also an r5.e_2.
+package r5;
+
+public interface Function2 extends r5.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object h(Object p1, Object p2) { return invoke(p1, p2); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented holder of androidx.compose.ui.Alignment.Companion constants (the objects of l1.c_2).
+package style;
+
+public final class Alignments {
+    private Alignments() {}
+
+    public static final l1.c_2.A centerVertically = l1.c_2.q;
+    public static final l1.c_2.A start = l1.c_2.s;
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name for androidx.compose.ui.Alignment.Vertical (alias of l1.i_2).
+package uicore;
+
+public interface VerticalAlignment extends l1.i_2 {
+}

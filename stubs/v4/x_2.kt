@@ -1,0 +1,8 @@
+// Stand-in: obfuscated merged holder v4.x_2: f = Int.coerceIn, e = Float.coerceIn (kotlin.ranges).
+package v4
+
+object x_2 {
+    @JvmStatic fun f(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+    @JvmStatic fun e(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+}
