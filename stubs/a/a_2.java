@@ -40,6 +40,25 @@ public final class a_2 {
                 (Function1) content, composer, changed, 0, defaults);
     }
 
+    /** d: the app's screen frame; hands on to its own composable (app.layout.ScreenScaffold.render). */
+    public static void d(String title, s4.m_2 host, l1.r_2 modifier, app.net.Connection connection, String subtitle, String titleTag,
+            Object session, r5.a_2 onTitleClick, Object extra, h1.f_2 navigationIcon, h1.f_2 actions, h1.f_2 content, boolean compactTitle,
+            z0.r_2 composer, int changed, int changed1, int defaults) {
+        app.layout.ScreenScaffold.render(title, host, modifier, connection, subtitle, titleTag, session, (kotlin.jvm.functions.Function0) onTitleClick,
+                extra, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) actions,
+                (kotlin.jvm.functions.Function3) content, compactTitle, composer, changed, changed1, defaults);
+    }
+
+    /** f: the app's actions menu of a screen (a list of a5.a_2); hands on to its own composable (app.ui4.AgentPiecesKt.ActionsMenu). */
+    public static void f(boolean shown, r5.a_2 onDismiss, s4.m_2 host, java.util.List actions, Object unused, z0.r_2 composer, int changed) {
+        app.ui4.AgentPiecesKt.ActionsMenu(shown, (kotlin.jvm.functions.Function0) onDismiss, actions, composer, 0);
+    }
+
+    /** h: the app's "Switch to chat" button of talk mode; hands on to its own composable (screens.SwitchToChatKt). */
+    public static void h(r5.a_2 onClick, l1.r_2 modifier, long color, z0.r_2 composer, int changed) {
+        screens.SwitchToChatKt.SwitchToChatButton(onClick, l1.r_2.unwrap(modifier), color, composer, 0);
+    }
+
     public static l1.r_2 M(l1.r_2 modifier, float degrees) {
         return l1.r_2.of(RotateKt.rotate(l1.r_2.unwrap(modifier), degrees));
     }

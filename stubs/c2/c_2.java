@@ -2,7 +2,7 @@
 // t = build(builder), o0 = throwIndexOverflow (kotlin.collections.CollectionsKt); b = Json { ... }
 // (kotlinx.serialization.json.JsonKt.Json); f0 = painterResource (Compose ui); Y = the foundation's
 // isSelectionHandleInVisibleBound(manager, isStartHandle). The colour getters
-// K/L/Q/R/S/T(composer) are the app's own theme code and are not here.
+// K/L/Q/R/S/T(composer) are the app's own theme code: they read the theme's colours (c5).
 package c2;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
@@ -28,9 +28,18 @@ public final class c_2 {
         return new g5.c_2();
     }
 
-    public static List t(g5.c_2 builder) {
+    public static g5.c_2 t(g5.c_2 builder) {
         return builder.build();
     }
+
+    // The app's theme colours (c5.d_2 of the theme's colours local c5.c_2.c): K error, L outline, Q primary,
+    // R surface, S text on the surface, T muted text.
+    public static long K(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).h; }
+    public static long L(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).c; }
+    public static long Q(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).d; }
+    public static long R(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).b; }
+    public static long S(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).i; }
+    public static long T(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).j; }
 
     public static void o0() {
         CollectionsKt.throwIndexOverflow();

@@ -34,4 +34,15 @@ public final class l_2 {
     public static l1.r_2 J(l1.r_2 modifier, p.m1_2 state, boolean enabled) {
         return l1.r_2.of(ScrollKt.verticalScroll(l1.r_2.unwrap(modifier), state.real, enabled, null, false));
     }
+
+    /** The app's own: the theme colours of the dark-theme setting (app.theme.VoiceTheme.colorsFor). */
+    public static c5.d_2 o(Context context) { return app.theme.VoiceTheme.colorsFor(context); }
+
+    /** The app's own: marks the content a glass host's bars float over (s4.m_2.source). */
+    /** g: the app's markdown text (modifier may be left to its default); hands on to d7.MarkdownTextKt.MarkdownText. */
+    public static void g(String text, l1.r_2 modifier, z0.r_2 composer, int changed, int defaults) {
+        MarkdownTextKt.MarkdownText(text, modifier == null ? null : l1.r_2.unwrap(modifier), composer, changed, defaults);
+    }
+
+    public static l1.r_2 C(androidx.compose.ui.Modifier modifier, s4.m_2 host) { return s4.m_2.source(modifier, host); }
 }

@@ -3,5 +3,5 @@
 package l1;
 
 public interface Modifier extends r_2, app.modifier.Modifier, app.layout.Modifier, app.modifiers.Modifier, style.Modifier,
-        ui.Modifier, uicore.UiModifier {
+        ui.Modifier, uicore.UiModifier, app.ui.Modifier {
 }

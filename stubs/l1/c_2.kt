@@ -26,7 +26,7 @@ object c_2 {
     /** A real alignment (2D, vertical or horizontal) under every Alignment name; calls go to it. */
     class A(@JvmField val real: Any) : j_2, i_2, h_2, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
         style.Alignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment, uicore.HorizontalAlignment,
-        uicore.VerticalAlignment {
+        uicore.VerticalAlignment, app.ui.Alignment {
         override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
             (real as Alignment).align(size, space, layoutDirection)
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.MutableIntState
 
-open class p_2(@JvmField val real: LazyListState) : app.lazy.ListState, ScrollableState by real {
+open class p_2(@JvmField val real: LazyListState) : app.lazy.ListState, app.listing.Service2, ScrollableState by real {
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) */
     constructor(index: Int, offset: Int) : this(LazyListState(index, offset))
 

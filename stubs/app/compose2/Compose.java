@@ -18,6 +18,7 @@ public final class Compose {
 
     public static void set(Object value, Function2 setter, androidx.compose.runtime.Composer composer) { z0.b_2.z(value, setter, composer); }
     public static void update(Object value, Function2 setter, androidx.compose.runtime.Composer composer) { z0.b_2.z(value, setter, composer); }
+    public static void updateNode(Object value, Function2 setter, androidx.compose.runtime.Composer composer) { z0.b_2.z(value, setter, composer); }
 
     public static z0.f1_2 mutableStateOf(Object value) { return z0.b_2.u(value); }
     public static z0.f1_2 mutableState(Object value) { return z0.b_2.u(value); }

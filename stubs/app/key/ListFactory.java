@@ -33,4 +33,13 @@ public final class ListFactory {
     }
 
     public static void throwOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    // The app's own theme colours (app.colors.ThemeColors), handed on.
+    public static long textColor(app.compose2.Composer c) { return app.colors.ThemeColors.textColor(c); }
+    public static long secondaryTextColor(app.compose2.Composer c) { return app.colors.ThemeColors.secondaryTextColor(c); }
+    public static long mutedColor(app.compose2.Composer c) { return app.colors.ThemeColors.mutedColor(c); }
+    public static long faintColor(app.compose2.Composer c) { return app.colors.ThemeColors.faintColor(c); }
+    public static long accentColor(app.compose2.Composer c) { return app.colors.ThemeColors.accentColor(c); }
+    public static long backgroundColor(app.compose2.Composer c) { return app.colors.ThemeColors.backgroundColor(c); }
+    public static long warningColor(app.compose2.Composer c) { return app.colors.ThemeColors.warningColor(c); }
+    public static long surfaceColor(app.compose2.Composer c) { return app.colors.ThemeColors.surfaceColor(c); }
 }

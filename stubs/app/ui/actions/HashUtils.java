@@ -66,6 +66,7 @@ public class HashUtils extends b0.t_2 {
     public static int mixHash(int value, int h, int m) { return b(value, h, m); }
     public static int mixInt(int value, int h, int m) { return b(value, h, m); }
     public static int combineHash(int h, int m, String value) { return d(h, m, value); }
+    public static int combineHash(int h, int m, boolean value) { return g(h, m, value); }
     public static int combineString(int h, int m, String value) { return d(h, m, value); }
     public static int hashAddString(int h, int m, String value) { return d(h, m, value); }
     public static int hashField(int h, int m, String value) { return d(h, m, value); }

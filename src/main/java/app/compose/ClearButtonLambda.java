@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.ui4.f1_2;
 
 public final class ClearButtonLambda implements r5.e_2 {
     public final int kind;
@@ -32,7 +31,7 @@ public final class ClearButtonLambda implements r5.e_2 {
                     boolean changed = composer.f(onClear);
                     Object rule$iv$iv = composer.O();
                     if (changed || rule$iv$iv == z0.n_2.a) {
-                        rule$iv$iv = new f1_2(1, onClear);
+                        rule$iv$iv = new app.ui4.CallbackAction(1, onClear);
                         composer.k0(rule$iv$iv);
                     }
                     v0.p_2.e((r5.a_2) rule$iv$iv, androidx.compose.ui.platform.a_2.a(l1.o_2.g, "cron_search_clear"),

@@ -1,5 +1,6 @@
 package app.flow
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.compose.s_2
 import app.compose.w_2
 import android.os.Bundle
@@ -842,11 +843,11 @@ class SuspendTask : i_2, r5.e_2 {
                 } else {
                     e5.a_2.e(result)
                     val activity = first as MainActivity
-                    val sessionManager = activity.getQuadeRexApp().getSessionManager()
+                    val sessionManager = activity.quadeRexApp.getSessionManager()
                     val peerId = second as String
                     val text = third as String
                     label = 1
-                    if (sessionManager.sendMessage(peerId, text, false, this) === suspended) {
+                    if (suspend { sessionManager.sendMessage(peerId, text, false) }.startCoroutineUninterceptedOrReturn<Unit>(this) === suspended) {
                         return suspended
                     }
                 }
@@ -863,17 +864,17 @@ class SuspendTask : i_2, r5.e_2 {
                     e5.a_2.e(result)
                 } else {
                     e5.a_2.e(result)
-                    val sessionManager = activity.getQuadeRexApp().getSessionManager()
+                    val sessionManager = activity.quadeRexApp.getSessionManager()
                     val peerId = second as String
                     val attachments = third as List<*>
-                    val app = activity.getQuadeRexApp()
+                    val app = activity.quadeRexApp
                     val encoder = t4.u(
                         3, app, QuadeRexApp::class.java, "encodeAttachment",
                         "encodeAttachment(ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 0
                     )
                     label = 1
-                    if (sessionManager.sendAttachments(peerId, attachments, encoder, this) === suspended) {
+                    if (suspend { sessionManager.sendAttachments(peerId, attachments, encoder) }.startCoroutineUninterceptedOrReturn<Unit>(this) === suspended) {
                         return suspended
                     }
                 }

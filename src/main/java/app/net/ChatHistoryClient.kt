@@ -15,7 +15,7 @@ class ChatHistoryClient(
     @JvmField @Volatile
     var cache: ApiAccess? = null
 
-    suspend fun latestMessageText(limit: Int, sessionId: String, profile: String): String? {
+    suspend fun latestMessageText(limit: Int, sessionId: String, profile: String?): String? {
         // Walks the page from newest to oldest and returns null when no user or assistant message
         // has non-blank text; "  hi\n  there " becomes "hi there".
         return loadHistoryPage(sessionId, limit, 0, profile).messages
@@ -27,7 +27,7 @@ class ChatHistoryClient(
             }
     }
 
-    suspend fun loadHistoryPage(sessionId: String, limit: Int, offset: Int, profile: String): HistoryPage {
+    suspend fun loadHistoryPage(sessionId: String, limit: Int, offset: Int, profile: String?): HistoryPage {
         // Captured before the try so that only a value reused from an earlier call earns a retry;
         // a value fetched during this call that still fails is not retried.
         val hadCache = cache != null
@@ -48,7 +48,7 @@ class ChatHistoryClient(
         }
     }
 
-    suspend fun markRead(sessionId: String, profile: String) {
+    suspend fun markRead(sessionId: String, profile: String?) {
         val hadCache = cache != null
         try {
             val c = cache ?: storage.i().also { cache = it }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * truncated, the backend epoch (optional, compared for equality only) and the open requests.
  */
 public final class EventsSince {
-    public static final EventsSinceHolder Companion = new EventsSinceHolder();
+    public static final EventsSinceCompanion Companion = new EventsSinceCompanion();
     public static final e5.f_2[] childSerializers;
     public final List events;
     public final long latestSeq;

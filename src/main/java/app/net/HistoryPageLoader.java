@@ -65,15 +65,15 @@ public final class HistoryPageLoader implements r5.a_2 {
                     }
                     if (!response.c()) {
                         // Other failures use code 12; the flag is true only for 5xx statuses.
-                        throw new DashboardException(12, "History page failed (HTTP " + code + ")", code >= 500);
+                        throw new RetryableException(12, "History page failed (HTTP " + code + ")", code >= 500);
                     }
                     v6.a0_2 body = response.m;
                     if (body == null) {
-                        throw new DashboardException(14, "Empty history response.", false);
+                        throw new RetryableException(14, "Empty history response.", false);
                     }
                     String json = body.l();
-                    NetInterfaceSync companion = ChatHistoryClient.Companion;
-                    page = NetInterfaceSync.parsePage(json, v4.x_2.f(limit, 1, 500));
+                    ChatHistoryClient.Companion companion = ChatHistoryClient.Companion;
+                    page = NetInterfaceSync.parseHistory(json, v4.x_2.f(limit, 1, 500));
                 } catch (Throwable cause) {
                     // Close the response, keeping the original failure as the primary one.
                     u5.a_2.L(response, cause);
@@ -82,11 +82,11 @@ public final class HistoryPageLoader implements r5.a_2 {
                 // Closed here on success; the catch above closes the response on any failure.
                 response.close();
                 return page;
-            } catch (DashboardException e) {
+            } catch (RetryableException e) {
                 // Own failures pass through; only transport errors are mapped below.
                 throw e;
             } catch (IOException e) {
-                throw new DashboardException(12, "Dashboard unreachable: ".concat(e.getClass().getSimpleName()), true);
+                throw new RetryableException(12, "Dashboard unreachable: ".concat(e.getClass().getSimpleName()), true);
             }
         } catch (Throwable thrown) {
             // a() declares no checked exceptions, so HttpStatusException leaves through

@@ -195,29 +195,29 @@ public final class LambdaDispatch implements ClickHandler {
             case 22:
                 AgentSummary it10 = (AgentSummary) p;
                 Intrinsics.checkNotNullParameter(it10, "it");
-                return it10.profile.id;
+                return it10.profile.name;
             case 23:
                 AgentSummary it11 = (AgentSummary) p;
                 Intrinsics.checkNotNullParameter(it11, "it");
-                return it11.profile.id;
+                return it11.profile.name;
             case 24:
                 CronRun it12 = (CronRun) p;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.id;
             case 25:
-                Intrinsics.checkNotNullParameter((Sentinel) p, "$this$item");
-                // Packs the counter's current value on every call, so each item gets a fresh
+                Intrinsics.checkNotNullParameter((a0.j0_2) p, "$this$item");
+                // Packs the line span (the span scope's maxLineSpan) on every call, so each item gets a fresh
                 // reading.
-                long span = SpanUtils.toPacked(Sentinel.counter);
-                return new Elapsed(span);
+                long span = SpanUtils.toPacked(a0.j0_2.b);
+                return new a0.e_2(span);
             case 26:
-                Intrinsics.checkNotNullParameter((Sentinel) p, "$this$item");
-                long span2 = SpanUtils.toPacked(Sentinel.counter);
-                return new Elapsed(span2);
+                Intrinsics.checkNotNullParameter((a0.j0_2) p, "$this$item");
+                long span2 = SpanUtils.toPacked(a0.j0_2.b);
+                return new a0.e_2(span2);
             case 27:
-                SelectionState it13 = (SelectionState) p;
+                CronJob it13 = (CronJob) p;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return it13.value;
+                return it13.id;
             case 28:
                 JobItem it14 = (JobItem) p;
                 Intrinsics.checkNotNullParameter(it14, "it");

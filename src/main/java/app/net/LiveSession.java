@@ -14,7 +14,7 @@ public final class LiveSession {
      * Entries line up with those field indices. Only index 4 (messages) and index 10
      * (open_requests) are non-null; both are built with mode PUBLICATION.
      */
-    public static final e5.f_2[] childSerializers;
+    public static final e5.f_2[] $childSerializers;
     public final String sessionId;
     public final String storedSessionId;
     public final String resumed;
@@ -30,7 +30,7 @@ public final class LiveSession {
     static {
         s6.o_2 factory = new s6.o_2(24);
         e5.g_2 mode = e5.g_2.PUBLICATION;
-        childSerializers = new e5.f_2[]{null, null, null, null, e5.a_2.c(mode, factory), null, null, null, null, null,
+        $childSerializers = new e5.f_2[]{null, null, null, null, e5.a_2.c(mode, factory), null, null, null, null, null,
                 e5.a_2.c(mode, new s6.o_2(25))};
     }
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * available providers.
  */
 public final class ModelOptions {
-    public static final ModelOptionsHolder Companion = new ModelOptionsHolder();
+    public static final ModelOptionsCompanion Companion = new ModelOptionsCompanion();
     public static final e5.f_2[] childSerializers;
     public final String model;
     public final String provider;

@@ -199,7 +199,7 @@ public final class NetInterfaceSync {
                         }
                         TranscriptMessage parsed = (TranscriptMessage) createFailure;
                         String body;
-                        if (parsed == null || (body = parsed.body) == null) {
+                        if (parsed == null || (body = parsed.text) == null) {
                             JsonElement contentEl = (JsonElement) item.get("content");
                             if (contentEl == null) {
                                 body = null;
@@ -232,7 +232,7 @@ public final class NetInterfaceSync {
                                 // string.
                                 timestamp = getDoubleOrNull("timestamp", item);
                             }
-                            String toolName = parsed != null ? parsed.toolName : null;
+                            String toolName = parsed != null ? parsed.name : null;
                             if (toolName == null) {
                                 JsonElement toolNameEl = (JsonElement) item.get("tool_name");
                                 toolName = toolNameEl != null ? getStringValue(toolNameEl) : null;
@@ -241,7 +241,7 @@ public final class NetInterfaceSync {
                             if (content == null) {
                                 content = (JsonElement) item.get("content");
                             }
-                            message = new TranscriptMessage(role, body, timestamp, toolName, parsed != null ? parsed.toolId : null, parsed != null ? parsed.toolArgs : null, content);
+                            message = new TranscriptMessage(role, body, timestamp, toolName, parsed != null ? parsed.context : null, parsed != null ? parsed.args : null, content);
                         }
                     }
                 }

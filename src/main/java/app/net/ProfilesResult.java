@@ -5,7 +5,7 @@ import java.util.List;
 public final class ProfilesResult {
     public static final ProfilesResultCompanion Companion = new ProfilesResultCompanion();
     public final List profiles;
-    public static final e5.f_2[] $childSerializers = {e5.a_2.c(e5.g_2.PUBLICATION, new s6.o_2(29))};
+    public static final e5.f_2[] serializers = {e5.a_2.c(e5.g_2.PUBLICATION, new s6.o_2(29))};
 
     public ProfilesResult(int i, List list) {
         // Bit 0 clear means profiles was absent. It falls back to f5.s_2.g rather than null

@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.agent.session.Clarify
-import app.analytics.EventTracker
-import app.analytics.TrackedEvent
+import app.ui4.CuePlayer as EventTracker
+import app.ui4.QuickAction as TrackedEvent
 import app.components.ListController
 import app.net.ApiAccess
 import app.net.ApiException
@@ -175,7 +175,7 @@ class PromptAction(
                 val onSubmit = second as (Map<String, String?>) -> Unit
                 val form = third as Clarify
                 val answers = fourth as SnapshotStateMap<String, String>
-                tracker.track(TrackedEvent.SendAnswer)
+                tracker.playCue(TrackedEvent.SendAnswer)
                 // Keys come from form.questions, so every question gets an entry even if
                 // unanswered. Answers under ids not in the form are dropped, and a repeated id
                 // keeps its last answer.
@@ -196,7 +196,7 @@ class PromptAction(
                 if (prompt != null) {
                     (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData
                         .newPlainText("QuadeRex setup prompt", prompt))
-                    tracker.track(TrackedEvent.Copy)
+                    tracker.playCue(TrackedEvent.Copy)
                     copied.value = true
                 }
             }

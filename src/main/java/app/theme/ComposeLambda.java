@@ -186,7 +186,7 @@ public final class ComposeLambda implements ContentFunction2 {
                 int args4 = ((Integer) args).intValue();
                 if (composer6.shouldExecute(args4 & 1, (args4 & 3) != 2)) {
                     // UI tests find the button by this tag.
-                    Modifier tag = TestTagKt.testTag(ColorScheme.DEFAULT, "kanban_create_cancel");
+                    Modifier tag = l1.r_2.of(TestTagKt.testTag(ColorScheme.DEFAULT, "kanban_create_cancel"));
                     // The icon flag is always the inverse of expanded.
                     boolean icon = !expanded;
                     ContentButtons.showButton(action, tag, icon, null, null, null, ChatScreens.CancelButtonContent, composer6, 0x30000030, 0x1F8);
@@ -243,7 +243,7 @@ public final class ComposeLambda implements ContentFunction2 {
                         // Starts from the accent-colored headingTextStyle and overrides only the
                         // color with the offline color.
                         TextStyle style = TextStyle.copy(base, offlineColor, 0L, null, null, null, 0L, 0L, null, 16777214);
-                        Modifier offlineTag = TestTagKt.testTag(ColorScheme.DEFAULT, "talk_offline");
+                        Modifier offlineTag = l1.r_2.of(TestTagKt.testTag(ColorScheme.DEFAULT, "talk_offline"));
                         Failure.showText(
                             "  \u00b7 offline",
                             offlineTag,

@@ -39,4 +39,29 @@ public abstract class TextStyles {
         // Built from BodyStyle (12 sp, weight 400) with the theme accent color.
         return TextStyle.copy(BodyStyle, ((VoiceColors) composer.consume(VoiceTheme.LocalColors)).accentColor, 0L, null, null, null, 0L, 0L, null, 16777214);
     }
+
+    // The names the screens call the three styles by.
+    public static TextStyle body(Composer composer) {
+        return bodyTextStyle(composer);
+    }
+
+    public static TextStyle label(Composer composer) {
+        return bodyTextStyle(composer);
+    }
+
+    public static TextStyle titleStyle(Composer composer) {
+        return labelTextStyle(composer);
+    }
+
+    public static TextStyle caption(Composer composer) {
+        return headingTextStyle(composer);
+    }
+
+    public static TextStyle statusStyle(Composer composer) {
+        return headingTextStyle(composer);
+    }
+
+    public static TextStyle getHeadingTextStyle(Composer composer) {
+        return headingTextStyle(composer);
+    }
 }

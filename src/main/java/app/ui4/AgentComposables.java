@@ -30,7 +30,7 @@ public abstract class AgentComposables {
     }
 
     public static final void AgentAvatar(String name, l1.r_2 modifier, String subtitle, boolean hasAvatar,
-            a0.h0_2 avatarCache, z0.r_2 composer, int changed) {
+            app.compose.ThemeSettings avatarCache, z0.r_2 composer, int changed) {
         s5.j_2.f(name, "name");
         composer.b0(-1920270654);
         int dirty;
@@ -238,7 +238,7 @@ public abstract class AgentComposables {
         }
     }
 
-    public static final void AgentRow(v4.c_2 agent, a0.h0_2 avatarCache, boolean isActive, boolean expanded,
+    public static final void AgentRow(app.agent.session.AgentSummary agent, app.compose.ThemeSettings avatarCache, boolean isActive, boolean expanded,
             boolean clickEnabled, r5.a_2 onClick, r5.a_2 onPinToggle, r5.c_2 onLongPress, r5.a_2 onOpenMenu,
             Map<String, String> draftForSession, boolean pinned, r5.a_2 onDismiss, z0.r_2 composer, int changed,
             int changed1) {
@@ -288,11 +288,11 @@ public abstract class AgentComposables {
         // Ten slots are checked in dirty, with 306783378 = 0x12492492, and two in dirty1, with
         // 0x13 against 18 = 0x12. A change in any slot runs the body.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            w4.a3_2 info = agent.a;
-            String lastMessage = agent.d;
-            String error = agent.c;
-            List sessions = agent.b;
-            String agentId = info.a;
+            app.net.ProfileRow info = agent.profile;
+            String lastMessage = agent.lastMessage;
+            String error = agent.error;
+            List sessions = agent.sessions;
+            String agentId = info.name;
             Object menuState = composer.O();
             Object empty = z0.n_2.a;
             if (menuState == empty) {
@@ -302,9 +302,9 @@ public abstract class AgentComposables {
             z0.w0_2 menuExpanded = (z0.w0_2) menuState;
             // The draft lookup needs a session: its a field is the key into draftForSession. No
             // session means no draft.
-            w4.c4 firstSession = (w4.c4) f5.l_2.A0(sessions);
-            String draft = firstSession != null ? draftForSession.get(firstSession.a) : null;
-            String title = info.e;
+            app.net.SessionRow firstSession = (app.net.SessionRow) f5.l_2.A0(sessions);
+            String draft = firstSession != null ? draftForSession.get(firstSession.id) : null;
+            String title = info.displayName;
             // An agent without a usable name is titled and tagged by its id.
             if (title == null || a6.m_2.s0(title)) {
                 title = agentId;
@@ -429,7 +429,7 @@ public abstract class AgentComposables {
             // subtitle that the initials and semantics are built from. (dirty << 9) & 0xe000
             // carries the avatarCache slot, 0x70, to AgentAvatar's fifth slot; the other slots are
             // passed as 0.
-            AgentAvatar(agentId, androidx.compose.ui.platform.a_2.a(base, "agent_avatar_" + agentId), title, info.f,
+            AgentAvatar(agentId, androidx.compose.ui.platform.a_2.a(base, "agent_avatar_" + agentId), title, info.hasAvatar,
                     avatarCache, composer, (dirty << 9) & 0xe000);
             x.c_2.c(androidx.compose.foundation.layout.c_2.o(base, gap), composer);
             l1.r_2 textWeighted = rowScope.a(base, true);
@@ -470,7 +470,7 @@ public abstract class AgentComposables {
             long titleColor = c2.c_2.S(composer);
             v0.p6_2.b(title, rowScope.a(base, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110584);
-            if (info.b) {
+            if (info.isDefault) {
                 composer.a0(970100779);
                 v0.p6_2.b("  default", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, c5.a_2.c(composer),
                         composer, 6, 24576, 114686);
@@ -503,7 +503,7 @@ public abstract class AgentComposables {
             // This must match the branch choice for preview below: the tag is added only when
             // lastMessage is what gets shown. If one condition changes and the other does not, the
             // tag lands on a draft, error or fallback text.
-            boolean showsLastMessage = draft == null && error == null && (w4.c4) f5.l_2.A0(sessions) != null
+            boolean showsLastMessage = draft == null && error == null && (app.net.SessionRow) f5.l_2.A0(sessions) != null
                     && lastMessage != null && !a6.m_2.s0(lastMessage);
             l1.r_2 previewRowModifier = showsLastMessage
                     ? androidx.compose.ui.platform.a_2.a(base, "agent_last_message_".concat(agentId)) : base;
@@ -531,14 +531,14 @@ public abstract class AgentComposables {
                 preview = "Draft: ".concat(draft);
             } else if (error != null) {
                 preview = "Could not load chats";
-            } else if ((w4.c4) f5.l_2.A0(sessions) == null) {
+            } else if ((app.net.SessionRow) f5.l_2.A0(sessions) == null) {
                 preview = "No chats yet";
             } else if (lastMessage != null && !a6.m_2.s0(lastMessage)) {
                 preview = lastMessage;
             } else {
-                w4.c4 session = (w4.c4) f5.l_2.A0(sessions);
+                app.net.SessionRow session = (app.net.SessionRow) f5.l_2.A0(sessions);
                 s5.j_2.c(session);
-                preview = session.b();
+                preview = session.getDisplayTitle();
             }
             v2.n0_2 previewStyle = ((v0.a7_2) composer.j(typographyLocal)).l;
             long previewColor;
@@ -558,7 +558,7 @@ public abstract class AgentComposables {
             v0.p6_2.b(preview, androidx.compose.ui.platform.a_2.a(rowScope.a(base, true), "agent_preview_".concat(agentId)),
                     previewColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, previewStyle, composer, 0, 24960,
                     110584);
-            if (agent.e) {
+            if (agent.unread) {
                 composer.a0(349747064);
                 x.c_2.c(androidx.compose.foundation.layout.c_2.o(base, 8), composer);
                 l1.r_2 dot = androidx.compose.foundation.a_2.b(
@@ -640,7 +640,7 @@ public abstract class AgentComposables {
             // (dirty >> 6) & 0x70 moves the expanded slot, 0x1c00, to the second slot of this
             // call.
             androidx.compose.animation.a_2.b(expanded, null, null, null, null,
-                    h1.l_2.d(427917460, new AgentRowContentLambda(agentId, agent, onOpenMenu, clickEnabled,
+                    h1.l_2.d(427917460, new RecentSessionsList(agentId, agent, onOpenMenu, clickEnabled,
                     draftForSession, onLongPress), composer), composer, 0x180006 | ((dirty >> 6) & 0x70));
             long dividerColor = c2.c_2.L(composer);
             v0.p_2.d(androidx.compose.foundation.layout.a_2.n(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor,
@@ -657,9 +657,9 @@ public abstract class AgentComposables {
         }
     }
 
-    public static final void AgentsPanel(app.net.Connection conn, v4.f_2 agents, boolean loading, String selectedRoute,
-            u4.i_2 call, r5.a_2 onRefresh, r5.e_2 onOpen, r5.c_2 onCreate, r5.a_2 onDisconnect, r5.a_2 onTestCall,
-            r5.a_2 onCancelCall, String currentAgentId, a0.h0_2 avatarCache, boolean settingEnabled,
+    public static final void AgentsPanel(app.net.Connection conn, app.agent.session.AgentsState agents, boolean loading, String selectedRoute,
+            app.call.CallState call, r5.a_2 onRefresh, r5.e_2 onOpen, r5.c_2 onCreate, r5.a_2 onDisconnect, r5.a_2 onTestCall,
+            r5.a_2 onCancelCall, String currentAgentId, app.compose.ThemeSettings avatarCache, boolean settingEnabled,
             r5.c_2 onSettingChange, boolean secondSettingEnabled, r5.c_2 onSecondSettingChange,
             Map<String, String> draftForSession, r5.a_2 onListAction, List items, r5.c_2 onItemAction,
             String settingsText, r5.a_2 onSettingsAction, z0.r_2 composer, int changed) {
@@ -721,23 +721,23 @@ public abstract class AgentComposables {
             boolean connected = conn instanceof app.net.ConnectedEpoch;
             boolean connecting = conn.equals(model.Connecting.INSTANCE);
             y1.f_2 panelIcon = AgentPanelIcons.icon;
-            String error = agents.c;
-            AgentListState panelState;
+            String error = agents.error;
+            CipherSuite panelState;
             // A non-empty list always shows as loaded, with any error passed along. With an empty
             // list, the cases are: not connected and not connecting gives disconnected; connecting
             // gives loading; connected with an error gives the error state; connected with
             // agents.d set gives empty; otherwise it stays loading.
-            if (!agents.a.isEmpty()) {
-                panelState = new AgentListLoaded(error);
+            if (!agents.agents.isEmpty()) {
+                panelState = new LoadedState(error);
             } else {
-                panelState = AgentListLoading.INSTANCE;
+                panelState = SkeletonState.INSTANCE;
                 if (!connected) {
                     if (!connecting) {
-                        panelState = AgentListDisconnected.INSTANCE;
+                        panelState = OfflineState.INSTANCE;
                     }
                 } else if (error != null) {
-                    panelState = new AgentListError(error);
-                } else if (agents.d) {
+                    panelState = new ErrorResult(error);
+                } else if (agents.loaded) {
                     panelState = AgentListEmpty.INSTANCE;
                 }
             }
@@ -810,7 +810,7 @@ public abstract class AgentComposables {
             long background = ((c5.d_2) composer.j(colorsLocal)).a;
             v0.e4_2.a(null, h1.l_2.d(384595201, new TopBarContent(hostState, conn, coroutineScope, lazyListState,
                     showActionsMenu, 0), composer), null, null, null, 0, background, 0L, null,
-                    h1.l_2.d(-696155818, new PanelBodyContent(hostState, lazyListState, selectedRoute, agents, loading,
+                    h1.l_2.d(-696155818, new AgentListContent(hostState, lazyListState, selectedRoute, agents, loading,
                     panelState, onRefresh, items, avatarCache, currentAgentId, expandedState, connected, onOpen,
                     onCreate, draftForSession, onItemAction, onListAction, showActionsMenu), composer), composer,
                     805306416, 445);
@@ -923,7 +923,7 @@ public abstract class AgentComposables {
         }
     }
 
-    public static final void SessionRow(w4.c4 session, boolean enabled, l1.r_2 modifier, String draft,
+    public static final void SessionRow(app.net.SessionRow session, boolean enabled, l1.r_2 modifier, String draft,
             r5.a_2 onClick, z0.r_2 composer, int changed) {
         composer.b0(-1728626597);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.g(enabled) ? 32 : 16)
@@ -964,13 +964,13 @@ public abstract class AgentComposables {
                 b0.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z0.b_2.z(materialized, k2.j_2.d, composer);
-            String title = session.b();
+            String title = session.getDisplayTitle();
             z0.o2_2 typographyLocal = v0.b7_2.a;
             v2.n0_2 titleStyle = ((v0.a7_2) composer.j(typographyLocal)).k;
             z0.o2_2 colorsLocal = c5.c_2.c;
             v0.p6_2.b(title, null, ((c5.d_2) composer.j(colorsLocal)).i, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 0, 24960, 110586);
-            Number timestamp = session.d;
+            Number timestamp = session.startedAt;
             String when;
             if (timestamp != null) {
                 double seconds = timestamp.doubleValue();
@@ -983,7 +983,7 @@ public abstract class AgentComposables {
             } else {
                 when = "\u2014";
             }
-            v0.p6_2.b(when + " \u00b7 " + session.e + " msg", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            v0.p6_2.b(when + " \u00b7 " + session.messageCount + " msg", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     c5.a_2.c(composer), composer, 0, 24960, 110590);
             if (draft != null) {
                 composer.a0(764689397);
@@ -992,7 +992,7 @@ public abstract class AgentComposables {
                 long draftColor = ((c5.d_2) composer.j(colorsLocal)).d;
                 // The tag uses session.a, so it stays distinct only while session ids are unique
                 // in the list.
-                String draftTag = "draft_" + session.a;
+                String draftTag = "draft_" + session.id;
                 v0.p6_2.b(draftText, androidx.compose.ui.platform.a_2.a(l1.o_2.g, draftTag), draftColor, 0L, null, null,
                         0L, null, 0L, 2, false, 1, 0, draftStyle, composer, 0, 24960, 110584);
             } else {

@@ -30,30 +30,30 @@ import java.util.Map;
  * rebuilds the list content whenever a captured input changes.
  */
 public final class AgentListContent implements ContentFunction3 {
-    public final AgentTheme theme;
-    public final PanelState route;
+    public final s4.m_2 theme;
+    public final z.p_2 route;
     public final String heading;
     public final AgentsState agentState;
     public final boolean enabled;
-    public final AgentActions actions;
-    public final ClickAction onAction;
+    public final CipherSuite actions;
+    public final r5.a_2 onAction;
     public final List items;
     public final ThemeSettings sortOrder;
     public final String subtitle;
-    public final MutableState visible;
+    public final z0.w0_2 visible;
     public final boolean expanded;
-    public final ContentFunction2 onOpen;
-    public final ClickHandler onClose;
+    public final r5.e_2 onOpen;
+    public final r5.c_2 onClose;
     public final Map labels;
-    public final ClickHandler onRetry;
-    public final ClickAction onDismiss;
-    public final MutableState overlayShown;
+    public final r5.c_2 onRetry;
+    public final r5.a_2 onDismiss;
+    public final z0.w0_2 overlayShown;
 
-    public AgentListContent(AgentTheme agentTheme, PanelState agentRoute, String heading, AgentsState agentUiState,
-                            boolean enabled, AgentActions actions, ClickAction onAction,
-                            List items, ThemeSettings sort, String subtitle, MutableState visible, boolean
-                                    expanded, ContentFunction2 onOpen, ClickHandler onClose, Map labels, ClickHandler
-                                    onRetry, ClickAction onDismiss, MutableState overlayShown) {
+    public AgentListContent(s4.m_2 agentTheme, z.p_2 agentRoute, String heading, AgentsState agentUiState,
+                            boolean enabled, CipherSuite actions, r5.a_2 onAction,
+                            List items, ThemeSettings sort, String subtitle, z0.w0_2 visible, boolean
+                                    expanded, r5.e_2 onOpen, r5.c_2 onClose, Map labels, r5.c_2
+                                    onRetry, r5.a_2 onDismiss, z0.w0_2 overlayShown) {
         this.theme = agentTheme;
         this.route = agentRoute;
         this.heading = heading;
@@ -114,7 +114,7 @@ public final class AgentListContent implements ContentFunction3 {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            RouteUtils.routePanel(modifierA, route, contentPadding, null, null, null, false, null, (ClickHandler) content, composer, 0, 504);
+            RouteUtils.routePanel(modifierA, route, contentPadding, null, null, null, false, null, (r5.c_2) content, (z0.r_2) composer, 0, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -82,7 +82,7 @@ public final class AgentListContent2 implements r5.c_2 {
         while (agentIterator.hasNext()) {
           Object agent = agentIterator.next();
           // If two agents share an id, the later one is what a pin resolves to.
-          byId.put(((AgentSummary) agent).info.id, agent);
+          byId.put(((AgentSummary) agent).profile.name, agent);
         }
         Iterable pinOrder = f5.l_2.w0(pinnedIds);
         ArrayList pinnedAgents = new ArrayList<>();
@@ -100,21 +100,21 @@ public final class AgentListContent2 implements r5.c_2 {
         while (index < count) {
           Object agent = pinnedAgents.get(index);
           index++;
-          pinnedSet.add(((AgentSummary) agent).info.id);
+          pinnedSet.add(((AgentSummary) agent).profile.name);
         }
         ArrayList otherAgents = new ArrayList<>();
         Iterator otherIterator = agents.iterator();
         while (otherIterator.hasNext()) {
           Object agent = otherIterator.next();
           // Every agent whose id is pinned is left out here, including duplicates of that id.
-          if (!pinnedSet.contains(((AgentSummary) agent).info.id)) {
+          if (!pinnedSet.contains(((AgentSummary) agent).profile.name)) {
             otherAgents.add(agent);
           }
         }
         sections = new AgentSections(pinnedAgents, otherAgents);
       }
 
-      AgentSectionsContent animatedContent = new AgentSectionsContent(sortOrder, searchText, showArchived, refreshing, onItemClick, onPinToggle, selectedFilter, counts, onAddClick);
+      ChatInputComposable animatedContent = new ChatInputComposable(sortOrder, searchText, showArchived, refreshing, onItemClick, onPinToggle, selectedFilter, counts, onAddClick);
       h1.f_2 itemContent = new h1.f_2(animatedContent, true, -126138201);
       Object pinned = sections.pinned;
       // The pinned and "all" headers appear only when at least one pin still matches an agent.
@@ -138,7 +138,7 @@ public final class AgentListContent2 implements r5.c_2 {
       lazyListScope.p(size2, moodChartUi, taskSectionsUi, new h1.f_2(taskItem, true, 802480018));
     } else if (state.equals(SkeletonState.INSTANCE)) {
       z.e_2.o(lazyListScope, "skeleton", ChatScreens.BodyStyle, 2);
-    } else if (state.equals(EmptyState.INSTANCE)) {
+    } else if (state.equals(AgentListEmpty.INSTANCE)) {
       SwitchLambda insightsChartUi = new SwitchLambda(3, clickAction, agentsState);
       z.e_2.o(lazyListScope, "empty", new h1.f_2(insightsChartUi, true, -95240597), 2);
     } else if (state instanceof ErrorResult) {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * Kind 0 hands DefaultSelection.VALUE to the callback; any other kind hands it an empty string.
+ * Kind 0 hands RunNowAction.INSTANCE (the trigger) to the callback; any other kind hands it an empty string.
  */
 public final class CallbackAction implements r5.a_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class CallbackAction implements r5.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                callback.i(DefaultSelection.VALUE);
+                callback.i(RunNowAction.INSTANCE);
                 return e5.y_2.a;
             default:
                 callback.i("");

@@ -1,3 +1,5 @@
+@file:JvmName("ChatComposablesKt")
+
 package app.ui4
 
 import android.net.Uri
@@ -90,10 +92,12 @@ import app.agent.session.ToolItem
 import app.agent.session.imageMarkerRegex
 import app.agent.session.isBlocked
 import app.agent.session.routeString
+import app.net.ConfigSetResult
 import app.net.ConnectedEpoch
 import app.net.Connected
 import app.net.Connection
 import app.net.FailedState
+import app.net.ModelOptions
 import app.net.Reconnecting
 import app.net.TranscriptMessage
 import app.net.chatJson
@@ -101,8 +105,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @JvmField
-val MoreVertIcon: ImageVector =
-    ImageVector
+val MoreVertIcon: y1.f_2 =
+    y1.f_2(ImageVector
         .Builder("MoreVert", 24.dp, 24.dp, 24f, 24f)
         .apply {
             addPath(
@@ -112,10 +116,10 @@ val MoreVertIcon: ImageVector =
                     ),
                 fill = SolidColor(Color.Black),
             )
-        }.build()
+        }.build())
 
 @Composable
-internal fun ApprovalCard(
+fun ApprovalCard(
     approval: Approval,
     allowAlways: Boolean,
     onChoice: (String) -> Unit,
@@ -128,7 +132,7 @@ internal fun ApprovalCard(
 }
 
 @Composable
-internal fun ConnectionBannerInset(state: Connection) {
+fun ConnectionBannerInset(state: Connection) {
     OfflineBanner(
         state = state,
         modifier = Modifier.padding(start = 10.dp, end = 10.dp, bottom = 10.dp).clip(RoundedCornerShape(16.dp)),
@@ -136,7 +140,7 @@ internal fun ConnectionBannerInset(state: Connection) {
 }
 
 @Composable
-internal fun CallBar(
+fun CallBar(
     voice: VoiceInputState,
     speaking: Boolean,
     onHangup: () -> Unit,
@@ -211,7 +215,7 @@ fun SectionCard(
 }
 
 @Composable
-internal fun ClarifyCard(
+fun ClarifyCard(
     clarify: Clarify,
     allowFree: Boolean,
     onSubmit: (String) -> Unit,
@@ -565,14 +569,14 @@ fun trySlashCommand(
         }
     if (cmd == null) return false
     val (found, arg) = cmd
-    if (found.available()) found.action(arg)
+    if (found.available.invoke() == true) found.action(arg)
     text.value = ""
     showPicker.value = false
     return true
 }
 
 @Composable
-internal fun ConnectionIndicator(state: Connection) {
+fun ConnectionIndicator(state: Connection) {
     Box(
         modifier = Modifier.fillMaxWidth().padding(bottom = 6.dp),
         contentAlignment = Alignment.Center,
@@ -587,7 +591,7 @@ fun TurnBlock(turn: LiveTurn) {
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         if (turn.userText != null) {
-            MessageBubble(TranscriptMessage("user", turn.userText, null, null, null, null, null), turn.userImages)
+            MessageBubble(TranscriptMessage("user", turn.userText, null, null, null, null, null), turn.userImages as List<String>)
         }
         turn.steers.forEach {
             Text(
@@ -857,9 +861,9 @@ fun ChatScreen(
     onRename: (String) -> Unit,
     onSend: (String) -> Unit,
     onStop: () -> Unit,
-    onApprove: (String, String?) -> Unit,
-    onClarify: (String, String?) -> Unit,
-    onSendWithImages: (String, List<Uri>, String?) -> Unit,
+    onApprove: (Approval, String) -> Unit,
+    onClarify: (Clarify, Map<String, String>) -> Unit,
+    onAnswer: (Clarify, String, String) -> Unit,
     voice: VoiceInputState,
     inserts: Flow<String>,
     onMicStart: () -> Unit,
@@ -870,15 +874,15 @@ fun ChatScreen(
     onShowReasoningChange: (Boolean) -> Unit,
     onToggleTools: () -> Unit,
     onSteer: (String) -> Unit,
-    onSelectModel: ((String) -> Unit)?,
-    onConfigureModel: ((String, String?, String?, Boolean) -> Unit)?,
+    onSelectModel: (suspend () -> ModelOptions)?,
+    onConfigureModel: (suspend (String, String, Boolean) -> ConfigSetResult)?,
     modelCatalog: ModelCatalog,
     callActive: Boolean,
     onStartCall: () -> Unit,
     onEndCall: () -> Unit,
     drafts: DraftStore,
     onNewChat: () -> Unit,
-    onAnswer: (String, String?) -> Unit,
+    onSendWithImages: (String, List<Uri>) -> Unit,
     onLoadOlder: (() -> Unit)?,
 ) {
     val colors = LocalHermesColors.current
@@ -892,7 +896,7 @@ fun ChatScreen(
     val listState = rememberLazyListState()
     // Grows while a turn streams, so the list keeps following new output.
     var contentLength = 0
-    for (turn in session.turns) {
+    for (turn in session.turns as List<LiveTurn>) {
         var turnLength = 0
         for (segment in turn.segments) {
             turnLength += (segment as? TextItem)?.text?.length ?: 1

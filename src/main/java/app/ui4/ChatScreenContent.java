@@ -110,7 +110,7 @@ public final class ChatScreenContent implements ContentFunction2 {
             // The background colour is read from the theme local on every render, so a theme
             // change recolours the screen.
             UiModifier screenModifier = LayoutHelpers.systemBarsPadding(LayoutHelpers.imePadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier,
-                    1.0F), ((VoiceTheme) composer.consume(VoiceColors.LOCAL)).background, DefaultShapes.RECTANGLE)));
+                    1.0F), ((VoiceColors) composer.consume(VoiceColors.LOCAL)).background, DefaultShapes.RECTANGLE)));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);

@@ -20,6 +20,7 @@ public final class ContentLambda implements r5.e_2 {
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -29,22 +30,22 @@ public final class ContentLambda implements r5.e_2 {
                 ((Integer) changedArg).getClass();
                 // The argument order differs from the cards: the changed mask comes first and
                 // enabled last.
-                ActionButtons.button(z0.b_2.C(1), modifier, onClick, (z0.r_2) composerArg, this.enabled);
+                AgentStateViews.showEmptyAgents(z0.b_2.C(1), l1.r_2.of(modifier), onClick, (runtime.ComposerImpl) composerArg, this.enabled);
                 return e5.y_2.a;
             case 1:
                 // For the cards, subject is the item and callback receives the decision.
-                v4.f0_2 request = (v4.f0_2) this.subject;
+                app.agent.session.Clarify request = (app.agent.session.Clarify) this.subject;
                 r5.c_2 onRequest = (r5.c_2) this.callback;
                 ((Integer) changedArg).getClass();
                 int requestChanged = z0.b_2.C(1);
-                ApprovalCards.requestCard(request, this.enabled, onRequest, (z0.r_2) composerArg, requestChanged);
+                ChatComposablesKt.ClarifyCard(request, this.enabled, (kotlin.jvm.functions.Function1) onRequest, (z0.r_2) composerArg, requestChanged);
                 return e5.y_2.a;
             default:
                 Approval approval = (Approval) this.subject;
                 r5.c_2 onDecision = (r5.c_2) this.callback;
                 ((Integer) changedArg).getClass();
                 int approvalChanged = z0.b_2.C(1);
-                ApprovalCards.approvalCard(approval, this.enabled, onDecision, (z0.r_2) composerArg, approvalChanged);
+                ChatComposablesKt.ApprovalCard(approval, this.enabled, (kotlin.jvm.functions.Function1) onDecision, (z0.r_2) composerArg, approvalChanged);
                 return e5.y_2.a;
         }
     }

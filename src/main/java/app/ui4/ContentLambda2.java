@@ -39,14 +39,14 @@ public final class ContentLambda2 implements r5.e_2 {
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is discarded and a fixed 1 is passed through z0.b_2.C instead.
-                Branding.Logo(this.size, z0.b_2.C(1), modifier, composer);
+                QuaderexBranding.QuaderexLogo(this.size, z0.b_2.C(1), modifier, composer);
                 break;
             }
             case 1: {
                 l1.r_2 modifier = (l1.r_2) this.content;
                 z0.r_2 composer2 = (z0.r_2) obj;
                 ((Number) obj2).intValue();
-                Branding.AppIcon(this.size, z0.b_2.C(1), modifier, composer2);
+                QuaderexBranding.AppIcon(this.size, z0.b_2.C(1), modifier, composer2);
                 break;
             }
             default: {

@@ -131,7 +131,7 @@ public final class CronAppBarContent implements ContentFunction3 {
                 float indicatorSize = 16;
                 // A 16 by 16 indicator in the theme accent colour, tagged "cron_busy".
                 Progress.indicator(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.f(baseModifier,
-                        indicatorSize), indicatorSize), "cron_busy"), ((VoiceTheme) composer.consume(VoiceColors.LOCAL)).accent, 2, 0L, 0, 0.0F, composer, 390, 56);
+                        indicatorSize), indicatorSize), "cron_busy"), ((VoiceColors) composer.consume(VoiceColors.LOCAL)).accent, 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup(false);
             }
             // This closes the row node. The error line and filter field below sit outside the row.
@@ -142,7 +142,7 @@ public final class CronAppBarContent implements ContentFunction3 {
                 composer.startGroup(-852027856);
                 String text = (String) error.getValue();
                 Checks.checkNotNull(text);
-                long errorColor = ((VoiceTheme) composer.consume(VoiceColors.LOCAL)).error;
+                long errorColor = ((VoiceColors) composer.consume(VoiceColors.LOCAL)).error;
                 TextStyleSpec errorStyle = ((AppTypography) composer.consume(LocalTypography.KEY)).caption;
                 TextComposables.Text(text,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(baseModifier, horizontalPadding, 0.0F, 16, bottomPadding,
@@ -174,7 +174,7 @@ public final class CronAppBarContent implements ContentFunction3 {
                     composer.updateRememberedValue(filterUpdate);
                 }
                 // The filter field appears only when no cron run is selected.
-                RequestFilterKt.FilterField(query, onToggle, (ClickHandler) filterUpdate, composer, 48);
+                JobScreensKt.searchField(query, onToggle, (ClickHandler) filterUpdate, composer, 48);
             } else {
                 // This opens an empty group to balance the endGroup(false) below.
                 composer.startGroup(-869599400);

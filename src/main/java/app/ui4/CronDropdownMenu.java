@@ -6,8 +6,8 @@ import app.net.CronJob;
 
 /**
  * Adds the cron job menu entries in a fixed order: history, pause or resume, trigger, edit, copy
- * id, delete. Pause or resume appears only when BoardContent.actionFor(job) is non-null, and
- * trigger only while BoardContent.isFinished(job) is false. The other four entries always appear,
+ * id, delete. Pause or resume appears only when JobScreensKt.actionFor(job) is non-null, and
+ * trigger only while JobScreensKt.isFinished(job) is false. The other four entries always appear,
  * each with its own test tag.
  */
 public final class CronDropdownMenu implements r5.f_2 {
@@ -59,7 +59,7 @@ public final class CronDropdownMenu implements r5.f_2 {
 
             v0.n_2.b(historyText, (r5.a_2) historyAction, historyModifier, null, false, null, null, composer, 390, 504);
             CronJob job = this.status;
-            LayoutSpan toggle = BoardContent.actionFor(job);
+            JobAction toggle = JobScreensKt.actionFor(job);
             // this.enabled is used inverted. The toggle, trigger, edit and delete entries receive
             // !enabled, so true here gives them false. History and copy id always receive false in
             // that position.
@@ -76,7 +76,7 @@ public final class CronDropdownMenu implements r5.f_2 {
                 // PAUSED selects the tag "cron_menu_pause"; any other non-null action selects
                 // "cron_menu_resume".
                 l1.r_2 toggleModifier = androidx.compose.ui.platform.a_2.a(modifier,
-                        toggle.equals(ScheduleState.PAUSED) ? "cron_menu_pause" : "cron_menu_resume");
+                        toggle.equals(PauseAction.INSTANCE) ? "cron_menu_pause" : "cron_menu_resume");
                 h1.f_2 toggleText = h1.l_2.d(-1356922415, new LambdaDispatcher(24, toggle), composer);
                 boolean toggleChanged = composer.f(toggleHandler) | composer.h(toggle);
                 Object toggleAction = composer.O();
@@ -91,7 +91,7 @@ public final class CronDropdownMenu implements r5.f_2 {
 
             // Both branches call composer.a0 with their own key and share the single
             // composer.p(false) after the if, so exactly one a0 is followed by one p here.
-            if (!BoardContent.isFinished(job)) {
+            if (!JobScreensKt.isFinished(job)) {
                 composer.a0(-1489359004);
                 boolean itemEnabled = !busy;
                 l1.r_2 triggerModifier = androidx.compose.ui.platform.a_2.a(modifier, "cron_menu_trigger");

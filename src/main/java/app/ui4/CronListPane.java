@@ -139,7 +139,7 @@ public final class CronListPane implements ContentFunction3 {
                     // end below.
                     $composer.startReplaceableGroup(606878955);
                     CronListState cells = new CronListState();
-                    Modifier listModifier = TestTagKt.testTag(fill, "cron_list");
+                    Modifier listModifier = l1.r_2.of(TestTagKt.testTag(fill, "cron_list"));
 
                     float horizontal = 16;
                     // With a top inset of 10, bottom 20 and token size 8, the padding is 16 on
@@ -158,10 +158,10 @@ public final class CronListPane implements ContentFunction3 {
                     dirty = dirty | $composer.changed(onCronClick) | $composer.changed(onRunClick);
                     Object remembered = $composer.rememberedValue();
                     if (dirty || remembered == ComposerCompanion.empty) {
-                        remembered = new CronListItemsContent(cronJobs, editingState, filterState, deleteState, expandedState, runsByCron, selectedCron, onCronClick, onRunClick, runningState, errorState, refreshState);
+                        remembered = new TileGridContent(cronJobs, editingState, filterState, deleteState, expandedState, runsByCron, selectedCron, onCronClick, onRunClick, runningState, errorState, refreshState);
                         $composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler items = (ClickHandler) remembered;
+                    r5.c_2 items = (r5.c_2) remembered;
 
                     CronListContent.grid(cells, listModifier, lazyListState, padding, secondArrangement, firstArrangement, null, false, null, items, $composer, 1769520, 912);
                     $composer.endReplaceableGroup(false);
@@ -170,7 +170,7 @@ public final class CronListPane implements ContentFunction3 {
                 {
                     $composer.startReplaceableGroup(608320176);
 
-                    Modifier runsModifier = TestTagKt.testTag(fill, "cron_runs");
+                    Modifier runsModifier = l1.r_2.of(TestTagKt.testTag(fill, "cron_runs"));
                     // The horizontal padding is zero. Top is the scaffold inset, and bottom
                     // follows the same 24 plus token size rule as the cron list.
                     FixedPadding padding = androidx.compose.foundation.layout.a_2.c(0.0F, top, 0.0F, bottom + 24 + inset, 5);
@@ -180,10 +180,10 @@ public final class CronListPane implements ContentFunction3 {
                     boolean dirty = $composer.changed(cronRuns) | $composer.changed(onRunClick);
                     Object remembered = $composer.rememberedValue();
                     if (dirty || remembered == ComposerCompanion.empty) {
-                        remembered = new CronRunsContent(cronRuns, onRunClick, runningState, errorState, editingState, filterState, dismissState);
+                        remembered = new JobListBuilder(cronRuns, (app.functions.ContentFunction2) onRunClick, runningState, errorState, editingState, filterState, dismissState);
                         $composer.updateRememberedValue(remembered);
                     }
-                    ClickHandler runs = (ClickHandler) remembered;
+                    r5.c_2 runs = (r5.c_2) remembered;
                     ListViews.column(runsModifier, modifier, padding, null, null, null, false, null, runs, $composer, 6, 504);
 
                     $composer.endReplaceableGroup(false);

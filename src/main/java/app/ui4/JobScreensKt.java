@@ -48,7 +48,7 @@ public abstract class JobScreensKt {
     public static final y1.f_2 closeIcon;
 
     static {
-        statusLevels = c2.c_2.b0(new BoardConfig[]{BoardConfig.GREEN, BoardConfig.GOLD, BoardConfig.AMBER});
+        statusLevels = c2.c_2.b0(new RunStatus[]{RunStatus.GREEN, RunStatus.GOLD, RunStatus.AMBER});
         scheduleIcon = createIcon("Schedule", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z", "M12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
         searchIcon = createIcon("Search", "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z");
         closeIcon = createIcon("Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,12 17.59,19 19,17.59 13.41,12z");
@@ -271,7 +271,7 @@ public abstract class JobScreensKt {
                 composer.k0(scopeValue);
             }
             d6.a0_2 coroutineScope = (d6.a0_2) scopeValue;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(new z0.o2_2(AndroidCompositionLocals_androidKt.getLocalContext()));
             boolean copyChanged = composer.h(coroutineScope) | composer.h(clipboardManager) | composer.h(context);
             Object copyValue = composer.O();
             if (copyChanged || copyValue == empty) {
@@ -315,7 +315,7 @@ public abstract class JobScreensKt {
             boolean backChanged = composer.f(selectedIdState) | (dirty & 0x70000) == 131072;
             Object backValue = composer.O();
             if (backChanged || backValue == empty) {
-                backValue = new BackActionLambda(7, onBack, selectedIdState);
+                backValue = new FlagResetAction(7, onBack, selectedIdState);
                 composer.k0(backValue);
             }
             r5.a_2 onBackPressed = (r5.a_2) backValue;
@@ -341,7 +341,7 @@ public abstract class JobScreensKt {
             boolean imeChanged = composer.g(imeVisibleValue) | composer.h(focusManager);
             Object imeEffect = composer.O();
             if (imeChanged || imeEffect == empty) {
-                imeEffect = new KeyboardFocusEffect(imeVisibleValue, focusManager, keyboardShownState, null, 0);
+                imeEffect = new ObserverCoroutine(imeVisibleValue, focusManager, keyboardShownState, null, 0);
                 composer.k0(imeEffect);
             }
             z0.b_2.h(imeVisible, (r5.e_2) imeEffect, composer);
@@ -360,8 +360,11 @@ public abstract class JobScreensKt {
                     visibleJobs, runsState, jobsState, loadingState, pendingActionState, errorState, keyboardShownState), composer), null, null, null, 0,
                     background, 0L, null,
                     h1.l_2.d(1252835714,
-                    new JobListContent(screenState, selectedJob, listState, visibleJobs, queryState, indexById, selectedIdState, copyHandler, onMutate,
-                    scrollState, loadingState, errorState, jobsState, pendingActionState, editingJobState, deletingJobState, runsState), composer),
+                    new CronListPane(screenState, selectedJob, (app.compose.Navigator) listState, visibleJobs, (app.compose2.MutableState) queryState, indexById,
+                    (app.compose2.MutableState) selectedIdState, (app.collections.ClickHandler) copyHandler, (app.collections.ContentFunction2) onMutate,
+                    (app.listing.Service2) scrollState, (app.compose2.MutableState) loadingState, (app.compose2.MutableState) errorState,
+                    (app.compose2.MutableState) jobsState, (app.compose2.MutableState) pendingActionState, (app.compose2.MutableState) editingJobState,
+                    (app.compose2.MutableState) deletingJobState, (app.compose2.MutableState) runsState), composer),
                     composer, 805306416, 445);
             // The edit and delete dialogs are checked independently. If both states hold a job,
             // both dialogs are drawn, with delete drawn last.
@@ -413,7 +416,7 @@ public abstract class JobScreensKt {
         }
         z0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new JobsScreenRecompose(conn, reloadKey, loadJobs, loadRuns, mutate, onBack, changed);
+            scope.d = new VideoPlayerDialogContent((app.net.Connection) conn, reloadKey, loadJobs, loadRuns, mutate, onBack, changed);
         }
     }
 
@@ -445,7 +448,7 @@ public abstract class JobScreensKt {
                 clearButton = null;
             } else {
                 composer.a0(611791090);
-                clearButton = h1.l_2.d(1948160837, new a0.k_2(1, onQueryChange), composer);
+                clearButton = h1.l_2.d(1948160837, new app.compose.ClearButtonLambda(1, onQueryChange), composer);
                 composer.p(false);
             }
             e0.d_2 shape = e0.e_2.b(18);
@@ -483,7 +486,7 @@ public abstract class JobScreensKt {
      * This draws one job card: a status-tinted background, the schedule icon, a menu, the name (at
      * most 2 lines) and a one-line subtitle.
      */
-    public static final void jobItem(CronJob job, BoardConfig level, boolean busy, r5.a_2 onClick, r5.a_2 onEdit, r5.c_2 onAction, r5.a_2 onDuplicate,
+    public static final void jobItem(CronJob job, RunStatus level, boolean busy, r5.a_2 onClick, r5.a_2 onEdit, r5.c_2 onAction, r5.a_2 onDuplicate,
             r5.a_2 onDelete, z0.r_2 composer, int changed) {
         String id = job.id;
         composer.b0(-680032043);
@@ -496,7 +499,7 @@ public abstract class JobScreensKt {
             e0.d_2 shape = e0.e_2.b(16);
             // paused compares by enum identity. It adds the outline border and switches the icon,
             // name and subtitle colors from S to T.
-            boolean paused = level == BoardConfig.PAUSED;
+            boolean paused = level == RunStatus.PAUSED;
             Object menuValue = composer.O();
             Object empty = z0.n_2.a;
             if (menuValue == empty) {
@@ -681,7 +684,7 @@ public abstract class JobScreensKt {
                 composer.k0(closeMenuValue);
             }
             v0.n_2.a(menuExpanded, (r5.a_2) closeMenuValue, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    h1.l_2.d(376377753, new JobMenuContent(onClick, job, busy, onAction, onDuplicate, onEdit, onDelete, menuExpandedState), composer),
+                    h1.l_2.d(376377753, new CronDropdownMenu(onClick, job, busy, onAction, onDuplicate, onEdit, onDelete, menuExpandedState), composer),
                     composer, 48, 2044);
             // These two closes end the menu box and then the row. The icon box was closed earlier,
             // and the column closes at the end of the function.
@@ -751,11 +754,11 @@ public abstract class JobScreensKt {
         }
         z0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new JobCardRecompose(job, level, busy, onClick, onEdit, onAction, onDuplicate, onDelete, changed);
+            scope.d = new BoardLayoutContent(job, level, busy, onClick, onEdit, onAction, onDuplicate, onDelete, changed);
         }
     }
 
-    public static final void jobItem$lambda$0(z0.w0_2 state, boolean value) {
+    public static final void setFlag(z0.w0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -872,7 +875,7 @@ public abstract class JobScreensKt {
                 boolean onActionChanged = (dirty & 0x380) == 256;
                 Object triggerClick = composer.O();
                 if (onActionChanged || triggerClick == empty) {
-                    triggerClick = new TriggerClickLambda(0, onAction);
+                    triggerClick = new CallbackAction(0, onAction);
                     composer.k0(triggerClick);
                 }
                 v0.p_2.j((r5.a_2) triggerClick, triggerModifier, triggerEnabled, null, null, null, JobScreenSingletons.triggerButtonContent, composer,

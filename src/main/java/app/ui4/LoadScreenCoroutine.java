@@ -83,10 +83,10 @@ public final class LoadScreenCoroutine extends k5.i_2 implements r5.e_2 {
         // These three loaders start on every run, whatever callbacks are null.
         d6.d0_2.u(scope, null, new UsageInsightsCoroutine(pageIndex, pageFlow, hasNetwork, content, contentState,
                 timeoutMillis, sortOrder, null), 3);
-        d6.d0_2.u(scope, null, new UsageCoroutine(pageFlow, hasNetwork, resultFlow, pageIndex, onSelect, content,
-                resultState, timeoutMillis, null), 3);
-        d6.d0_2.u(scope, null, new ModelsCoroutine(hasNetwork, onResultSelect, pageFlow, resultFlow, pageIndex, header,
-                headerState, timeoutMillis, sortOrder, null), 3);
+        d6.d0_2.u(scope, null, new ui.UsageLoadJob(pageFlow, hasNetwork, resultFlow, pageIndex, onSelect, content,
+                resultState, timeoutMillis), 3);
+        d6.d0_2.u(scope, null, new ui.ModelsLoadJob(hasNetwork, onResultSelect, pageFlow, resultFlow, pageIndex, header,
+                headerState, timeoutMillis, sortOrder), 3);
         r5.c_2 onRefresh = this.onRefresh;
         // Footer playback starts only when an onRefresh callback exists.
         if (onRefresh != null) {

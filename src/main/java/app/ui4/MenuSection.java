@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class MenuSection implements r5.e_2 {
     public final AgentSummary item;
-    public final a0.h0_2 theme;
+    public final app.compose.ThemeSettings theme;
     public final boolean expanded;
     public final boolean selected;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class MenuSection implements r5.e_2 {
     public final int width;
     public final int height;
 
-    public MenuSection(AgentSummary item, a0.h0_2 theme, boolean expanded, boolean selected, boolean enabled,
+    public MenuSection(AgentSummary item, app.compose.ThemeSettings theme, boolean expanded, boolean selected, boolean enabled,
             r5.a_2 onTap, r5.a_2 onLongPress, r5.c_2 onChange, r5.a_2 onDismiss, Map labels, boolean visible,
             r5.a_2 onAction, int width, int height) {
         this.item = item;

@@ -9,7 +9,6 @@ import app.functions.ClickAction;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction2;
 import app.functions.ContentFunction3;
-import app.handlers.CommandPicker;
 import app.lang.Unit;
 import app.net.CronJob;
 
@@ -42,19 +41,19 @@ public final class ModelListItemContent implements ContentFunction3 {
             Object selectBlock = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (selectChanged || selectBlock == empty) {
-                selectBlock = new CommandPicker(11, onSelect, this.section);
+                selectBlock = new app.dashboard.EditLambda(11, onSelect, this.section);
                 composer.updateRememberedValue(selectBlock);
             }
-            ClickHandler selectHandler = (ClickHandler) selectBlock;
+            r5.c_2 selectHandler = (r5.c_2) selectBlock;
             // The delete handler is keyed on the job only. A different onDelete state passed with
             // the same job keeps the earlier handler.
             boolean deleteChanged = composer.changed(this.section);
             Object deleteBlock = composer.rememberedValue();
             if (deleteChanged || deleteBlock == empty) {
-                deleteBlock = new AgentListContent4(2, this.section, this.onDelete);
+                deleteBlock = new StateUpdateAction(this.section, this.onDelete, 1);
                 composer.updateRememberedValue(deleteBlock);
             }
-            ClickAction deleteAction = (ClickAction) deleteBlock;
+            r5.a_2 deleteAction = (r5.a_2) deleteBlock;
             JobScreensKt.jobActions(this.section, hasSelection, selectHandler, deleteAction, (z0.r_2) composer, 0);
         } else {
             composer.skipToGroupEnd();

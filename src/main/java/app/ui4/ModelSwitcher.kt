@@ -3,8 +3,9 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.net.ConfigSetResult
 import app.net.ModelOptions
+import app.net.ModelProvider
 
-private class ModelSwitcher(
+internal class ModelSwitcher(
     private val client: suspend (String, String, Boolean) -> ConfigSetResult,
     private val slug: String,
     private val modelName: String,
@@ -35,9 +36,9 @@ private class ModelSwitcher(
                     "Now using ${res.value}" + (warn?.let { " — $it" } ?: "")
                 // Rebuild the options with the new model and provider marked as active.
                 modelsFlow.value = modelsFlow.value?.let { m ->
-                    ModelOptions(modelName, slug, m.providers.map { p ->
-                        p.copy(active = p.slug == slug)
-                    })
+                    ModelOptions(modelName, slug, ArrayList(m.providers.map { p ->
+                        (p as ModelProvider).let { ModelProvider(it.slug, it.name, it.models, it.unavailableModels, it.slug == slug, it.authenticated) }
+                    }))
                 }
             }
         }.onFailure { noticeFlow.value = "Switch failed: ${it.message}" }

@@ -77,7 +77,7 @@ implements r5.e_2 {
                 // null value throws NullPointerException.
                 if (!query) {
                     z0.n2 state = (z0.w0_2) icons;
-                    SimpleDateFormat dateFormat = DateFormats.dateFormat;
+                    SimpleDateFormat dateFormat = JobScreensKt.dateFormat;
                     if ((Boolean) state.getValue()) {
                         q1.i_2.a(controller);
                     }

@@ -23,7 +23,7 @@ public abstract class QuaderexBranding {
   public static final void QuaderexLogo(float size, int changed, l1.r_2 modifier, z0.r_2 composer) {
     composer.b0(-1354285118);
     int dirty = changed | 0x36;
-    if (dev.quaderex.android.R(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
       // The logo is always laid out at size 36, whatever was passed in.
       size = 36;
       l1.o_2 companion = l1.o_2.g;
@@ -38,7 +38,7 @@ public abstract class QuaderexBranding {
       AtomicInteger idCounter = s2.n_2.a;
       // Clearing the semantics hides the icon and wordmark children from accessibility. Only the
       // remembered block's semantics remain.
-      l1.r_2 modifierThen = modifierTagged.O(new ClearAndSetSemanticsElement(semanticsBlock));
+      l1.r_2 modifierThen = modifierTagged.O(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semanticsBlock));
       l1.i_2 verticalAlignment = l1.c_2.q;
       x.e1_2 measurePolicy = x.c1_2.a(x.h_2.a, verticalAlignment, composer, 48);
       int keyHash = Long.hashCode(composer.T);
@@ -79,7 +79,7 @@ public abstract class QuaderexBranding {
     composer.b0(-750363841);
     // Bit 4 marks a changed size and bit 2 marks an unchanged one.
     int dirty = (composer.c(size) ? 4 : 2) | changed | 0x30;
-    if (dev.quaderex.android.R(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
       x1.b_2 painter = c2.c_2.f0(R.drawable.quaderex_app_icon, composer);
       modifier = l1.o_2.g;
       d7.d_2.b(painter, null, androidx.compose.foundation.layout.c_2.k(modifier, size), null, null, 0.0F, composer, 48, 120);
@@ -99,7 +99,7 @@ public abstract class QuaderexBranding {
     // Size is checked only when the caller has not already reported its state in the low bits.
     int dirty = ((changed & 6) == 0 ? changed | (composer.c(size) ? 4 : 2) : changed) | 0x30;
     l1.r_2 usedModifier;
-    if (dev.quaderex.android.R(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
       // The size is converted through the current density into the text's font size.
       long fontSize = h3.c_2.of(composer.j(l2.t1_2.h)).B(size);
       z2.r_2 bold = z2.r_2.n;

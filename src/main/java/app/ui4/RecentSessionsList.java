@@ -88,7 +88,7 @@ public final class RecentSessionsList implements r5.f_2 {
                 clickAction = new ActionRunner(28, onSessionClick, session);
                 composer.k0(clickAction);
             }
-            AgentComposables.ChatSummaryRow(session, enabled, rowModifier, title, (r5.a_2) clickAction, composer, 0);
+            AgentComposables.SessionRow(session, enabled, rowModifier, title, (r5.a_2) clickAction, composer, 0);
             index = nextIndex;
         }
         composer.p(false);

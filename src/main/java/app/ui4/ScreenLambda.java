@@ -545,7 +545,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         composer.end(false);
                         // The battery row is always shown and always has an action, whatever the
                         // current setting.
-                        boolean batteryUnrestricted = ((SystemPermissionState) permissions.getValue()).ignoringBatteryOptimizations;
+                        boolean batteryUnrestricted = ((SystemPermissionState) permissions.getValue()).batteryUnrestricted;
                         boolean batteryContextChanged = composer.changedInstance(context);
                         Object openBattery = composer.rememberedValue();
                         if (batteryContextChanged || openBattery == empty) {

@@ -12,10 +12,10 @@ import java.util.Map;
 public final class SettingsScreenLambda
 implements r5.e_2 {
     public final Connection connection;
-    public final CallState callState;
+    public final AgentsState callState;
     public final boolean enabled;
     public final String title;
-    public final AgentsState agents;
+    public final CallState agents;
     public final r5.a_2 onBack;
     public final r5.e_2 content;
     public final r5.c_2 onChange;
@@ -23,7 +23,7 @@ implements r5.e_2 {
     public final r5.a_2 onHelp;
     public final r5.a_2 onSave;
     public final String subtitle;
-    public final a0.h0_2 listState;
+    public final app.compose.ThemeSettings listState;
     public final boolean open;
     public final r5.c_2 onToggle;
     public final boolean checked;
@@ -38,9 +38,9 @@ implements r5.e_2 {
     /**
      * The trailing int is not stored.
      */
-    public SettingsScreenLambda(Connection connection, CallState callState, boolean enabled, String title,
-            AgentsState agents, r5.a_2 onBack, r5.e_2 content, r5.c_2 onChange, r5.a_2 onEdit, r5.a_2 onHelp,
-            r5.a_2 onSave, String subtitle, a0.h0_2 listState, boolean open, r5.c_2 onToggle, boolean checked,
+    public SettingsScreenLambda(Connection connection, AgentsState callState, boolean enabled, String title,
+            CallState agents, r5.a_2 onBack, r5.e_2 content, r5.c_2 onChange, r5.a_2 onEdit, r5.a_2 onHelp,
+            r5.a_2 onSave, String subtitle, app.compose.ThemeSettings listState, boolean open, r5.c_2 onToggle, boolean checked,
             r5.c_2 onAction, Map actions, r5.a_2 startChat, List entries, r5.c_2 onCancel, String label,
             r5.a_2 onDismiss, int n) {
         this.connection = connection;

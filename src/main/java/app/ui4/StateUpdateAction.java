@@ -24,18 +24,18 @@ public final class StateUpdateAction implements r5.a_2 {
       case 0: {
         String id = this.value.id;
         // Touches the shared formatter so its holder is initialized.
-        SimpleDateFormat dateFormat = CronFormats.dateFormat;
+        SimpleDateFormat dateFormat = JobScreensKt.dateFormat;
         this.state.setValue(id);
         return e5.y_2.a;
       }
       case 1: {
         // Reads the formatter for the same reason as kind 0.
-        SimpleDateFormat dateFormat = CronFormats.dateFormat;
+        SimpleDateFormat dateFormat = JobScreensKt.dateFormat;
         this.state.setValue(this.value);
         return e5.y_2.a;
       }
       default: {
-        SimpleDateFormat dateFormat = CronFormats.dateFormat;
+        SimpleDateFormat dateFormat = JobScreensKt.dateFormat;
         this.state.setValue(this.value);
         return e5.y_2.a;
       }

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import speech.ErrorState
 import speech.SttState
 
-private class StatusNotifier(
+internal class StatusNotifier(
     private val state: SttState,
     private val tracker: () -> Unit,
     private val snackbar: SnackbarHostState,

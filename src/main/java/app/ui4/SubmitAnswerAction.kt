@@ -3,14 +3,14 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.agent.session.Identifiable
 import app.agent.session.OpenSession
-import app.agent.session.PendingCard
+import app.agent.session.Clarify
 
 /** Sends the typed input and clears the field: as a voice answer to the
  *  active clarify card, or as text to the composer's open turn or config. */
 class SubmitAnswerAction(
     val isClarify: Boolean,
     val voiceCues: CuePlayer,
-    val submitClarifyAnswer: (PendingCard.Clarify, String, String) -> Unit,
+    val submitClarifyAnswer: (Clarify, String, String) -> Unit,
     val activeClarify: Identifiable?,
     val composer: OpenSession,
     val sendClarification: (String) -> Unit,
@@ -27,7 +27,7 @@ class SubmitAnswerAction(
                 voiceCues.playCue(QuickAction.SendAnswer)
                 // Requires [activeClarify] to be a PendingCard.Clarify whenever [isClarify];
                 // otherwise the cast throws.
-                submitClarifyAnswer(activeClarify as PendingCard.Clarify, answer, "voice")
+                submitClarifyAnswer(activeClarify as Clarify, answer, "voice")
             }
             // An open last turn takes priority over config text.
             composer.isLastTurnOpen() -> {

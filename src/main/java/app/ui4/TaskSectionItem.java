@@ -26,7 +26,7 @@ public final class TaskSectionItem implements r5.f_2 {
       case 0:
         s5.j_2.f(lazyItemScope, "$this$item");
         // When nothing changed and skipping is allowed, the whole label is skipped through U().
-        if (dev.quaderex.android.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
           l1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(l1.o_2.g, 16, 4);
           i2.o0_2 measurePolicy = x.m_2.d(l1.c_2.g, false);
           int keyHash = Long.hashCode(composer.T);
@@ -58,7 +58,7 @@ public final class TaskSectionItem implements r5.f_2 {
         return e5.y_2.a;
       default:
         s5.j_2.f(lazyItemScope, "$this$item");
-        if (dev.quaderex.android.R(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 16)) {
           float horizontal = 16;
           l1.o_2 companion = l1.o_2.g;
           // This gives 16 on both sides, 12 above and 4 below, which leaves more room above the

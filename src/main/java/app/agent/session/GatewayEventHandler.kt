@@ -1,5 +1,6 @@
 package app.agent.session
 
+import app.agent.session.RouteUtils.getJsonString
 import app.net.ServerRequest
 import app.net.SessionEvent
 import kotlinx.coroutines.flow.FlowCollector
@@ -37,7 +38,7 @@ class GatewayEventHandler(
         }
         if (value.type == "sessions.changed") {
             // Ignored until the initial load has finished.
-            if (!viewModel.agentsState.value.loaded) return
+            if (!(viewModel.agentsState.value as AgentsState).loaded) return
             // Cancels any resync still running so only the latest one completes; this path does
             // not take sessionLock.
             viewModel.resumeJob?.cancel()

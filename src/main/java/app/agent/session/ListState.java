@@ -15,7 +15,7 @@ public final class ListState {
     /**
      * sessions must be non-null; error may be null.
      */
-    public ListState(final boolean loading, final List<SessionListItem> sessions, final String error) {
+    public ListState(final boolean loading, final List<app.net.SessionRow> sessions, final String error) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.loading = loading;
         this.sessions = sessions;

@@ -27,7 +27,7 @@ public abstract class ToolResultUtils {
         final TextItem textItem = (TextItem) ((last instanceof TextItem) ? (TextItem) last : null);
         // Mask 32763 clears only bit 4, so either copy replaces segments and keeps every other
         // field of the turn.
-        return (textItem == null || textItem.done) ? turn : StringUtils.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionUtils.dropLast(segments), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionUtils.plus(CollectionUtils.dropLast(segments), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
+        return (textItem == null || textItem.sealed) ? turn : StringUtils.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionUtils.dropLast(segments), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionUtils.plus(CollectionUtils.dropLast(segments), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
     }
 
     public static String truncatePreview(final String text) {

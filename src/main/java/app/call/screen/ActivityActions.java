@@ -1,7 +1,7 @@
 package app.call.screen;
 
-import app.agent.session.ChoiceCard;
-import app.agent.session.QuestionCard;
+import app.agent.session.Approval;
+import app.agent.session.Clarify;
 
 import app.flow.SuspendTask;
 
@@ -55,7 +55,7 @@ public final class ActivityActions implements r5.e_2 {
                         }
                         z0.b_2.h(value, (r5.e_2) effect, composer);
                         boolean enabled = (Boolean) state.getValue();
-                        VoiceTheme.render(48, h1.l_2.d(-913983675, new ThemedContent(activity, state, 0), composer),
+                        VoiceTheme.render(48, h1.l_2.d(-913983675, new CallScreenContent(activity, state, 0), composer),
                                 composer, enabled);
                     } else {
                         composer.U();
@@ -64,7 +64,7 @@ public final class ActivityActions implements r5.e_2 {
                 }
             case 1:
                 {
-                    ChoiceCard card = (ChoiceCard) first;
+                    Approval card = (Approval) first;
                     String choice = (String) second;
                     int flags = MainActivity.UNSET;
                     s5.j_2.f(card, "c");
@@ -77,7 +77,7 @@ public final class ActivityActions implements r5.e_2 {
                 }
             case 2:
                 {
-                    QuestionCard card = (QuestionCard) first;
+                    Clarify card = (Clarify) first;
                     Map answers = (Map) second;
                     int flags = MainActivity.UNSET;
                     s5.j_2.f(card, "c");
@@ -90,7 +90,7 @@ public final class ActivityActions implements r5.e_2 {
                 }
             case 3:
                 {
-                    ChoiceCard card = (ChoiceCard) first;
+                    Approval card = (Approval) first;
                     String choice = (String) second;
                     int flags = MainActivity.UNSET;
                     s5.j_2.f(card, "c");
@@ -101,7 +101,7 @@ public final class ActivityActions implements r5.e_2 {
                 }
             case 4:
                 {
-                    QuestionCard card = (QuestionCard) first;
+                    Clarify card = (Clarify) first;
                     Map answers = (Map) second;
                     int flags = MainActivity.UNSET;
                     s5.j_2.f(card, "c");

@@ -1,6 +1,6 @@
 package app.call.screen;
 
-import app.agent.session.QuestionCard;
+import app.agent.session.Clarify;
 
 import dev.quaderex.android.MainActivity;
 
@@ -24,9 +24,9 @@ public final class ActivityCallbacks implements r5.f_2 {
         switch (kind) {
             case 0:
                 {
-                    // The arguments must be a QuestionCard and two Strings. Any other type fails
+                    // The arguments must be a Clarify card and two Strings. Any other type fails
                     // the cast before anything runs.
-                    QuestionCard card = (QuestionCard) first;
+                    Clarify card = (Clarify) first;
                     String text = (String) second;
                     String via = (String) third;
                     int flags = MainActivity.UNSET;
@@ -39,7 +39,7 @@ public final class ActivityCallbacks implements r5.f_2 {
                 }
             default:
                 {
-                    QuestionCard card = (QuestionCard) first;
+                    Clarify card = (Clarify) first;
                     String text = (String) second;
                     String via = (String) third;
                     int flags = MainActivity.UNSET;

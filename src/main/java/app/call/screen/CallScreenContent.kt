@@ -1,21 +1,21 @@
 package app.call.screen
 
-import audio.AudioState
-import connection.ConnectionState
-import connection.DiscoveryState
+import speech.SttState as AudioState
+import app.net.Connection as ConnectionState
+import app.net.ConnectionState as DiscoveryState
 import dev.quaderex.android.MainActivity
-import dev.quaderex.android.call.CallUiState
+import app.call.ActiveState
 import navigation.BarMetrics
 import navigation.BottomBar
-import navigation.Tab
+import app.dispatch.ViewModeEnum as Tab
 import app.ui4.ChatScreens
 import screens.MainScreens
 import screens.UiLocals
-import session.PendingSession
+import app.agent.session.PendingOpen as PendingSession
 import app.agent.session.SavedConnection
-import session.Session
-import theme.AppColors
-import theme.ThemeLocals
+import app.agent.session.OpenSession as Session
+import app.theme.AppColors
+import app.theme.VoiceTheme as ThemeLocals
 import x.p1_2
 
 /**
@@ -24,7 +24,7 @@ import x.p1_2
  */
 class CallScreenContent(
     val activity: MainActivity,
-    val state: z0.w0_2,
+    val state: app.compose2.w0_2,
     val variant: Int,
 ) : r5.e_2 {
 
@@ -64,7 +64,7 @@ class CallScreenContent(
                     val connectionState = z0.b_2.l(activity.viewModel.connection.state, composer)
                     val sessionList = z0.b_2.l(activity.viewModel.sessions.sessionList, composer)
                     val currentSession = z0.b_2.l(activity.viewModel.sessions.currentSession, composer)
-                    val boards = z0.b_2.l(activity.viewModel.boardStore.boards, composer)
+                    val boards = z0.b_2.l(activity.viewModel.boardStore.settings, composer)
                     val crons = z0.b_2.l(activity.viewModel.cronStore.crons, composer)
                     val isStreaming = z0.b_2.l(activity.viewModel.sessions.isStreaming, composer)
                     val pendingSession = z0.b_2.l(activity.viewModel.sessions.pendingSession, composer)
@@ -88,7 +88,7 @@ class CallScreenContent(
                         scopeSlot = z0.b_2.m(composer)
                         composer.k0(scopeSlot)
                     }
-                    val scope = scopeSlot as d6.a0_2
+                    val scope = scopeSlot as app.async.CoroutineScope
                     // The saved connection is reloaded whenever the connection state changes.
                     val connectionChanged = composer.f(connectionState.value)
                     var savedSlot = composer.O()
@@ -105,7 +105,7 @@ class CallScreenContent(
                         composer.k0(tabInitializer)
                     }
                     val selectedTab =
-                        i1.l_2.e(arrayOfNulls<Any>(0), tabInitializer as r5.a_2, composer, 48) as z0.w0_2
+                        i1.l_2.e(arrayOfNulls<Any>(0), tabInitializer as () -> Any?, composer, 48) as app.compose2.w0_2
                     val saveableHolder = i1.l_2.f(composer)
                     var blurSlot = composer.O()
                     if (blurSlot === empty) {
@@ -114,7 +114,7 @@ class CallScreenContent(
                     }
                     val blurState = blurSlot as s4.m_2
                     val session = currentSession.value as Session?
-                    val sessionId = session?.id
+                    val sessionId = session?.storedId
                     // Rebuilt when the currentSession holder or the selectedTab holder changes. It
                     // is run with the session id as key, which is null when no session is current.
                     val sessionChanged = composer.f(currentSession) or composer.f(selectedTab)
@@ -134,10 +134,10 @@ class CallScreenContent(
                     // Built once and reused for every pass of the root box.
                     var semanticsBlock = composer.O()
                     if (semanticsBlock === empty) {
-                        semanticsBlock = p0.d0_2(10)
+                        semanticsBlock = app.text.DispatchLambda(10)
                         composer.k0(semanticsBlock)
                     }
-                    val rootModifier = s2.n_2.a(background, false, semanticsBlock as r5.c_2)
+                    val rootModifier = s2.n_2.a(background, false, semanticsBlock as (Any?) -> Any?)
                     val alignment = l1.c_2.g
                     val rootPolicy = x.m_2.d(alignment, false)
                     // Every box in this method uses the same sequence. It reads the key hash and
@@ -173,23 +173,23 @@ class CallScreenContent(
                     // return@content. The root box is still handled at the end.
                     run content@{
                         // Once connected, connecting and reconnecting keep the main UI on screen.
-                        if (current != ConnectionState.Disconnected && connectionState.value !is ConnectionState.Failed &&
-                            (hasConnected.value as Boolean || connectionState.value != ConnectionState.Connecting &&
-                                connectionState.value !is ConnectionState.Reconnecting)
+                        if (current != model.Disconnected && connectionState.value !is app.net.FailedState &&
+                            (hasConnected.value as Boolean || connectionState.value != model.Connecting &&
+                                connectionState.value !is app.net.Reconnecting)
                         ) {
                             // All four must hold: a current session, callScreenVisible, an Active
                             // call, and (checked below) a call target whose sessionId equals the
                             // shown session's id. If the ids differ, the code falls through to the
                             // chat branch, because the pending branch requires no current session.
                             if (currentSession.value != null && callScreenVisible.value as Boolean &&
-                                callUiState.value is CallUiState.Active
+                                callUiState.value is ActiveState
                             ) {
                                 val target = activity.viewModel.calls.currentTarget
-                                val targetSessionId = target?.sessionId
+                                val targetSessionId = target?.storedId
                                 // Non-null here because the condition above checked
                                 // currentSession.value.
                                 val shownSession = (currentSession.value as Session?)!!
-                                if (targetSessionId == shownSession.id) {
+                                if (targetSessionId == shownSession.storedId) {
                                     composer.a0(2091415108)
                                     val callback15 = run {
                                         // Each callback below is built the same way. It is rebuilt
@@ -199,7 +199,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityCallback(activity, 15)
+                                            cached = MainActivityActions(activity, 15)
                                             composer.k0(cached)
                                         }
                                         cached as r5.a_2
@@ -207,9 +207,9 @@ class CallScreenContent(
                                     a.a_2.a(false, callback15, composer, 0)
                                     val activeState = connectionState.value as ConnectionState
                                     val activeSession = (currentSession.value as Session?)!!
-                                    val activeCall = callUiState.value as CallUiState.Active
+                                    val activeCall = callUiState.value as ActiveState
                                     // Can be null. It is handed on unchanged.
-                                    val connectedAt: Long? = activeCall.connectedAt
+                                    val connectedAt: Long? = activeCall.sinceMs
                                     val activeAudio = audioState.value as AudioState
                                     val level = activity.viewModel.audio.level
                                     val speaking = ttsEnabled.value as Boolean
@@ -217,7 +217,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityCallback(activity, 16)
+                                            cached = MainActivityActions(activity, 16)
                                             composer.k0(cached)
                                         }
                                         cached as r5.a_2
@@ -226,7 +226,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityCallback(activity, 17)
+                                            cached = MainActivityActions(activity, 17)
                                             composer.k0(cached)
                                         }
                                         cached as r5.a_2
@@ -235,7 +235,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityCallback(activity, 23)
+                                            cached = MainActivityActions(activity, 23)
                                             composer.k0(cached)
                                         }
                                         cached as r5.a_2
@@ -244,7 +244,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityValueCallback(activity, 9)
+                                            cached = ActivityCallback(activity, 9)
                                             composer.k0(cached)
                                         }
                                         cached as r5.c_2
@@ -253,7 +253,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityValueCallback(activity, 10)
+                                            cached = ActivityCallback(activity, 10)
                                             composer.k0(cached)
                                         }
                                         cached as r5.c_2
@@ -262,7 +262,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityCallback(activity, 24)
+                                            cached = MainActivityActions(activity, 24)
                                             composer.k0(cached)
                                         }
                                         cached as r5.a_2
@@ -271,7 +271,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityPairCallback(activity, 1)
+                                            cached = ActivityActions(activity, 1)
                                             composer.k0(cached)
                                         }
                                         cached as r5.e_2
@@ -280,7 +280,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityPairCallback(activity, 2)
+                                            cached = ActivityActions(activity, 2)
                                             composer.k0(cached)
                                         }
                                         cached as r5.e_2
@@ -289,7 +289,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityTripleCallback(activity, 0)
+                                            cached = ActivityCallbacks(activity, 0)
                                             composer.k0(cached)
                                         }
                                         cached as r5.f_2
@@ -298,7 +298,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityCallback(activity, 0)
+                                            cached = MainActivityActions(activity, 0)
                                             composer.k0(cached)
                                         }
                                         cached as r5.a_2
@@ -307,7 +307,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityCallback(activity, 1)
+                                            cached = MainActivityActions(activity, 1)
                                             composer.k0(cached)
                                         }
                                         cached as r5.a_2
@@ -316,7 +316,7 @@ class CallScreenContent(
                                         val invalid = composer.h(activity)
                                         var cached = composer.O()
                                         if (invalid || cached === empty) {
-                                            cached = ActivityCallback(activity, 2)
+                                            cached = MainActivityActions(activity, 2)
                                             composer.k0(cached)
                                         }
                                         cached as r5.a_2
@@ -342,7 +342,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 3)
+                                        cached = MainActivityActions(activity, 3)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -357,7 +357,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 4)
+                                        cached = MainActivityActions(activity, 4)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -370,7 +370,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 5)
+                                        cached = MainActivityActions(activity, 5)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -386,7 +386,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity) or composer.h(scope)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ScopedActivityCallback(activity, scope)
+                                        cached = ScopedActions(activity, scope)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -395,7 +395,7 @@ class CallScreenContent(
                                     val invalid = composer.h(scope) or composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ScopedActivityValueCallback(scope, activity, 0)
+                                        cached = MainActivityAction(scope, activity, 0)
                                         composer.k0(cached)
                                     }
                                     cached as r5.c_2
@@ -404,7 +404,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityValueCallback(activity, 0)
+                                        cached = ActivityCallback(activity, 0)
                                         composer.k0(cached)
                                     }
                                     cached as r5.c_2
@@ -413,7 +413,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 6)
+                                        cached = MainActivityActions(activity, 6)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -422,7 +422,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityPairCallback(activity, 3)
+                                        cached = ActivityActions(activity, 3)
                                         composer.k0(cached)
                                     }
                                     cached as r5.e_2
@@ -431,7 +431,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityPairCallback(activity, 4)
+                                        cached = ActivityActions(activity, 4)
                                         composer.k0(cached)
                                     }
                                     cached as r5.e_2
@@ -440,7 +440,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityTripleCallback(activity, 1)
+                                        cached = ActivityCallbacks(activity, 1)
                                         composer.k0(cached)
                                     }
                                     cached as r5.f_2
@@ -451,7 +451,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 7)
+                                        cached = MainActivityActions(activity, 7)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -460,7 +460,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 8)
+                                        cached = MainActivityActions(activity, 8)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -469,7 +469,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 9)
+                                        cached = MainActivityActions(activity, 9)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -480,7 +480,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityValueCallback(activity, 1)
+                                        cached = ActivityCallback(activity, 1)
                                         composer.k0(cached)
                                     }
                                     cached as r5.c_2
@@ -489,7 +489,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 10)
+                                        cached = MainActivityActions(activity, 10)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -498,7 +498,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityValueCallback(activity, 2)
+                                        cached = ActivityCallback(activity, 2)
                                         composer.k0(cached)
                                     }
                                     cached as r5.c_2
@@ -507,7 +507,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivitySuspendCallback(activity, null, 0)
+                                        cached = BoardAndCronLister(activity, null, 0)
                                         composer.k0(cached)
                                     }
                                     cached as r5.c_2
@@ -526,11 +526,11 @@ class CallScreenContent(
                                 // call for another session gives false.
                                 val talkSession = activity.viewModel.talkSession
                                 val isCallForSession: Boolean
-                                if (callUiState.value is CallUiState.Active) {
+                                if (callUiState.value is ActiveState) {
                                     val target = activity.viewModel.calls.currentTarget
-                                    val targetSessionId = target?.sessionId
+                                    val targetSessionId = target?.storedId
                                     val shownSession = (currentSession.value as Session?)!!
-                                    isCallForSession = targetSessionId == shownSession.id
+                                    isCallForSession = targetSessionId == shownSession.storedId
                                 } else {
                                     isCallForSession = false
                                 }
@@ -538,7 +538,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 11)
+                                        cached = MainActivityActions(activity, 11)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -547,7 +547,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityCallback(activity, 12)
+                                        cached = MainActivityActions(activity, 12)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -557,7 +557,7 @@ class CallScreenContent(
                                     val invalid = composer.h(scope) or composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ScopedActivityCallback(scope, activity, 1)
+                                        cached = ScopedActions(scope, activity, 1)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -566,7 +566,7 @@ class CallScreenContent(
                                     val invalid = composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ActivityPairCallback(activity, 5)
+                                        cached = ActivityActions(activity, 5)
                                         composer.k0(cached)
                                     }
                                     cached as r5.e_2
@@ -575,7 +575,7 @@ class CallScreenContent(
                                     val invalid = composer.h(scope) or composer.h(activity)
                                     var cached = composer.O()
                                     if (invalid || cached === empty) {
-                                        cached = ScopedActivityCallback(scope, activity, 2)
+                                        cached = ScopedActions(scope, activity, 2)
                                         composer.k0(cached)
                                     }
                                     cached as r5.a_2
@@ -612,13 +612,13 @@ class CallScreenContent(
                                 z0.b_2.z(paneOuterModifier, setModifier, composer)
                                 // Only Connected counts. Connecting and Reconnecting give false
                                 // here even though the main pane is shown for them.
-                                val isConnected = connectionState.value is ConnectionState.Connected
+                                val isConnected = connectionState.value is app.net.ConnectedEpoch
                                 // The effect is rebuilt when isConnected flips or the activity
                                 // changes. It is run with isConnected as its key.
                                 val connectedChanged = composer.g(isConnected) or composer.h(activity)
                                 var connectedEffect = composer.O()
                                 if (connectedChanged || connectedEffect === empty) {
-                                    connectedEffect = t0.q0_2(isConnected, activity, null, 1)
+                                    connectedEffect = d6.c1_2(isConnected, activity, null, 1)
                                     composer.k0(connectedEffect)
                                 }
                                 z0.b_2.h(isConnected, connectedEffect as r5.e_2, composer)
@@ -627,7 +627,7 @@ class CallScreenContent(
                                 val tabChanged = composer.f(selectedTab) or composer.h(activity)
                                 var tabCallbackSlot = composer.O()
                                 if (tabChanged || tabCallbackSlot === empty) {
-                                    tabCallbackSlot = a0.s_2(20, activity, selectedTab)
+                                    tabCallbackSlot = app.compose.ActionRunner(20, activity, selectedTab)
                                     composer.k0(tabCallbackSlot)
                                 }
                                 val tabCallback = tabCallbackSlot as r5.a_2
@@ -658,7 +658,7 @@ class CallScreenContent(
                                     barInset.a(h3.f_2(barHeight)),
                                     h1.l_2.d(
                                         86138834,
-                                        MainPaneContent(
+                                        ScreenContent(
                                             saveableHolder, selectedTab, activity, scope, selectedModel,
                                             tabCallback, connectionState, sessionList, isStreaming, draft,
                                             callUiState, boards, crons, appearance, state, notificationsEnabled,
@@ -677,7 +677,7 @@ class CallScreenContent(
                                 var onTabSelected = composer.O()
                                 if (selectChanged || onTabSelected === empty) {
                                     // Rebuilt when the selectedTab holder changes.
-                                    onTabSelected = f0.y_2(selectedTab, 7)
+                                    onTabSelected = app.dashboard.StateUpdater(selectedTab, 7)
                                     composer.k0(onTabSelected)
                                 }
                                 BottomBar.Content(
@@ -718,8 +718,8 @@ class CallScreenContent(
                             // Falls back to an empty string when there is no saved connection or
                             // no credentials. hasCredentials comes from `credentials` itself, not
                             // from the token text, so the two stay distinct.
-                            val address = savedConnection?.address ?: ""
-                            val token = savedConnection?.credentials?.token ?: ""
+                            val address = savedConnection?.url ?: ""
+                            val token = savedConnection?.credentials?.username ?: ""
                             val hasCredentials = savedConnection?.credentials != null
                             val discovery = discoveryState.value as DiscoveryState
                             val autoConnectEnabled = autoConnect.value as Boolean
@@ -728,7 +728,7 @@ class CallScreenContent(
                             val connectChanged = composer.f(savedConnection) or composer.h(activity)
                             var connectSlot = composer.O()
                             if (connectChanged || connectSlot === empty) {
-                                connectSlot = e3.a_2(2, savedConnection, activity)
+                                connectSlot = app.ui.lambda.SwitchLambda(2, savedConnection, activity)
                                 composer.k0(connectSlot)
                             }
                             val onConnect = connectSlot as r5.f_2
@@ -736,7 +736,7 @@ class CallScreenContent(
                                 val invalid = composer.h(activity)
                                 var cached = composer.O()
                                 if (invalid || cached === empty) {
-                                    cached = ActivityCallback(activity, 13)
+                                    cached = MainActivityActions(activity, 13)
                                     composer.k0(cached)
                                 }
                                 cached as r5.a_2
@@ -745,7 +745,7 @@ class CallScreenContent(
                                 val invalid = composer.h(activity)
                                 var cached = composer.O()
                                 if (invalid || cached === empty) {
-                                    cached = ActivityCallback(activity, 14)
+                                    cached = MainActivityActions(activity, 14)
                                     composer.k0(cached)
                                 }
                                 cached as r5.a_2
@@ -754,7 +754,7 @@ class CallScreenContent(
                                 val invalid = composer.h(activity)
                                 var cached = composer.O()
                                 if (invalid || cached === empty) {
-                                    cached = ActivityValueCallback(activity, 3)
+                                    cached = ActivityCallback(activity, 3)
                                     composer.k0(cached)
                                 }
                                 cached as r5.c_2
@@ -763,7 +763,7 @@ class CallScreenContent(
                                 val invalid = composer.h(activity)
                                 var cached = composer.O()
                                 if (invalid || cached === empty) {
-                                    cached = ActivityValueCallback(activity, 4)
+                                    cached = ActivityCallback(activity, 4)
                                     composer.k0(cached)
                                 }
                                 cached as r5.c_2

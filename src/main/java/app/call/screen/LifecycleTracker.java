@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.agent.session.Identifiable;
-import app.agent.session.SessionSnapshot;
+import app.agent.session.OpenSession;
 
 import app.notify.QuadeRexNotifier;
 
@@ -63,7 +63,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
         // the pending-card notification.
         if (activity instanceof MainActivity) {
             // The app is visible again, so the pending-card notification is no longer needed.
-            SessionSnapshot value = (SessionSnapshot) this.app.session().pending.state.getValue();
+            OpenSession value = (OpenSession) this.app.session().pending.state.getValue();
             if (value != null) {
                 QuadeRexNotifier notifier = this.app.notifier();
                 String storedId = value.storedId;
@@ -87,7 +87,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
         if (this.app.startedActivities == 0) {
             boolean running = LinkService.Companion.getRunning();
             Log.i("QuadeRex", "app backgrounded (link service running=" + running + ")");
-            SessionSnapshot value = (SessionSnapshot) this.app.session().pending.state.getValue();
+            OpenSession value = (OpenSession) this.app.session().pending.state.getValue();
             if (value != null) {
                 QuadeRexApp notifyingApp = this.app;
                 // Posts one notification per pending card, all with the same storedId and title.

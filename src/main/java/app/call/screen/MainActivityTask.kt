@@ -1,11 +1,15 @@
 package app.call.screen
 
 import dev.quaderex.android.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 class MainActivityTask(
     private val activity: MainActivity,
+    completion: Any?,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         // Index 2 and 6 both connect, 4 and 7 both refresh, and 3, any index above 7 or any
         // negative index disconnects.

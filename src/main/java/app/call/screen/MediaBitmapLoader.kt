@@ -12,7 +12,8 @@ import app.ui4.LocalUri
 import app.compose.MediaSource
 import app.ui4.ReadyBitmap
 import app.ui4.RemoteSource
-import app.ui4.ScreenMarker
+import app.ui4.ImageFailed
+import app.graphics.BitmapImage
 import app.agent.session.ImageSizes
 import dev.quaderex.android.QuadeRexApp
 import kotlinx.coroutines.Dispatchers
@@ -27,14 +28,14 @@ internal class MediaBitmapLoader(
     suspend fun produce(state: ProduceStateScope<Any>) {
         // With no holder there is no app or cache, so the placeholder marker is published at once.
         if (holder == null) {
-            state.value = ScreenMarker
+            state.value = ImageFailed
             return
         }
         val app = holder.app
         // The key pairs source with target size, so one source requested at two sizes is cached
         // twice.
         val key = "$source@$size"
-        val cached = app.bitmapCache.get(key)
+        val cached = app.bitmapCache.get(key) as Bitmap?
         val image =
             if (cached != null) {
                 cached.asImageBitmap()
@@ -43,7 +44,7 @@ internal class MediaBitmapLoader(
                 // ScreenMarker.
                 withContext(Dispatchers.IO) { load(app, key) }
             }
-        state.value = if (image != null) ReadyBitmap(image) else ScreenMarker
+        state.value = if (image != null) ReadyBitmap(BitmapImage.of(image)) else ImageFailed
     }
 
     suspend fun load(app: QuadeRexApp, key: String): ImageBitmap? {
@@ -84,6 +85,7 @@ internal class MediaBitmapLoader(
                         }
                     }
                 }
+                else -> null
             }
         // Only successful decodes are cached, so a failed source is tried again on the next
         // produce.

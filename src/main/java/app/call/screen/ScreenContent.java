@@ -6,7 +6,7 @@ import app.cron.CronActionButton;
 import app.cron.CronEditorContent;
 import app.cron.CronMenu;
 import app.layout.ScreenScaffold;
-import app.nav.Destination;
+import app.dispatch.ViewModeEnum;
 import app.net.CronJob;
 import app.net.SessionClient;
 import app.tasks.CronTask;
@@ -108,8 +108,8 @@ public final class ScreenContent implements Function2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     w0_2 screen = this.screen;
                     // Keeps each destination's saved UI state apart, keyed by the destination name.
-                    stateHolder.a(((Destination) screen.getValue()).name(),
-                            h1.l_2.d(-638787469, new MainScreenContent(activity, this.scope, sourceState, this.onAction, screen, this.selection, listStateValue, controllerState, this.actions, itemsState, this.nameState, this.scheduleState, this.promptState, this.expanded, this.deliveryState), composer),
+                    stateHolder.a(((ViewModeEnum) screen.getValue()).name(),
+                            h1.l_2.d(-638787469, new MainScreenContent(activity, this.scope, sourceState, (r5.a_2) this.onAction, screen, this.selection, listStateValue, controllerState, this.actions, itemsState, this.nameState, this.scheduleState, this.promptState, this.expanded, this.deliveryState), composer),
                             composer, 48);
                 } else {
                     composer.U();

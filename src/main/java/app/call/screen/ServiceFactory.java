@@ -155,8 +155,8 @@ public final class ServiceFactory implements r5.a_2 {
             case 6:
                 {
                     int flags = QuadeRexApp.DEFAULT_FLAGS;
-                    return new SessionViewModel(app.credentialStore(), app.appScope, new DispatchLambda(14),
-                            (KanbanClient) app.networkState.getValue());
+                    return new SessionViewModel(app.getVpnConnection(), app.appScope, new DispatchLambda(14),
+                            (ChatHistoryClient) app.logStore.getValue());
                 }
             case 7:
                 {

@@ -166,8 +166,8 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2 {
                         0,
                         columns.a(androidx.compose.foundation.lazy.a_2.b(columns)),
                         handler,
-                        compose,
-                        stateViews.active
+                        compose as runtime.ComposerImpl,
+                        stateViews.loading
                     )
                     return Unit
                 }
@@ -175,7 +175,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2 {
                 return Unit
             }
             4 -> {
-                val notice = first as LoadState
+                val notice = first as ErrorResult
                 val onRetry = second as r5.a_2
                 val columns = p1 as androidx.compose.foundation.lazy.a_2
                 val compose = p2 as z0.r_2
@@ -187,7 +187,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2 {
                         (notice as ErrorResult).message,
                         onRetry,
                         columns.a(androidx.compose.foundation.lazy.a_2.b(columns)),
-                        compose,
+                        compose as runtime.ComposerImpl,
                         0
                     )
                     return Unit

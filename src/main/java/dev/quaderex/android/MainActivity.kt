@@ -35,6 +35,9 @@ class MainActivity : ComponentActivity() {
 
     fun getConnectionManager(): QuadeRexApp = quadeRexApp
 
+    /** The state of the app's services as the UI root reads it. */
+    val viewModel: MainViewModel by lazy { MainViewModel(quadeRexApp) }
+
     @JvmField var handled = false
 
     // Android 13+ requires an explicit grant for notifications.
@@ -198,6 +201,13 @@ class MainActivity : ComponentActivity() {
         Log.i("QuadeRex", "call view -> ${if (on) "talk mode" else "chat"} session=$sid")
     }
 
+    /** The in-call actions under the names MainActivityActions calls them by: talk mode on/off, hang up, the mic. */
+    fun onToggle(on: Boolean) = setTalkMode(on)
+
+    fun runPrimaryAction() = hangUp()
+
+    fun runSecondaryAction() = startRecording()
+
     private fun selectProfile(name: String?) {
         if (quadeRexApp.sessionManager.selectedProfile == name) return
         val prefs = quadeRexApp.preferences
@@ -205,5 +215,14 @@ class MainActivity : ComponentActivity() {
         prefs.profile.value = name
         quadeRexApp.sessionManager.selectedProfile = name
         Log.i("QuadeRex", "profile selected: ${name ?: "default"}")
+    }
+
+    companion object {
+        /** The class-init read the decompiled callbacks make before they run. */
+        const val UNSET = 0
+
+        /** selectProfile, as the decompiled callbacks call it. */
+        @JvmStatic
+        fun selectProfile(activity: MainActivity, name: String?) = activity.selectProfile(name)
     }
 }

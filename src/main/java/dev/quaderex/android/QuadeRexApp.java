@@ -14,7 +14,7 @@ import app.agent.session.CredentialStore;
 import app.agent.session.RouteUtils;
 import app.agent.session.ListState;
 import app.agent.session.SavedConnection;
-import app.agent.session.WebhookRepository;
+import app.agent.session.SessionViewModel;
 import app.call.CallManager;
 import app.link.LinkObserver;
 import app.call.screen.AppHolder;
@@ -343,7 +343,7 @@ public final class QuadeRexApp extends Application {
         sharedPreferences.prefs.edit().putString("profile", null).apply();
         sharedPreferences.profileFlow.setValue(null);
 
-        WebhookRepository action = getSessionManager();
+        SessionViewModel action = getSessionManager();
         action.reset();
         action.profile = null;
         action.eventsEndpoint = null;
@@ -391,8 +391,8 @@ public final class QuadeRexApp extends Application {
         return (AppPreferences) this.preferences.getValue();
     }
 
-    public final WebhookRepository getSessionManager() {
-        return (WebhookRepository) this.sessionManager.getValue();
+    public final SessionViewModel getSessionManager() {
+        return (SessionViewModel) this.sessionManager.getValue();
     }
 
     public final SpeechPlayer getStatsCollector() {
@@ -479,8 +479,18 @@ public final class QuadeRexApp extends Application {
         return getVpnHelper();
     }
 
-    public final WebhookRepository session() {
+    public final SessionViewModel session() {
         return getSessionManager();
+    }
+
+    /** The session view model under the name StartupTask 1 reads its link states from. */
+    public final SessionViewModel getChatService() {
+        return getSessionManager();
+    }
+
+    /** Reads, scales and JPEG-compresses the picked image uri (SessionViewModel.sendAttachments' encoder). */
+    public final Object encodeAttachment(int index, String uri, kotlin.coroutines.Continuation continuation) {
+        return SessionViewModel.encodeAttachment(this, index, uri, continuation);
     }
 
     /** Sign out keeps the link as it is and clears the session data (logout). */

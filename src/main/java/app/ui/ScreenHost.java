@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The name the cron editor (ScreenContent variant 1) gives a screen's glass host (s4.m_2). */
+public interface ScreenHost {
+}

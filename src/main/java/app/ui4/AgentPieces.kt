@@ -1,0 +1,234 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.agent.session.AgentsState
+import app.call.ActiveState
+import app.call.CallState
+import app.call.RingingState
+import app.call.ScheduledState
+import app.net.Connection
+import app.theme.LocalHermesColors
+import app.theme.smallLabelStyle
+
+// The agents panel's (tab 0) composable pieces that its Java holders (TopBarContent, AgentsPanelDialogs,
+// AgentListHeader, v0.j_2, c5.b_2, a.a_2.f, the ChatScreens labels) hand on to. Plain material3.
+
+/** The panel's top bar: the title, the link state and the overflow button that opens the actions menu. */
+@Composable
+fun AgentsTopBar(conn: Connection, onMenu: () -> Unit) {
+    Column {
+        TopAppBar(
+            title = { Text("Agents", modifier = Modifier.testTag("agents_title")) },
+            actions = {
+                ConnectionIndicator(conn)
+                IconButton(onClick = onMenu, modifier = Modifier.testTag("overflow_button")) {
+                    Icon(MoreVertIcon.real, "More options")
+                }
+            },
+        )
+        ConnectionBannerInset(conn)
+    }
+}
+
+/** A screen's actions menu: one item an a5.a_2 (label, icon, tag, enabled); a pick closes the menu first. */
+@Composable
+fun ActionsMenu(shown: Boolean, onDismiss: () -> Unit, actions: List<*>) {
+    DropdownMenu(expanded = shown, onDismissRequest = onDismiss, modifier = Modifier.testTag("actions_menu")) {
+        actions.forEach { item ->
+            val action = item as a5.a_2
+            DropdownMenuItem(
+                text = { Text(action.label) },
+                onClick = {
+                    onDismiss()
+                    action.onClick.a()
+                },
+                modifier = Modifier.testTag(action.tag),
+                leadingIcon = { Icon(action.icon.real, null, tint = action.tint.color()) },
+                enabled = action.enabled,
+            )
+        }
+    }
+}
+
+/** An action's icon tint. */
+@Composable
+private fun a5.r_2.color() =
+    when (this) {
+        a5.r_2.RED -> LocalHermesColors.current.danger
+        a5.r_2.NEUTRAL -> LocalHermesColors.current.textMuted
+        a5.r_2.INK -> LocalHermesColors.current.text
+    }
+
+/** A dialog's dismiss button (v0.j_2): it closes the dialog. */
+@Composable
+fun DismissButton(onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.testTag("dialog_cancel")) { Text("Cancel") }
+}
+
+/** An agent row's expand toggle (c5.b_2): the chevron, turned while the agent's chats are shown. */
+@Composable
+fun ExpandIcon(expanded: Boolean, agentId: String) {
+    Icon(
+        AgentComposables.ChevronDownIcon.real,
+        contentDescription = if (expanded) "Hide chats of $agentId" else "Show chats of $agentId",
+        modifier = Modifier.rotate(if (expanded) 180f else 0f),
+    )
+}
+
+/** A section label of the agent list (pinned / all), a heading with its tag. */
+@Composable
+fun AgentSectionLabel(label: String, tag: String) {
+    AgentComposables.SectionLabel(label, tag, app.compose2.Composer.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** The agent list's placeholder while the profiles load. */
+@Composable
+fun AgentSkeleton() {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(24.dp).testTag("agents_loading"),
+        horizontalArrangement = Arrangement.Center,
+    ) { CircularProgressIndicator(modifier = Modifier.size(24.dp)) }
+}
+
+/** A new-chat button's label. */
+@Composable
+fun NewChatLabel() {
+    Text("+ New chat")
+}
+
+/** The pin menu item's icon. */
+@Composable
+fun PinIcon() {
+    Icon(a5.m_2.s.real, contentDescription = null)
+}
+
+/**
+ * The top of the agent list: the server it lists, a spinner while refreshing, and a failed refresh
+ * (the list stays) with a retry.
+ */
+@Composable
+fun AgentListHeaderRow(server: String?, state: CipherSuite, agents: AgentsState, refreshing: Boolean, onRetry: () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("agents_header")) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = server ?: "",
+                modifier = Modifier.weight(1f).testTag("agents_server"),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                style = smallLabelStyle(),
+            )
+            if (refreshing || agents.loading) {
+                CircularProgressIndicator(modifier = Modifier.size(14.dp).testTag("agents_refreshing"), strokeWidth = 2.dp)
+            }
+        }
+        val error = (state as? LoadedState)?.error
+        if (error != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    error,
+                    modifier = Modifier.weight(1f).testTag("agents_refresh_error"),
+                    color = LocalHermesColors.current.danger,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                TextButton(onClick = onRetry, modifier = Modifier.testTag("agents_retry")) { Text("Retry") }
+            }
+        }
+    }
+}
+
+/** The disconnect dialog's title. */
+@Composable
+fun DisconnectTitle() {
+    Text("Disconnect?")
+}
+
+/** The disconnect dialog's text. */
+@Composable
+fun DisconnectText() {
+    Text("The link to the server closes. Your saved server and sign-in stay, so you can connect again.")
+}
+
+/**
+ * The panel's settings: ring me (with a test call and its countdown), the dark theme, the server and
+ * signing out.
+ */
+@Composable
+fun AgentsSettingsDialog(
+    call: CallState,
+    ringEnabled: Boolean,
+    onRingChange: (Boolean) -> Unit,
+    onTestCall: () -> Unit,
+    onCancelCall: () -> Unit,
+    onClose: () -> Unit,
+    darkTheme: Boolean,
+    onDarkThemeChange: (Boolean) -> Unit,
+    conn: Connection,
+    server: String?,
+    onSignOut: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { TextButton(onClick = onClose, modifier = Modifier.testTag("settings_close")) { Text("Close") } },
+        modifier = Modifier.testTag("settings_dialog"),
+        title = { Text("Settings") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Ring me when an agent needs me", modifier = Modifier.weight(1f))
+                    Switch(checked = ringEnabled, onCheckedChange = onRingChange, modifier = Modifier.testTag("settings_ring"))
+                }
+                when (call) {
+                    is ScheduledState -> Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text("Test call in ${call.secondsLeft} s", modifier = Modifier.weight(1f).testTag("test_call_countdown"))
+                        TextButton(onClick = onCancelCall, modifier = Modifier.testTag("test_call_cancel")) { Text("Cancel") }
+                    }
+                    is RingingState, is ActiveState -> Text("Call in progress", modifier = Modifier.testTag("test_call_state"))
+                    else -> OutlinedButton(onClick = onTestCall, enabled = ringEnabled, modifier = Modifier.testTag("test_call")) {
+                        Text("Test call")
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Dark theme", modifier = Modifier.weight(1f))
+                    Switch(checked = darkTheme, onCheckedChange = onDarkThemeChange, modifier = Modifier.testTag("settings_dark"))
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(server ?: "", modifier = Modifier.weight(1f).testTag("settings_server"), style = smallLabelStyle())
+                    ConnectionStatusChip(conn)
+                }
+                TextButton(onClick = onSignOut, modifier = Modifier.testTag("settings_sign_out")) {
+                    Text("Sign out", color = LocalHermesColors.current.danger)
+                }
+            }
+        },
+    )
+}
+
+/** The pin menu item's label (PinAndSendContent), in the panel's words for pinning (as the row's long-click label). */
+@Composable
+fun PinMenuLabel(pinned: Boolean) {
+    Text(if (pinned) "Sabitlemeyi kald\u0131r" else "Sabitle")
+}

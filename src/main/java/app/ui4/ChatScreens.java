@@ -1,0 +1,177 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.agent.session.OpenSession;
+import app.agent.session.ProviderConfig;
+import app.agent.session.ProviderKeys;
+import app.net.Connection;
+import dev.quaderex.android.QuadeRexApp;
+import kotlinx.coroutines.flow.Flow;
+import speech.SttState;
+
+/**
+ * The app's screens and their static composable pieces, merged by R8 into one holder. Callers pass the
+ * composer and their changed flags as decompiled composables do; each screen hands on to its Kotlin
+ * composable (ChatComposablesKt, ChatPiecesKt) with that composer. Function arguments are the r5.* stand-ins, which
+ * are kotlin FunctionN, so they pass on as they are.
+ */
+public final class ChatScreens extends TabScreens {
+    private ChatScreens() {
+    }
+
+    // ---- the chat (jobs 6 to 11) ----
+
+    /**
+     * The open chat (ChatComposablesKt.ChatScreen). onApprove (Approval, choice) and onClarify (Clarify,
+     * Map of answers by question id) answer a card; onAnswer (Clarify, text, via "text"|"voice") answers a
+     * clarify card with one text; loadModels is a suspend () -> ModelOptions, setModel a suspend
+     * (provider, model, confirm) -> ConfigSetResult (either may be null: no model switching);
+     * modelCatalog is the pinned models (ProviderKeys), drafts the drafts store (ProviderConfig);
+     * onSendWithImages (text, uris) sends the picked images; onLoadOlder may be null.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ChatScreen(Connection conn, OpenSession session, boolean running, String subtitle,
+            r5.a_2 onBack, r5.c_2 onRename, r5.c_2 onSend, r5.a_2 onStop, r5.e_2 onApprove, r5.e_2 onClarify,
+            r5.f_2 onAnswer, SttState voice, Flow inserts, r5.a_2 onMicStart, r5.a_2 onMicStop,
+            r5.a_2 onVoiceCancel, boolean showReasoning, boolean showTools, r5.c_2 onShowReasoningChange,
+            r5.a_2 onToggleTools, r5.c_2 onSteer, r5.c_2 loadModels, r5.g_2 setModel, ProviderKeys modelCatalog,
+            boolean callActive, r5.a_2 onStartCall, r5.a_2 onEndCall, ProviderConfig drafts, r5.a_2 onNewChat,
+            r5.e_2 onSendWithImages, r5.a_2 onLoadOlder, z0.r_2 composer, int changed) {
+        ChatComposablesKt.ChatScreen(conn, session, running, subtitle, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function1) onRename, (kotlin.jvm.functions.Function1) onSend,
+                (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function2) onApprove,
+                (kotlin.jvm.functions.Function2) onClarify, (kotlin.jvm.functions.Function3) onAnswer, voice, inserts,
+                (kotlin.jvm.functions.Function0) onMicStart, (kotlin.jvm.functions.Function0) onMicStop,
+                (kotlin.jvm.functions.Function0) onVoiceCancel, showReasoning, showTools,
+                (kotlin.jvm.functions.Function1) onShowReasoningChange, (kotlin.jvm.functions.Function0) onToggleTools,
+                (kotlin.jvm.functions.Function1) onSteer, (kotlin.jvm.functions.Function1) loadModels,
+                (kotlin.jvm.functions.Function4) setModel, modelCatalog, callActive,
+                (kotlin.jvm.functions.Function0) onStartCall, (kotlin.jvm.functions.Function0) onEndCall, drafts,
+                (kotlin.jvm.functions.Function0) onNewChat, (kotlin.jvm.functions.Function2) onSendWithImages,
+                (kotlin.jvm.functions.Function0) onLoadOlder, composer, 0, 0, 0, 0);
+    }
+
+    /** Shown while a chat opens (ChatPiecesKt.PendingSessionScreen): onCancel goes back. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void PendingSessionScreen(String title, Connection state, r5.a_2 onCancel, z0.r_2 composer,
+            int changed) {
+        ChatPiecesKt.PendingSessionScreen(title, state, (kotlin.jvm.functions.Function0) onCancel, composer, 0);
+    }
+
+    /**
+     * Talk mode (ChatPiecesKt.TalkModeScreen): the link, the open chat, when the call connected
+     * (SystemClock.elapsedRealtime ms, or null), the dictation state, the dictated texts (a Flow, sent as
+     * they come), whether a reply is read aloud; then onHangUp, onStopSpeaking, onChatMode (back to the
+     * chat view), onSend (text), onSteer (text), onStop (the running turn), onApprove (Approval, choice),
+     * onClarify (Clarify, answers), onAnswer (Clarify, text, via), onMicStart, onMicStop, onVoiceCancel.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void TalkModeScreen(Connection conn, OpenSession session, Long connectedAt, SttState voice,
+            Flow inserts, boolean speaking, r5.a_2 onHangUp, r5.a_2 onStopSpeaking, r5.a_2 onChatMode,
+            r5.c_2 onSend, r5.c_2 onSteer, r5.a_2 onStop, r5.e_2 onApprove, r5.e_2 onClarify, r5.f_2 onAnswer,
+            r5.a_2 onMicStart, r5.a_2 onMicStop, r5.a_2 onVoiceCancel, z0.r_2 composer, int changed) {
+        ChatPiecesKt.TalkModeScreen(conn, session, connectedAt, voice, inserts, speaking,
+                (kotlin.jvm.functions.Function0) onHangUp, (kotlin.jvm.functions.Function0) onStopSpeaking,
+                (kotlin.jvm.functions.Function0) onChatMode, (kotlin.jvm.functions.Function1) onSend,
+                (kotlin.jvm.functions.Function1) onSteer, (kotlin.jvm.functions.Function0) onStop,
+                (kotlin.jvm.functions.Function2) onApprove, (kotlin.jvm.functions.Function2) onClarify,
+                (kotlin.jvm.functions.Function3) onAnswer, (kotlin.jvm.functions.Function0) onMicStart,
+                (kotlin.jvm.functions.Function0) onMicStop, (kotlin.jvm.functions.Function0) onVoiceCancel, composer, 0, 0);
+    }
+
+    /**
+     * The dashboard overview (ModelPickerContent variant 1; ChatPiecesKt.DashboardScreen): the link, the title,
+     * the sessions and projects sections (composable lambdas), a new chat and a refresh of the jobs. The
+     * click and per-section refresh callbacks are the sections' own.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void DashboardScreen(Connection conn, String title, r5.e_2 sessions, r5.e_2 projects, r5.a_2 newSession,
+            r5.c_2 refreshIntel, r5.f_2 onSessionClick, r5.c_2 onRefreshSessions, r5.c_2 onRefreshProjects,
+            r5.a_2 refreshJobs, r5.f_2 onJobClick, androidx.compose.runtime.Composer composer, int changed) {
+        ChatPiecesKt.DashboardScreen(conn, title,
+                (kotlin.jvm.functions.Function2) app.compose2.Composer.entry(sessions),
+                (kotlin.jvm.functions.Function2) app.compose2.Composer.entry(projects),
+                (kotlin.jvm.functions.Function0) newSession, (kotlin.jvm.functions.Function0) refreshJobs, composer, 0);
+    }
+
+    /** A dictation state strip with its cancel button (ComposeAction2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void showVoiceStrip(SttState voice, r5.a_2 onCancel, z0.r_2 composer, int changed) {
+        ChatPiecesKt.VoiceStatusStrip(voice, (kotlin.jvm.functions.Function0) onCancel, composer, 0);
+    }
+
+    /** A picked image decoded to about size pixels a side (MediaBitmapLoader). */
+    public static Bitmap loadSampledBitmap(QuadeRexApp app, Uri uri, int size) {
+        return ChatPiecesKt.loadSampledBitmap(app, uri, size);
+    }
+
+    /** Scales a bitmap down to size on its longer side and turns it (MediaBitmapLoader). */
+    public static Bitmap scaleAndRotateBitmap(Bitmap bitmap, int size, float degrees) {
+        return ChatPiecesKt.scaleAndRotateBitmap(bitmap, size, degrees);
+    }
+
+    // ---- the agents panel's static composable pieces (tab 0) ----
+
+    /** The agent list's "Pinned" label (lazy item "pinned_header"). */
+    public static final h1.f_2 TitleStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
+        AgentPiecesKt.AgentSectionLabel("Pinned", "agents_pinned_header", (androidx.compose.runtime.Composer) composer, 0);
+        return e5.y_2.a;
+    }, false, -1012381905);
+
+    /** The agent list's "All agents" label (lazy item "all_header"). */
+    public static final h1.f_2 SubtitleStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
+        AgentPiecesKt.AgentSectionLabel("All agents", "agents_all_header", (androidx.compose.runtime.Composer) composer, 0);
+        return e5.y_2.a;
+    }, false, 1369624382);
+
+    /** The agent list while the profiles load (lazy item "skeleton"). */
+    public static final h1.f_2 BodyStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
+        AgentPiecesKt.AgentSkeleton((androidx.compose.runtime.Composer) composer, 0);
+        return e5.y_2.a;
+    }, false, -304866519);
+
+    /** The "New chat" button's label of an expanded agent (RecentSessionsList). */
+    public static final h1.f_2 newChatLabel = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
+        AgentPiecesKt.NewChatLabel((androidx.compose.runtime.Composer) composer, 0);
+        return e5.y_2.a;
+    }, false, 1739912218);
+
+    /** The disconnect dialog's confirm label (ConfirmDialogLambda 0). */
+    public static final h1.f_2 ErrorStyle = new h1.f_2(new app.ui.LabelContent("Disconnect", 0), false, -1578390046);
+
+    /** The sign-out dialog's confirm label (ConfirmDialogLambda 1). */
+    public static final h1.f_2 SignOutConfirmLabel = new h1.f_2(new app.ui.LabelContent("Sign out", 0), false, 938476351);
+
+    /** The pin menu item's icon (AgentMenuContent). */
+    public static final h1.f_2 menuItemIcon = new h1.f_2((r5.e_2) (composer, changed) -> {
+        AgentPiecesKt.PinIcon((androidx.compose.runtime.Composer) composer, 0);
+        return e5.y_2.a;
+    }, false, 1050366917);
+    // ---- the settings sheet's pieces (job 16; screens/SettingsPieces.kt) ----
+
+    /** A section title of the settings sheet (tag: its test tag). */
+    public static void sectionHeader(String title, String tag, app.compose2.Composer composer, int changed) {
+        screens.SettingsPiecesKt.SettingsSectionHeader(title, tag, composer, 0);
+    }
+
+    /** The rule between settings sections. */
+    public static void sectionDivider(int changed, app.compose2.Composer composer) {
+        screens.SettingsPiecesKt.SettingsSectionDivider(composer, 0);
+    }
+
+    /** A permission row: granted or not (okText / offText) and, when given, (label, ClickAction) to the setting. */
+    public static void permissionRow(String title, boolean granted, String okText, String offText, String tag,
+            core.ValuePair action, app.compose2.Composer composer, int changed) {
+        screens.SettingsPiecesKt.PermissionRow(title, granted, okText, offText, tag,
+                action == null ? null : (String) action.first,
+                action == null ? null : (kotlin.jvm.functions.Function0) action.second, composer, 0);
+    }
+
+    /** The settings sheet's button labels. */
+    public static final h1.f_2 signOutLabel = new h1.f_2(new app.ui.LabelContent("Sign out", 0), false, 1276354412);
+    public static final h1.f_2 dontKillLabel = new h1.f_2(new app.ui.LabelContent("dontkillmyapp.com", 0), false, -871436197);
+    public static final h1.f_2 sourceCodeLabel = new h1.f_2(new app.ui.LabelContent("Source code", 0), false, 1562873077);
+    public static final h1.f_2 licenseLabel = new h1.f_2(new app.ui.LabelContent("License", 0), false, -1409813574);
+}

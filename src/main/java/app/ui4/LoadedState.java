@@ -1,0 +1,25 @@
+package app.ui4;
+
+/** The agents are listed; error is a failed refresh (the list stays), or null. */
+public final class LoadedState implements CipherSuite {
+    public final String error;
+
+    public LoadedState(String error) {
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof LoadedState && s5.j_2.b(this.error, ((LoadedState) obj).error);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error == null ? 0 : this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loaded(error=" + this.error + ")";
+    }
+}

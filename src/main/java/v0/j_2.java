@@ -1,0 +1,40 @@
+package v0;
+
+/**
+ * A dialog's dismiss button (composable lambdas merged by R8): kinds 1 (disconnect), 4 (delete a job) and
+ * 6 (always allow) close the dialog by clearing its flag; the body is app.ui4.AgentPiecesKt.DismissButton.
+ */
+public final class j_2 implements r5.e_2 {
+    public final z0.w0_2 state;
+    public final int kind;
+
+    public j_2(z0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        z0.r_2 composer = (z0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 1:
+            case 4:
+            case 6:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    z0.w0_2 flag = this.state;
+                    // Kind 4's state holds the job the delete dialog is open for (JobScreensKt): it is cleared to null.
+                    Object closed = this.kind == 4 ? null : Boolean.FALSE;
+                    app.ui4.AgentPiecesKt.DismissButton(() -> {
+                        flag.setValue(closed);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return e5.y_2.a;
+            default:
+                throw new IllegalArgumentException("v0.j_2 kind " + this.kind);
+        }
+    }
+}

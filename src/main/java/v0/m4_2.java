@@ -1,0 +1,35 @@
+package v0;
+
+/**
+ * The jobs screen's back action (BackHandler): with the keyboard up it drops the focus and hides the keyboard;
+ * otherwise onBackPressed runs (it leaves a job's runs, else the screen). The selected-id state is carried for
+ * the handler's identity only.
+ */
+public final class m4_2 implements r5.a_2 {
+    public final boolean imeVisible;
+    public final q1.i_2 focusManager;
+    public final l2.p2_2 keyboard;
+    public final r5.a_2 onBackPressed;
+    public final z0.w0_2 selectedIdState;
+
+    public m4_2(boolean imeVisible, q1.i_2 focusManager, l2.p2_2 keyboard, r5.a_2 onBackPressed, z0.w0_2 selectedIdState) {
+        this.imeVisible = imeVisible;
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+        this.onBackPressed = onBackPressed;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.imeVisible) {
+            q1.i_2.a(this.focusManager);
+            if (this.keyboard != null) {
+                this.keyboard.hide();
+            }
+        } else {
+            this.onBackPressed.a();
+        }
+        return e5.y_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: invented name for androidx.compose.ui.Modifier.Companion (the empty Modifier; alias of l1.o_2).
+package app.ui;
+
+public final class ColorScheme extends l1.o_2 {
+    public static final ColorScheme DEFAULT = new ColorScheme();
+
+    private ColorScheme() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name for androidx.compose.ui.text.TextStyle (see v2.n0_2).
+package text;
+
+public class TextAppearance extends text.TextStyle {
+    public TextAppearance(androidx.compose.ui.text.TextStyle real) { super(real); }
+}
