@@ -19,7 +19,7 @@ public final class a_2 {
     private a_2() {}
 
     public static void a(boolean enabled, r5.a_2 onBack, z0.r_2 composer, int changed) {
-        BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
+        BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 1); // enabled: R8 kept its default placeholder (false) and trimmed the mask
     }
 
     public static h3.d_2 b() {

@@ -1,6 +1,7 @@
 // Stand-in: obfuscated name for androidx.compose.animation.core.Animatable (final real class): holds the real one in
 // `real`; the constructor is the R8-trimmed Animatable(initialValue, typeConverter, visibilityThreshold, label)
-// $default call and c = animateTo$default, both handed on with the caller's default mask; d = value.
+// $default call and c = animateTo$default, both handed on with the caller's default mask; d = value; e = its
+// targetValue state (the real one, read from the private field).
 package n;
 
 import androidx.compose.animation.core.Animatable;
@@ -26,10 +27,15 @@ public final class c_2 {
     }
 
     public final Animatable real;
+    public final z0.f1_2 e;
 
+    @SuppressWarnings("unchecked")
     public c_2(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int mask) {
         try {
             real = (Animatable) NEW.invoke(initialValue, typeConverter, visibilityThreshold, (String) null, mask, null);
+            java.lang.reflect.Field target = Animatable.class.getDeclaredField("targetValue$delegate");
+            target.setAccessible(true);
+            e = z0.f1_2.of((androidx.compose.runtime.State<Object>) target.get(real));
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }

@@ -4,6 +4,6 @@ package o0
 
 import androidx.compose.foundation.text.input.TextFieldState
 
-class g_2(initialText: String, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+open class g_2(initialText: String, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     @JvmField val real: TextFieldState = TextFieldState(initialText)
 }

@@ -1,7 +1,8 @@
 // Stand-in: obfuscated name for a merged holder of Compose runtime top-level functions (by call pattern):
 // updateChangedFlags (C), Updater.set (z), mutableStateOf (u), collectAsState (l), produceState (v),
 // rememberCoroutineScope's scope (m), LaunchedEffect (h, g), DisposableEffect (e), CompositionLocalProvider (a),
-// CompositionLocalMap read (w), monotonicFrameClock (s), snapshotFlow (A).
+// CompositionLocalMap read (w), monotonicFrameClock (s, seen as FrameClock: E = withFrameNanos), snapshotFlow (A, seen
+// as g6.f_2).
 package z0;
 
 import androidx.compose.runtime.Composer;
@@ -80,11 +81,22 @@ public class b_2 {
                 ? ((app.compose2.CompositionLocal) local).real : (androidx.compose.runtime.CompositionLocal) local);
     }
 
-    /** context.monotonicFrameClock */
-    public static MonotonicFrameClock s(CoroutineContext context) { return MonotonicFrameClockKt.getMonotonicFrameClock(context); }
+    /** context.monotonicFrameClock, seen as FrameClock (E = withFrameNanos) */
+    public static FrameClock s(CoroutineContext context) { return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
 
-    /** snapshotFlow(block) */
-    public static Flow A(Function0 block) { return SnapshotStateKt.snapshotFlow(block); }
+    /** snapshotFlow(block), seen under the flow stand-in name (h = collect) */
+    public static g6.f_2 A(Function0 block) { return g6.f_2.of(SnapshotStateKt.snapshotFlow(block)); }
+
+    /** The real frame clock: E = withFrameNanos (the continuation typed Object, as Kotlin callers pass it). */
+    public static final class FrameClock {
+        public final MonotonicFrameClock real;
+
+        FrameClock(MonotonicFrameClock real) { this.real = real; }
+
+        public Object E(Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 
     /** The real RememberedCoroutineScope seen under the scope stand-in names; still told when it is forgotten. */
     static final class Scope implements app.async.CoroutineScope, CoroutineScope, RememberObserver {

@@ -15,4 +15,10 @@ public final class RangeUtils {
     public static JsonElement S(androidx.lifecycle.r0_2 builder, String key, String value) {
         return JsonElementBuildersKt.put(builder.real, key, value);
     }
+
+    /** Int.sp (androidx.compose.ui.unit): a packed TextUnit, as the theme's text styles use it. */
+    public static long sp(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
+    /** prefix + count + suffix (an outlined string build). */
+    public static String join(int count, String prefix, String suffix) { return prefix + count + suffix; }
 }

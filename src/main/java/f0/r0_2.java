@@ -6,7 +6,8 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Suspend lambdas sharing one class; kind selects the body. Kind 5 answers the incoming call's responses
- * (CallActionTask kind 24); kind 9 loads the cron jobs for the jobs screen (JobScreensKt.jobsScreen).
+ * (CallActionTask kind 24); kind 6 runs one item of SuspendBody kind 11's fan-out; kind 9 loads the cron jobs for
+ * the jobs screen (JobScreensKt.jobsScreen).
  */
 public final class r0_2 extends k5.i_2 implements r5.e_2 {
     public final int kind;
@@ -29,6 +30,10 @@ public final class r0_2 extends k5.i_2 implements r5.e_2 {
 
     public r0_2(Object a, Object b, Object c, Object d, i5.c_2 completion, int kind) {
         this(a, b, c, d, null, completion, kind);
+    }
+
+    public r0_2(Object a, Object b, Object c, i5.c_2 completion, int kind) {
+        this(a, b, c, null, null, completion, kind);
     }
 
     @Override
@@ -88,6 +93,17 @@ public final class r0_2 extends k5.i_2 implements r5.e_2 {
                     }
                     loading.setValue(Boolean.FALSE);
                     return e5.y_2.a;
+                }
+            case 6:
+                {
+                    e5.a_2.e(result);
+                    // One item of SuspendBody kind 11's fan-out: a is the item, b the shared block, c the load that
+                    // gets both; its result is this async's value.
+                    if (this.label == 0) {
+                        this.label = 1;
+                        return ((r5.f_2) this.c).e(this.a, this.b, this);
+                    }
+                    return result;
                 }
             default:
                 throw new IllegalStateException("f0.r0_2 kind " + this.kind);

@@ -13,6 +13,6 @@ public final class n1_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(v0.l0_2 colorScheme, Object shapes, v0.a7_2 typography, Function2 content, Composer composer, int changed) {
         MaterialThemeKt.MaterialTheme(colorScheme.real, (Shapes) shapes, typography.real,
-                (Function2) app.compose2.Composer.entry(content), composer, changed, shapes == null ? 2 : 0);
+                (Function2) (content instanceof androidx.compose.runtime.internal.ComposableLambda ? content : app.compose2.Composer.entry(content)), composer, changed, shapes == null ? 2 : 0);
     }
 }

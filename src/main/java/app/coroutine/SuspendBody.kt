@@ -382,11 +382,11 @@ class SuspendBody : k5.i_2, r5.e_2 {
                 e5.a_2.e(result)
                 // When the target already equals the current value, nothing animates and the
                 // listener is not called.
-                if (s5.j_2.b(target, animatable.e.getValue())) {
+                if (s5.j_2.b(target, animatable.e.value)) {
                     return Unit
                 }
                 n.e_2.a
-                val spec = (captured as w0_2).getValue() as n.j_2
+                val spec = (captured as w0_2).value as n.j_2
                 label = 1
                 if (n.c_2.c(animatable, target, spec, this, 12) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -396,7 +396,7 @@ class SuspendBody : k5.i_2, r5.e_2 {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         n.e_2.a
-        val listener = (third as w0_2).getValue() as r5.c_2?
+        val listener = (third as w0_2).value as r5.c_2?
         listener?.i(animatable.d())
         return Unit
     }

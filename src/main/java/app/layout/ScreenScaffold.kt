@@ -1,14 +1,13 @@
 package app.layout
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
@@ -31,13 +30,17 @@ object ScreenScaffold {
         subtitle: String? = null,
         titleTag: String? = null,
         session: Any? = null,
-        onTitleClick: (() -> Unit)? = null,
+        onTitleClick: Function0<*>? = null,
         extra: Any? = null,
-        navigationIcon: (@Composable () -> Unit)? = null,
-        actions: (@Composable RowScope.() -> Unit)? = null,
-        content: (@Composable (PaddingValues) -> Unit)? = null,
+        navigationIcon: Any? = null,
+        actions: Any? = null,
+        content: Any? = null,
         compactTitle: Boolean = false,
     ) {
+        // The slots are composable lambdas given from Java (h1.f_2): () -> Unit, RowScope.() -> Unit, (PaddingValues) -> Unit.
+        @Suppress("UNCHECKED_CAST") val icon = navigationIcon as Function2<Any?, Any?, Any?>?
+        @Suppress("UNCHECKED_CAST") val row = actions as Function3<Any?, Any?, Any?, Any?>?
+        @Suppress("UNCHECKED_CAST") val body = content as Function3<Any?, Any?, Any?, Any?>?
         Scaffold(
             modifier = l1.r_2.unwrap(modifier),
             topBar = {
@@ -45,7 +48,7 @@ object ScreenScaffold {
                     title = {
                         var titleModifier: Modifier = Modifier
                         if (titleTag != null) titleModifier = titleModifier.testTag(titleTag)
-                        if (onTitleClick != null) titleModifier = titleModifier.clickable(onClick = onTitleClick)
+                        if (onTitleClick != null) titleModifier = titleModifier.clickable { onTitleClick() }
                         androidx.compose.foundation.layout.Column {
                             Text(
                                 title, titleModifier, maxLines = 1, overflow = TextOverflow.Ellipsis,
@@ -54,10 +57,10 @@ object ScreenScaffold {
                             if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
                         }
                     },
-                    navigationIcon = { navigationIcon?.invoke() },
-                    actions = { actions?.invoke(x.g1_2.of(this)) },
+                    navigationIcon = { icon?.invoke(currentComposer, 0) },
+                    actions = { row?.invoke(x.g1_2.of(this), currentComposer, 0) },
                 )
             },
-        ) { padding -> content?.invoke(x.x0_2.of(padding)) }
+        ) { padding -> body?.invoke(x.x0_2.of(padding), currentComposer, 0) }
     }
 }

@@ -4,27 +4,29 @@ package app.net;
  * One day of usage, with costs as doubles and counters as int or long.
  */
 public final class DailyUsage {
-    public final double actualCost;
-    public final int apiCalls;
+    // A field's extra names are the same value under the names the insights screens (InsightsContent3,
+    // ReportAggregator) read it by.
+    public final double actualCost, actualUsd, cost;
+    public final int apiCalls, calls;
     public final long cacheReadTokens;
-    public final String day;
-    public final double estimatedCost;
+    public final String day, date;
+    public final double estimatedCost, estimatedUsd;
     public final long inputTokens;
     public final long outputTokens;
     public final long reasoningTokens;
-    public final int sessions;
+    public final int sessions, sessionCount;
 
     public DailyUsage(String day, double estimatedCost, double actualCost, int sessions, long inputTokens, long outputTokens, int apiCalls, long cacheReadTokens, long reasoningTokens) {
         // day is checked before any field is set, so a null day never yields a partly built
         // object.
         s5.Intrinsics.checkNotNullParameter(day, "day");
-        this.day = day;
-        this.estimatedCost = estimatedCost;
-        this.actualCost = actualCost;
-        this.sessions = sessions;
+        this.day = this.date = day;
+        this.estimatedCost = this.estimatedUsd = estimatedCost;
+        this.actualCost = this.actualUsd = this.cost = actualCost;
+        this.sessions = this.sessionCount = sessions;
         this.inputTokens = inputTokens;
         this.outputTokens = outputTokens;
-        this.apiCalls = apiCalls;
+        this.apiCalls = this.calls = apiCalls;
         this.cacheReadTokens = cacheReadTokens;
         this.reasoningTokens = reasoningTokens;
     }

@@ -7,12 +7,13 @@ import java.util.ArrayList;
  * may be null.
  */
 public final class KanbanColumn {
-	public final String name;
-	public final ArrayList<KanbanTask> tasks;
+    // A field's extra names are the same value under the names the kanban screens read it by.
+	public final String name, status, id;
+	public final ArrayList<KanbanTask> tasks, cards;
 
 	public KanbanColumn(String name, ArrayList tasks) {
-		this.name = name;
-		this.tasks = tasks;
+		this.name = this.status = this.id = name;
+		this.tasks = this.cards = tasks;
 	}
 
 	public final boolean equals(Object obj) {

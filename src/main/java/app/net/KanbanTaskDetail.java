@@ -7,14 +7,15 @@ import java.util.ArrayList;
  * changing a list changes the hash of an instance already held in a hash set or map.
  */
 public final class KanbanTaskDetail {
+    // A field's extra names are the same value under the names the kanban screens read it by.
     public final KanbanTask task;
     public final ArrayList comments;
-    public final ArrayList linkTasks;
+    public final ArrayList linkTasks, linkedTasks;
 
     public KanbanTaskDetail(KanbanTask kanbanTask, ArrayList arrayList, ArrayList arrayList2) {
         this.task = kanbanTask;
         this.comments = arrayList;
-        this.linkTasks = arrayList2;
+        this.linkTasks = this.linkedTasks = arrayList2;
     }
 
     @Override

@@ -4,11 +4,13 @@ package app.net;
  * Usage totals for one model. Only model goes through s5.j_2.f; provider is not passed to it.
  */
 public final class ModelUsage {
+    // A field's extra names are the same value under the names the insights screens (InsightsContent3,
+    // ReportAggregator) read it by.
     public final String model;
     public final String provider;
-    public final double estimatedCost;
-    public final double actualCost;
-    public final int sessions;
+    public final double estimatedCost, estimatedUsd;
+    public final double actualCost, actualUsd;
+    public final int sessions, calls;
     public final long inputTokens;
     public final long outputTokens;
 
@@ -16,9 +18,9 @@ public final class ModelUsage {
         s5.j_2.f(model, "model");
         this.model = model;
         this.provider = provider;
-        this.estimatedCost = estimatedCost;
-        this.actualCost = actualCost;
-        this.sessions = sessions;
+        this.estimatedCost = this.estimatedUsd = estimatedCost;
+        this.actualCost = this.actualUsd = actualCost;
+        this.sessions = this.calls = sessions;
         this.inputTokens = inputTokens;
         this.outputTokens = outputTokens;
     }

@@ -7,16 +7,18 @@ import app.ui.actions.HashUtils;
  * non-negative or related to each other.
  */
 public final class SkillSummary {
-    public final int loads;
+    // A field's extra names are the same value under the names the insights screens (InsightsContent3,
+    // ReportAggregator) read it by.
+    public final int loads, reads;
     public final int edits;
-    public final int actions;
-    public final int distinct;
+    public final int actions, execs, totalUses;
+    public final int distinct, activeSkills;
 
     public SkillSummary(int i, int i2, int i3, int i4) {
-        this.loads = i;
+        this.loads = this.reads = i;
         this.edits = i2;
-        this.actions = i3;
-        this.distinct = i4;
+        this.actions = this.execs = this.totalUses = i3;
+        this.distinct = this.activeSkills = i4;
     }
 
     @Override

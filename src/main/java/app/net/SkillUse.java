@@ -6,23 +6,25 @@ import app.ui.actions.HashUtils;
  * Usage figures for one skill; percentage and lastUsedAt may be null.
  */
 public final class SkillUse {
-    public final String skill;
-    public final int viewCount;
-    public final int manageCount;
-    public final int totalCount;
-    public final Double percentage;
-    public final Double lastUsedAt;
+    // A field's extra names are the same value under the names the insights screens (InsightsContent3,
+    // ReportAggregator) read it by.
+    public final String skill, name;
+    public final int viewCount, reads, successCount;
+    public final int manageCount, edits, errorCount;
+    public final int totalCount, execs, uses;
+    public final Double percentage, percent;
+    public final Double lastUsedAt, peak;
 
     public SkillUse(String str, int i, int i2, int i3, Double d, Double d2) {
         // Only skill goes through s5.j_2.f, and hashCode dereferences it.
         s5.j_2.f(str, "skill");
-        this.skill = str;
-        this.viewCount = i;
-        this.manageCount = i2;
+        this.skill = this.name = str;
+        this.viewCount = this.reads = this.successCount = i;
+        this.manageCount = this.edits = this.errorCount = i2;
         // totalCount is stored as given and is not computed here from viewCount and manageCount.
-        this.totalCount = i3;
-        this.percentage = d;
-        this.lastUsedAt = d2;
+        this.totalCount = this.execs = this.uses = i3;
+        this.percentage = this.percent = d;
+        this.lastUsedAt = this.peak = d2;
     }
 
     @Override

@@ -6,14 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Rejects a null task, so hashCode can call task.hashCode() with no null check.
  */
 public final class TaskCost {
-   public final String task;
-   public final double estimatedCost;
+    // A field's extra names are the same value under the names the insights screens (InsightsContent3,
+    // ReportAggregator) read it by.
+   public final String task, name;
+   public final double estimatedCost, usd, cost;
 
    public TaskCost(String task, double estimatedCost) {
       Intrinsics.checkNotNullParameter(task, "task");
 
-      this.task = task;
-      this.estimatedCost = estimatedCost;
+      this.task = this.name = task;
+      this.estimatedCost = this.usd = this.cost = estimatedCost;
    }
 
    @Override

@@ -4,18 +4,20 @@ import app.ui.actions.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolUse {
-   public final String tool;
-   public final int count;
-   public final Double percentage;
+    // A field's extra names are the same value under the names the insights screens (InsightsContent3,
+    // ReportAggregator) read it by.
+   public final String tool, name;
+   public final int count, calls, uses;
+   public final Double percentage, percent;
 
    public ToolUse(String tool, int count, Double percentage) {
       // Rejects a null tool, so hashCode can call tool.hashCode() with no null check; percentage
       // may be null.
       Intrinsics.checkNotNullParameter(tool, "tool");
 
-      this.tool = tool;
-      this.count = count;
-      this.percentage = percentage;
+      this.tool = this.name = tool;
+      this.count = this.calls = this.uses = count;
+      this.percentage = this.percent = percentage;
    }
 
    @Override

@@ -8,9 +8,11 @@ import java.util.List;
  * must be non-null, and they compare the lists element by element.
  */
 public final class UsageReport {
+    // A field's extra names are the same value under the names the insights screens (InsightsContent3,
+    // ReportAggregator) read it by.
     public final List daily;
-    public final ArrayList byTask;
-    public final int periodDays;
+    public final ArrayList byTask, tasks;
+    public final int periodDays, windowDays;
     public final ArrayList skills;
     public final SkillSummary skillSummary;
     public final UsageTotals totals;
@@ -21,11 +23,11 @@ public final class UsageReport {
      * follow this signature.
      */
     public UsageReport(int periodDays, UsageTotals totals, List daily, ArrayList tools, ArrayList byTask, ArrayList skills, SkillSummary skillSummary) {
-        this.periodDays = periodDays;
+        this.periodDays = this.windowDays = periodDays;
         this.totals = totals;
         this.daily = daily;
         this.tools = tools;
-        this.byTask = byTask;
+        this.byTask = this.tasks = byTask;
         this.skills = skills;
         this.skillSummary = skillSummary;
     }

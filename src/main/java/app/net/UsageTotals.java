@@ -4,24 +4,26 @@ package app.net;
  * Totals for the report period, with the same counters as DailyUsage but no day.
  */
 public final class UsageTotals {
-    public final double actualCost;
-    public final int apiCalls;
+    // A field's extra names are the same value under the names the insights screens (InsightsContent3,
+    // ReportAggregator) read it by.
+    public final double actualCost, actualUsd, cost;
+    public final int apiCalls, calls, messageCount;
     public final long cacheReadTokens;
-    public final double estimatedCost;
+    public final double estimatedCost, estimatedUsd;
     public final long inputTokens;
     public final long outputTokens;
     public final long reasoningTokens;
-    public final int sessions;
+    public final int sessions, sessionCount;
 
     /**
      * The parameter order differs from DailyUsage: apiCalls comes right after sessions here,
      * before the token counts. Positional callers must not copy one order onto the other.
      */
     public UsageTotals(double estimatedCost, double actualCost, int sessions, int apiCalls, long inputTokens, long outputTokens, long cacheReadTokens, long reasoningTokens) {
-        this.estimatedCost = estimatedCost;
-        this.actualCost = actualCost;
-        this.sessions = sessions;
-        this.apiCalls = apiCalls;
+        this.estimatedCost = this.estimatedUsd = estimatedCost;
+        this.actualCost = this.actualUsd = this.cost = actualCost;
+        this.sessions = this.sessionCount = sessions;
+        this.apiCalls = this.calls = this.messageCount = apiCalls;
         this.inputTokens = inputTokens;
         this.outputTokens = outputTokens;
         this.cacheReadTokens = cacheReadTokens;

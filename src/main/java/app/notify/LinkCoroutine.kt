@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.notify
 
@@ -176,7 +176,7 @@ class LinkCoroutine(
                         val scrollState = second as u0_2
                         state = 1
                         val block = o0_2(scrollState, null, 0)
-                        val scrolled = suspend { scrollState.e(v0_2.Default, block) }.startCoroutineUninterceptedOrReturn(this)
+                        val scrolled = suspend { scrollState.scroll(v0_2.Default.real, block) }.startCoroutineUninterceptedOrReturn(this)
                         if (scrolled != coroutineSuspended) return Unit
                     } else {
                         val listState = third as p_2
@@ -252,7 +252,7 @@ class LinkCoroutine(
                     result.getOrThrow()
                     val source = first as g_2
                     val flow = b_2.A(ClickAction(12, source))
-                    val collector = InputTextHandler(second as MutableState<*>, third as MutableState<*>, 0)
+                    val collector = InputTextHandler(z0.f1_2.of(second as MutableState<*>), z0.f1_2.of(third as MutableState<*>), 0)
                     state = 1
                     // The call returns Unit only when collection completes without suspending.
                     if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended
@@ -268,7 +268,7 @@ class LinkCoroutine(
                     // A null flow finishes at once without collecting, and state stays 0.
                     val flow = first as Flow<Any?>?
                     if (flow != null) {
-                        val collector = InputTextHandler(second as MutableState<*>, third as MutableState<*>, 1)
+                        val collector = InputTextHandler(z0.f1_2.of(second as MutableState<*>), z0.f1_2.of(third as MutableState<*>), 1)
                         state = 1
                         if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended
                     }

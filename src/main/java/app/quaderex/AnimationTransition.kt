@@ -28,14 +28,14 @@ class AnimationTransition(val parentState: TransitionStateHolder, val parent: An
     val transitionAnimations: SnapshotStateList<TransitionAnimation> = SnapshotStateList()
     val childTransitions: SnapshotStateList<AnimationTransition> = SnapshotStateList()
 
-    @Composable
+    @Composable @JvmName("Content")
     fun content(target: Any?) {
         // While running, the target is driven by animateTo and seek, so composition does not push
         // a new one.
         if (!isRunning) {
             setTargetState(target)
             val animating = remember(this) { derivedStateOf(TransitionQuery(this, 0)) }
-            if (animating.value) {
+            if (animating.value == true) {
                 val scope = rememberCoroutineScope()
                 val effect = remember(scope, this) { TransitionEffect(11, scope, this) }
                 DisposableEffect(scope, this, effect)

@@ -12,7 +12,7 @@ import app.ui4.CuePlayer as EventTracker
 import app.ui4.QuickAction as TrackedEvent
 import app.components.ListController
 import app.net.ApiAccess
-import app.net.ApiException
+import app.net.RetryableException as ApiException
 import app.net.ChatHistoryClient
 import app.net.HttpStatusException
 import app.net.SessionRepository
@@ -179,9 +179,9 @@ class PromptAction(
                 // Keys come from form.questions, so every question gets an entry even if
                 // unanswered. Answers under ids not in the form are dropped, and a repeated id
                 // keeps its last answer.
-                val result = form.questions.associate { question ->
-                    val answer = answers[question.id]
-                    question.id to (if (answer == null || answer.isBlank()) null else answer)
+                val result = (form.questions as List<app.agent.session.Question>).associate { question ->
+                    val answer = answers[question.qid]
+                    question.qid to (if (answer == null || answer.isBlank()) null else answer)
                 }
                 onSubmit(result)
             }

@@ -4,13 +4,14 @@ import app.ui.actions.HashUtils;
 
 /** A failing cron job: its id, name and error message. */
 public final class CronFailure {
+    // A field's extra names are the same value under the names the tab screens read it by.
   public final String error;
   public final String id;
-  public final String name;
+  public final String name, title;
 
   public CronFailure(String id, String name, String error) {
     this.id = id;
-    this.name = name;
+    this.name = this.title = name;
     this.error = error;
   }
 

@@ -8,26 +8,27 @@ import java.util.List;
  * Value type. The constructor checks nothing, so the counts need not add up to total.
  */
 public final class CronHealth {
-   public final int total;
-   public final int active;
-   public final int paused;
-   public final int ok;
-   public final int failed;
-   public final int neverRun;
-   public final int other;
-   public final List topFailures;
-   public final int finished;
+    // A field's extra names are the same value under the names the tab screens read it by.
+   public final int total, jobCount;
+   public final int active, activeCount;
+   public final int paused, pausedCount;
+   public final int ok, okCount;
+   public final int failed, failedCount;
+   public final int neverRun, neverRunCount;
+   public final int other, otherCount;
+   public final List topFailures, failures;
+   public final int finished, completedCount;
 
    public CronHealth(int total, int active, int paused, int ok, int failed, int neverRun, int other, List topFailures, int finished) {
-      this.total = total;
-      this.active = active;
-      this.paused = paused;
-      this.ok = ok;
-      this.failed = failed;
-      this.neverRun = neverRun;
-      this.other = other;
-      this.topFailures = topFailures;
-      this.finished = finished;
+      this.total = this.jobCount = total;
+      this.active = this.activeCount = active;
+      this.paused = this.pausedCount = paused;
+      this.ok = this.okCount = ok;
+      this.failed = this.failedCount = failed;
+      this.neverRun = this.neverRunCount = neverRun;
+      this.other = this.otherCount = other;
+      this.topFailures = this.failures = topFailures;
+      this.finished = this.completedCount = finished;
    }
 
    @Override

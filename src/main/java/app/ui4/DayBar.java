@@ -3,15 +3,16 @@ package app.ui4;
 import java.time.LocalDate;
 
 public final class DayBar {
+    // A field's extra names are the same value under the names the tab screens read it by.
     public final LocalDate date;
     public final boolean estimated;
-    public final int sessions;
+    public final int sessions, count;
     public final double value;
 
     public DayBar(LocalDate date, double value, int sessions, boolean estimated) {
         this.date = date;
         this.value = value;
-        this.sessions = sessions;
+        this.sessions = this.count = sessions;
         this.estimated = estimated;
     }
 

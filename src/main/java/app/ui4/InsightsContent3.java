@@ -80,11 +80,11 @@ public final class InsightsContent3 implements r5.f_2 {
     }
 
     /**
-     * Builds kind 1. Here onItemClick holds the KanbanState, cronJobs a List checked for
+     * Builds kind 1. Here onItemClick holds the KanbanErrorUi, cronJobs a List checked for
      * emptiness, and selectedKey the column id. insightsState holds the selected task id, and
      * modelsState the task detail.
      */
-    public InsightsContent3(s4.m_2 modifier, z.p_2 onAction, float topPadding, r5.c_2 onRetry, KanbanState onItemClick, String selectedId, List cronJobs, boolean isExpanded, z.p_2 content, String selectedKey, z0.w0_2 insightsState, z0.w0_2 modelsState, z0.w0_2 isRefreshing, z0.w0_2 usageState, z0.b1_2 timeZoneLocal, z0.b1_2 localeLocal, z0.w0_2 toolsState, z0.b1_2 scrollState, z0.w0_2 cronState) {
+    public InsightsContent3(s4.m_2 modifier, z.p_2 onAction, float topPadding, r5.c_2 onRetry, KanbanErrorUi onItemClick, String selectedId, List cronJobs, boolean isExpanded, z.p_2 content, String selectedKey, z0.w0_2 insightsState, z0.w0_2 modelsState, z0.w0_2 isRefreshing, z0.w0_2 usageState, z0.b1_2 timeZoneLocal, z0.b1_2 localeLocal, z0.w0_2 toolsState, z0.b1_2 scrollState, z0.w0_2 cronState) {
         this.kind = 1;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -206,7 +206,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     }
                                     UsageReport merged;
                                     if (reports != null) {
-                                        merged = ReportAggregator.mergeReports(reports);
+                                        merged = ReportAggregator.aggregateReports(reports);
                                     } else {
                                         merged = null;
                                     }
@@ -497,17 +497,17 @@ public final class InsightsContent3 implements r5.f_2 {
                                 // the same clamping for input and cache-read tokens.
                                 int inputSign = input < 0L ? -1 : input == 0L ? 0 : 1;
                                 long inputValue = inputSign < 0 ? 0L : input;
-                                e5.h_2 inputPart = new e5.h_2(TokenKind.INPUT, Long.valueOf(inputValue));
+                                e5.h_2 inputPart = new e5.h_2(TokenCategory.INPUT, Long.valueOf(inputValue));
                                 int cacheSign = cacheRead < 0L ? -1 : cacheRead == 0L ? 0 : 1;
                                 Long cacheValue = cacheSign < 0 ? 0L : cacheRead;
-                                e5.h_2 cachePart = new e5.h_2(TokenKind.CACHE_READ, cacheValue);
+                                e5.h_2 cachePart = new e5.h_2(TokenCategory.CACHE_READ, cacheValue);
                                 long outputDiff = tokenTotals.outputTokens - reasoning;
                                 long output = outputDiff < 0L ? 0L : outputDiff;
                                 e5.h_2[] parts = new e5.h_2[4];
                                 parts[0] = inputPart;
                                 parts[1] = cachePart;
-                                parts[2] = new e5.h_2(TokenKind.OUTPUT, Long.valueOf(output));
-                                parts[3] = new e5.h_2(TokenKind.REASONING, Long.valueOf(reasoning));
+                                parts[2] = new e5.h_2(TokenCategory.OUTPUT, Long.valueOf(output));
+                                parts[3] = new e5.h_2(TokenCategory.REASONING, Long.valueOf(reasoning));
                                 Iterable partList = c2.c_2.b0(parts);
                                 long tokenSum = 0L;
                                 for (e5.h_2 part : (Iterable<e5.h_2>) partList) {
@@ -573,7 +573,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                             throw null;
                                         }
                                         e5.h_2 part = (e5.h_2) item;
-                                        TokenKind partKind = (TokenKind) part.g;
+                                        TokenCategory partKind = (TokenCategory) part.g;
                                         long partTokens = ((Number) part.h).longValue();
                                         int partPercent = ((Number) rounded.get(index)).intValue();
                                         tokenParts.add(new TokenPart(partKind, partTokens, partPercent));
@@ -784,7 +784,7 @@ public final class InsightsContent3 implements r5.f_2 {
                             composer.p(false);
                         } else if (models instanceof Success) {
                             composer.a0(-1069949921);
-                            ChatScreens.modelsSection(ReportAggregator.modelRows((List) ((Success) models).data), composer, 0);
+                            ChatScreens.modelsSection(ReportAggregator.rankModels((List) ((Success) models).data), composer, 0);
                             composer.p(false);
                         } else {
                             if (models != null) {
@@ -982,7 +982,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 composer.p(false);
                             } else if (cron instanceof Success) {
                                 composer.a0(-1069931504);
-                                ChatScreens.cronSection(ReportAggregator.cronRows((List) ((Success) cron).data), onCronAction, composer, 0);
+                                ChatScreens.cronSection(ReportAggregator.summarizeJobs((List) ((Success) cron).data), onCronAction, composer, 0);
                                 composer.p(false);
                             } else {
                                 if (cron != null) {
@@ -1010,7 +1010,7 @@ public final class InsightsContent3 implements r5.f_2 {
             default: {
                 s4.m_2 scrollBehavior = (s4.m_2) this.modifier;
                 z.p_2 detailListState = (z.p_2) this.onAction;
-                KanbanState kanbanState = (KanbanState) this.onItemClick;
+                KanbanErrorUi kanbanState = (KanbanErrorUi) this.onItemClick;
                 z.p_2 columnListState = (z.p_2) this.content;
                 String columnId = (String) this.selectedKey;
                 x.x0_2 pad = (x.x0_2) obj;
@@ -1065,7 +1065,7 @@ public final class InsightsContent3 implements r5.f_2 {
                         composer.p(false);
                     } else {
                         l1.o_2 base = l1.o_2.g;
-                        // A non-null KanbanState shows the error view and takes precedence over
+                        // A non-null KanbanErrorUi shows the error view and takes precedence over
                         // loading, empty and list states.
                         if (kanbanState != null) {
                             composer.a0(1826077928);

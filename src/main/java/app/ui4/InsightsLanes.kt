@@ -47,7 +47,7 @@ fun CoroutineScope.loadScreenCoroutine(
         two(firstProfileUsage), z0.f1_2.of(hero), startTime, s5.q_2(tracker), d6.r_2.of(primaryUsage),
         z0.f1_2.of(overviewState), three(fetchRepoUsage), two(fetchProfileUsage), z0.f1_2.of(sessions),
         z0.f1_2.of(repoUsage), profile, z0.f1_2.of(profileBreakdown), null,
-    ).h(this, null)
+    ).h(d6.a0_2.view(this), null)
 }
 
 /** The per-profile breakdown lane: LoadProfileJob.loadProfileBreakdown over the profile list. */

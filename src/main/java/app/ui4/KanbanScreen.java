@@ -11,7 +11,7 @@ public final class KanbanScreen implements r5.e_2 {
     public final z.p_2 onSearch;
     public final z.p_2 onFilter;
     public final r5.a_2 onAction;
-    public final KanbanState analytics;
+    public final KanbanErrorUi analytics;
     public final boolean isLoading;
     public final r5.c_2 columns;
     public final r5.a_2 onOpenBoard;
@@ -27,7 +27,7 @@ public final class KanbanScreen implements r5.e_2 {
     public final z0.w0_2 menuState;
     public final String titleText;
 
-    public KanbanScreen(s4.m_2 viewModel, Connection projectsState, d6.a0_2 sheetState, z0.w0_2 searchQuery, z.p_2 onSearch, z.p_2 onFilter, r5.a_2 onAction, KanbanState analytics, boolean isLoading, r5.c_2 columns, r5.a_2 onOpenBoard, String boardTitle, z0.w0_2 selectedTaskState, z0.b1_2 columnsState, z0.b1_2 tasksState, z0.b1_2 errorState, List tasks, z0.w0_2 selectedColumnState, z0.w0_2 loadErrorState, boolean isDragging, z0.w0_2 menuState, String titleText) {
+    public KanbanScreen(s4.m_2 viewModel, Connection projectsState, d6.a0_2 sheetState, z0.w0_2 searchQuery, z.p_2 onSearch, z.p_2 onFilter, r5.a_2 onAction, KanbanErrorUi analytics, boolean isLoading, r5.c_2 columns, r5.a_2 onOpenBoard, String boardTitle, z0.w0_2 selectedTaskState, z0.b1_2 columnsState, z0.b1_2 tasksState, z0.b1_2 errorState, List tasks, z0.w0_2 selectedColumnState, z0.w0_2 loadErrorState, boolean isDragging, z0.w0_2 menuState, String titleText) {
         this.viewModel = viewModel;
         this.projectsState = projectsState;
         this.sheetState = sheetState;

@@ -10,7 +10,7 @@ import app.toggle.ToggleInvokeBlock;
  * and each call reads the current state values.
  */
 public final class KanbanTopBar implements r5.f_2 {
-    public final KanbanState boardState;
+    public final KanbanErrorUi boardState;
     public final boolean isListView;
     public final r5.c_2 onViewToggle;
     public final r5.a_2 onAddTask;
@@ -21,7 +21,7 @@ public final class KanbanTopBar implements r5.f_2 {
     public final z0.b1_2 loadCounter;
     public final z0.b1_2 syncCounter;
 
-    public KanbanTopBar(KanbanState kanbanState, boolean z, r5.c_2 clickHandler, r5.a_2 clickAction, String str, z0.w0_2 mutableState, z0.w0_2 mutableState2, z0.b1_2 counter, z0.b1_2 counter2, z0.b1_2 counter3) {
+    public KanbanTopBar(KanbanErrorUi kanbanState, boolean z, r5.c_2 clickHandler, r5.a_2 clickAction, String str, z0.w0_2 mutableState, z0.w0_2 mutableState2, z0.b1_2 counter, z0.b1_2 counter2, z0.b1_2 counter3) {
         this.boardState = kanbanState;
         this.isListView = z;
         this.onViewToggle = clickHandler;

@@ -4,13 +4,14 @@ package app.ui4;
  * Per-model row. equals compares all seven fields, and hashCode mixes them in the same order.
  */
 public final class ModelShare {
+    // A field's extra names are the same value under the names the tab screens read it by.
     public final String model;
     public final double value;
     public final boolean estimated;
     public final double share;
     public final boolean tokens;
     public final String provider;
-    public final int sessions;
+    public final int sessions, calls;
 
     public ModelShare(String model, double d, boolean z, double d2, boolean z2, String provider, int i) {
         // model and provider go through s5.j_2.f first. The numbers and flags are stored without
@@ -23,7 +24,7 @@ public final class ModelShare {
         this.share = d2;
         this.tokens = z2;
         this.provider = provider;
-        this.sessions = i;
+        this.sessions = this.calls = i;
     }
 
     // Default-argument form: bit 0x10 defaults tokens to false, bit 0x20 defaults provider to ""

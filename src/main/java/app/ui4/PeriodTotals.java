@@ -6,16 +6,17 @@ import app.ui.actions.HashUtils;
  * Value type holding one period's totals. The constructor checks no field.
  */
 public final class PeriodTotals {
+    // A field's extra names are the same value under the names the tab screens read it by.
    public final double cost;
    public final long tokens;
    public final int sessions;
-   public final int apiCalls;
+   public final int apiCalls, calls;
 
    public PeriodTotals(double cost, long tokens, int sessions, int apiCalls) {
       this.cost = cost;
       this.tokens = tokens;
       this.sessions = sessions;
-      this.apiCalls = apiCalls;
+      this.apiCalls = this.calls = apiCalls;
    }
 
    @Override

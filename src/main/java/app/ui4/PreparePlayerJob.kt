@@ -28,15 +28,15 @@ suspend fun preparePlayer(
         dataSource.value = source
         mediaPlayer.setDataSource(source)
         mediaPlayer.setOnPreparedListener(
-            MediaPrepareListener(playbackToken, prepared, loading, ended),
+            MediaPrepareListener(z0.b1_2(playbackToken), z0.f1_2.of(prepared), z0.f1_2.of(loading), z0.f1_2.of(ended)),
         )
         mediaPlayer.setOnVideoSizeChangedListener(
-            VideoAspectListener(videoRatio),
+            VideoAspectListener(z0.f1_2.of(videoRatio)),
         )
         mediaPlayer.setOnCompletionListener(
-            PlaybackCompletionListener(ended, playbackToken, onCompletion),
+            PlaybackCompletionListener(z0.f1_2.of(ended), z0.b1_2(playbackToken), z0.b1_2(onCompletion)),
         )
-        mediaPlayer.setOnErrorListener(VideoErrorListener(error, loading, ended))
+        mediaPlayer.setOnErrorListener(VideoErrorListener(z0.f1_2.of(error), z0.f1_2.of(loading), z0.f1_2.of(ended)))
         // prepareAsync returns at once, so loading stays true until a listener updates it.
         mediaPlayer.prepareAsync()
     } catch (cancel: CancellationException) {

@@ -108,7 +108,7 @@ public final class ReportAggregator {
         // input yields NoChange. Any non-positive previous with a positive current is "new".
         // Example: current 150, previous 120 gives (30 / 120) * 100 = 25. A positive previous with
         // a negative current still yields a percent.
-        if (Math.abs(current) <= Double.MAX_VALUE && Math.abs(previous) <= Double.MAX_VALUE && (previous > 0.0 || current > 0.0)) return previous <= 0.0 ? NewChange.INSTANCE : new PercentChange(MathKt.roundToLong(((current - previous) / previous) * 100));
+        if (Math.abs(current) <= Double.MAX_VALUE && Math.abs(previous) <= Double.MAX_VALUE && (previous > 0.0 || current > 0.0)) return previous <= 0.0 ? NewChange.INSTANCE : new Percentage(MathKt.roundToLong(((current - previous) / previous) * 100));
         return NoChange.INSTANCE;
     }
 
@@ -119,10 +119,10 @@ public final class ReportAggregator {
         if (change.equals(NoChange.INSTANCE)) {
             return "\u2014";
         }
-        if (!(change instanceof PercentChange)) {
+        if (!(change instanceof Percentage)) {
             throw new d6.u(0);
         }
-        long percent = ((PercentChange) change).percent;
+        long percent = ((Percentage) change).value;
         // Only increases are capped; large decreases print in full.
         if (percent > 999L) {
             return ">+999%";
@@ -150,6 +150,20 @@ public final class ReportAggregator {
         // A zero or negative actual falls back to the estimate and is flagged as estimated even
         // when the estimate is zero too.
         return actual > 0.0 ? new Pair<>(actual, Boolean.FALSE) : new Pair<>(estimated, Boolean.TRUE);
+    }
+
+    /** selectAmount as the insights screen keeps it (the Pair stand-in e5.h_2). */
+    public static e5.h_2 pickCost(double actual, double estimated) {
+        Pair<Double, Boolean> amount = selectAmount(actual, estimated);
+        return new e5.h_2(amount.getFirst(), amount.getSecond());
+    }
+
+    /** resolveAmount over the insights screen's cache of pickCost pairs. */
+    public static double rowValue(boolean tokenMode, LinkedHashMap costs, ProfileUsageRow row) {
+        UsageReport report = row.report;
+        if (report == null) return 0.0;
+        if (tokenMode) return report.totals.inputTokens + report.totals.outputTokens;
+        return ((Number) ((e5.h_2) MapsKt.getValue(costs, row)).g).doubleValue();
     }
 
     /** Jeton modunda giriş+çıkış token toplamı, değilse önbellekteki seçili maliyet; rapor yoksa 0. */

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import coroutines.RequestScope;
+import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -8,10 +8,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Pairs a request scope with an AtomicInteger. Both fields are fixed after construction.
  */
 public final class RequestCounter {
-    public final RequestScope scope;
+    public final Deferred<LoadState> scope;
     public final AtomicInteger counter;
 
-    public RequestCounter(RequestScope scope, AtomicInteger counter) {
+    public RequestCounter(Deferred<LoadState> scope, AtomicInteger counter) {
         this.scope = scope;
         this.counter = counter;
     }

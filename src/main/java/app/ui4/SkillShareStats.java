@@ -1,19 +1,20 @@
 package app.ui4;
 
 public final class SkillShareStats {
+    // A field's extra names are the same value under the names the tab screens read it by.
     public final String name;
-    public final int count;
-    public final double percentage;
-    public final int loads;
-    public final int edits;
+    public final int count, uses;
+    public final double percentage, percent;
+    public final int loads, successCount;
+    public final int edits, errorCount;
 
     public SkillShareStats(String name, int count, double percentage, int loads, int edits) {
         s5.j_2.f(name, "name");
         this.name = name;
-        this.count = count;
-        this.percentage = percentage;
-        this.loads = loads;
-        this.edits = edits;
+        this.count = this.uses = count;
+        this.percentage = this.percent = percentage;
+        this.loads = this.successCount = loads;
+        this.edits = this.errorCount = edits;
     }
 
     /**

@@ -24,6 +24,235 @@ public class TabScreens {
     /** The jobs grid without jobs (TileGridContent's "empty" item). */
     public static final h1.f_2 emptyStateContent = new h1.f_2(new ItemText("Hen\u00fcz zamanlanm\u0131\u015f i\u015f yok.", "cron_empty"), false, -1283529553);
 
+    // ---- usage insights (job 12) ----
+
+    /**
+     * The insights tab (MainScreenContent case 1): fetchUsage / fetchModels (days) for the selected profile,
+     * fetchUsageFor / fetchModelsFor (days, profile) for any profile, listProfiles and listCron (suspend lists),
+     * selectProfile (a profile name), openCron (the cron tab). It keeps the range, the all-profiles switch and the
+     * loaded sections, reloads them through LoadInsightsJob.loadInsights and draws them with InsightsContent3 kind 0.
+     */
+    public static void ChatScreen(app.net.Connection conn, String profile, r5.e_2 fetchUsage, r5.e_2 fetchModels, r5.a_2 onBack,
+            r5.c_2 listProfiles, r5.f_2 fetchUsageFor, r5.c_2 listCron, r5.c_2 selectProfile, r5.a_2 openCron, r5.f_2 fetchModelsFor,
+            z0.r_2 composer, int changed) {
+        composer.b0(-1843557071);
+        if (composer.R(changed & 1, true)) {
+            z0.b1_2 range = (z0.b1_2) remember(composer, () -> new z0.b1_2(7));
+            z0.b1_2 handled = (z0.b1_2) remember(composer, () -> new z0.b1_2(0));
+            z0.b1_2 retry = (z0.b1_2) remember(composer, () -> new z0.b1_2(0));
+            z0.w0_2 expanded = (z0.w0_2) remember(composer, () -> z0.b_2.u(Boolean.FALSE));
+            z0.w0_2 refreshing = (z0.w0_2) remember(composer, () -> z0.b_2.u(Boolean.FALSE));
+            z0.w0_2 chain = (z0.w0_2) remember(composer, () -> z0.b_2.u(Boolean.FALSE));
+            z0.w0_2 hero = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
+            z0.w0_2 comparison = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
+            z0.w0_2 models = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
+            z0.w0_2 cron = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
+            z0.w0_2 breakdown = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
+            boolean all = (Boolean) expanded.getValue();
+            InsightsPieces.InsightsLoadEffect(profile, all, range.real, retry.h(), refreshing, (kotlin.jvm.functions.Function1) listCron,
+                    (kotlin.jvm.functions.Function1) listProfiles, (kotlin.jvm.functions.Function3) fetchUsageFor,
+                    (kotlin.jvm.functions.Function2) fetchUsage, hero, comparison, (kotlin.jvm.functions.Function3) fetchModelsFor,
+                    (kotlin.jvm.functions.Function2) fetchModels, models, cron, breakdown, handled.real, chain, composer, 0, 0);
+            p.m1_2 scroll = d7.l_2.G(composer);
+            r5.c_2 body = padding -> new InsightsContent3(scroll, 0.0F, (x.x0_2) padding, hero, models, refreshing, range, handled, all,
+                    listProfiles, fetchUsageFor, profile, selectProfile, listCron, openCron, retry, breakdown, comparison, cron);
+            r5.c_2 onRange = days -> {
+                range.i((Integer) days);
+                return e5.y_2.a;
+            };
+            r5.c_2 onExpanded = value -> {
+                expanded.setValue(value);
+                return e5.y_2.a;
+            };
+            r5.a_2 onRefresh = new StateSetter(retry, 2);
+            InsightsPieces.InsightsFrame(range.h(), all, (kotlin.jvm.functions.Function1) onRange, (kotlin.jvm.functions.Function1) onExpanded,
+                    (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) body,
+                    composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (r5.e_2) (c, ch) -> {
+                ChatScreen(conn, profile, fetchUsage, fetchModels, onBack, listProfiles, fetchUsageFor, listCron, selectProfile, openCron,
+                        fetchModelsFor, (z0.r_2) c, z0.b_2.C(changed | 1));
+                return e5.y_2.a;
+            };
+        }
+    }
+
+    /** A section's place while it loads (height in dp). */
+    public static void insightsSkeleton(int height, int changed, app.compose2.Composer composer) {
+        InsightsPieces.Skeleton(height, composer, 0);
+    }
+
+    /** The range had no usage. */
+    public static void showInsightsEmpty(int changed, app.compose2.Composer composer) {
+        InsightsPieces.InsightsEmpty(composer, 0);
+    }
+
+    /** A section that failed: its message and retry, tagged. */
+    public static void showTitledSection(String message, r5.a_2 onRetry, String tag, app.compose2.Composer composer, int changed) {
+        InsightsPieces.TitledError(message, (kotlin.jvm.functions.Function0) onRetry, tag, composer, 0);
+    }
+
+    /** The period's total and its change (also InsightsCard). */
+    public static void totalSection(InsightsView view, PeriodSplit split, app.compose2.Composer composer, int changed) {
+        InsightsPieces.TotalSection(view, split, composer, 0);
+    }
+
+    public static void InsightsCard(InsightsView view, PeriodSplit split, app.compose2.Composer composer, int changed) {
+        totalSection(view, split, composer, changed);
+    }
+
+    /** One bar a day. */
+    public static void showInsightsDaily(InsightsView view, app.compose2.Composer composer, int changed) {
+        InsightsPieces.DailySection(view, composer, 0);
+    }
+
+    /** The token mix: TokenUsageContent's pie and legend in a card (its variant 0 recomposes this). */
+    public static void tokenMixSection(TokenMix mix, app.compose2.Composer c, int changed) {
+        z0.r_2 composer = (z0.r_2) c;
+        composer.b0(1320611577);
+        if (composer.R(changed & 1, true)) {
+            InsightsPieces.SectionCard("insights_tokens", (kotlin.jvm.functions.Function2) h1.l_2.d(-1211963412, new TokenUsageContent(mix), composer),
+                    composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TokenUsageContent(mix, 0);
+        }
+    }
+
+    /** Sessions by weekday (also insightsWeekday). */
+    public static void weekdaySection(WeekdayRhythm rhythm, boolean tokensOnly, app.compose2.Composer composer, int changed) {
+        InsightsPieces.WeekdaySection(rhythm, tokensOnly, composer, 0);
+    }
+
+    public static void insightsWeekday(WeekdayRhythm rhythm, boolean tokensOnly, app.compose2.Composer composer, int changed) {
+        weekdaySection(rhythm, tokensOnly, composer, changed);
+    }
+
+    /** The profiles' shares; a row selects its profile. */
+    public static void profilesSection(ProfileShares shares, String selectedId, r5.c_2 onSelect, app.compose2.Composer composer, int changed) {
+        InsightsPieces.ProfilesSection(shares, selectedId, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+    }
+
+    /** The models with the largest share (also insightsModels). */
+    public static void modelsSection(RankedRows rows, app.compose2.Composer composer, int changed) {
+        InsightsPieces.ModelsSection(rows, composer, 0);
+    }
+
+    public static void insightsModels(RankedRows rows, app.compose2.Composer composer, int changed) {
+        modelsSection(rows, composer, changed);
+    }
+
+    /** The skills used most. */
+    public static void skillsSection(RankedRows rows, app.net.SkillSummary summary, app.compose2.Composer composer, int changed) {
+        InsightsPieces.SkillsSection(rows, summary, composer, 0);
+    }
+
+    /** The tools called most. */
+    public static void toolsSection(RankedRows rows, app.compose2.Composer composer, int changed) {
+        InsightsPieces.ToolsSection(rows, composer, 0);
+    }
+
+    /** The cron health: CronStatusContent's lines in a card (its mode 1 recomposes this; also CronStatusCard). */
+    public static void cronSection(CronHealth stats, r5.a_2 onCronAction, app.compose2.Composer composer, int changed) {
+        app.functions.ClickAction click = onCronAction == null || onCronAction instanceof app.functions.ClickAction
+                ? (app.functions.ClickAction) onCronAction : onCronAction::a;
+        CronStatusCard(stats, click, composer, changed);
+    }
+
+    public static void CronStatusCard(CronHealth stats, app.functions.ClickAction onFailureClick, app.compose2.Composer c, int changed) {
+        z0.r_2 composer = (z0.r_2) c;
+        composer.b0(-1095170513);
+        if (composer.R(changed & 1, true)) {
+            InsightsPieces.SectionCard("insights_cron", (kotlin.jvm.functions.Function2) h1.l_2.d(1460207372,
+                    new CronStatusContent(stats, onFailureClick), composer), composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CronStatusContent(stats, onFailureClick, 0);
+        }
+    }
+
+    /** A section's caption (also sectionLabel). */
+    public static void SmallLabel(String text, app.compose2.Composer composer, int changed) {
+        InsightsPieces.SmallLabel(text, composer, 0);
+    }
+
+    public static void sectionLabel(String text, app.compose2.Composer composer, int changed) {
+        InsightsPieces.SmallLabel(text, composer, 0);
+    }
+
+    // ---- gallery (job 14) ----
+
+    /**
+     * The gallery tab (MainScreenContent case 3): listGallery (the gallery folder's projects), loadManifest (a project
+     * path), openStream (a file path: a ranged stream over api/files/stream); the body is GalleryPieces.GalleryScreen.
+     */
+    public static void GalleryScreen(app.net.Connection conn, r5.c_2 listGallery, r5.e_2 loadManifest, r5.e_2 openStream, r5.a_2 onBack,
+            z0.r_2 composer, int changed) {
+        GalleryPieces.GalleryScreen(conn, listGallery, loadManifest, openStream, onBack, composer, 0);
+    }
+
+    /** The video viewer's close icon (VideoPlayerDialogContent kind 1). */
+    public static final h1.f_2 closeIconContent = new h1.f_2(new CloseIconSlot(), false, -1651702263);
+
+    static final class CloseIconSlot implements r5.f_2 {
+        @Override
+        public Object e(Object scope, Object composerArg, Object changedArg) {
+            z0.r_2 composer = (z0.r_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
+                GalleryPieces.CloseIcon(composer, 0);
+            } else {
+                composer.U();
+            }
+            return e5.y_2.a;
+        }
+    }
+
+    /** A gallery item's versions (select gets the item). */
+    public static void versionStrip(java.util.List items, GalleryItem current, r5.e_2 openStream, r5.c_2 select, z0.r_2 composer, int changed) {
+        GalleryPieces.VersionStrip(items, current, (kotlin.jvm.functions.Function1) select, composer, 0);
+    }
+
+    /** A Drive-only entry's place. */
+    public static void showDrivePlaceholder(app.net.GalleryVideoEntry entry, boolean anyLocal, app.compose2.Composer composer, int changed) {
+        GalleryPieces.DrivePlaceholder(entry, anyLocal, composer, 0);
+    }
+
+    /** A gallery image streamed and decoded (openStream: a path -> HttpRangeDataSource). */
+    public static void showImageViewer(GalleryItem item, Object openStream, app.compose2.Composer composer, int changed) {
+        GalleryPieces.MediaView(item.entry.resolveLocalPath(item.projectPath), true, (kotlin.jvm.functions.Function2) openStream, composer, 0);
+    }
+
+    /** A gallery video streamed and played (MediaPlayer over HttpRangeDataSource). */
+    public static void VideoPlayer(GalleryItem item, Object openStream, app.compose2.Composer composer, int changed) {
+        GalleryPieces.MediaView(item.entry.resolveLocalPath(item.projectPath), false, (kotlin.jvm.functions.Function2) openStream, composer, 0);
+    }
+
+    /** Why a video cannot play, in the given colour. */
+    public static void videoPlayerError(String text, long color, Object modifier, z0.r_2 composer, int changed) {
+        GalleryPieces.PlayerError(text, color, composer, 0);
+    }
+
+    /** A remembered value: the one in the slot, or init's, stored. */
+    protected static Object remember(app.compose2.Composer composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == z0.n_2.a) {
+            value = init.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     /** A fixed text slot without a receiver. */
     static final class Text implements r5.e_2 {
         final String text;

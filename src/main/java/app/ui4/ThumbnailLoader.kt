@@ -30,7 +30,7 @@ internal object ThumbnailLoader {
      * Budget in KiB: an eighth of the heap, capped at 24 MiB and at least 1024. A 256 MiB heap
      * gives 32 MiB, capped to 24576.
      */
-    private val memoryCache = ImageCache<BitmapEntry>(
+    private val memoryCache = ImageCache(
         Runtime.getRuntime().maxMemory().let { minOf(it / 8, 24L * 1024 * 1024).div(1024).toInt() }.coerceAtLeast(1024),
         1
     )
@@ -323,7 +323,7 @@ internal object ThumbnailLoader {
         // The memory cache is checked before recent failures, so a later success wins.
         val cached = memoryCache.get(key)
         if (cached != null) {
-            return ReadyState(cached)
+            return ReadyState(cached as BitmapEntry)
         }
         val failure: String? = getRecentFailure(key)
         if (failure != null) {

@@ -3,7 +3,7 @@ package app.ui4;
 import app.ui.actions.HashUtils;
 
 public final class TokenPart {
-    public final TokenKind kind;
+    public final TokenCategory kind;
     public final int percent;
     public final long tokens;
 
@@ -11,7 +11,7 @@ public final class TokenPart {
      * Argument order is kind, tokens, percent. Only kind is checked for null, and tokens and
      * percent are stored without range checks.
      */
-    public TokenPart(TokenKind tokenKind, long j, int i) {
+    public TokenPart(TokenCategory tokenKind, long j, int i) {
         s5.j_2.f(tokenKind, "kind");
         this.kind = tokenKind;
         this.tokens = j;

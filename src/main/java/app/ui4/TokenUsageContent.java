@@ -55,18 +55,18 @@ public final class TokenUsageContent implements r5.e_2 {
                         z0.o2_2 colorsLocal = VoiceTheme.LocalColors;
                         long inputColor = ((VoiceColors) composer.j(colorsLocal)).primary;
                         s1.s_2 inputSwatch = new s1.s_2(inputColor);
-                        colorPairs[0] = new e5.h_2(TokenKind.INPUT, inputSwatch);
+                        colorPairs[0] = new e5.h_2(TokenCategory.INPUT, inputSwatch);
                         long cacheReadColor = ((VoiceColors) composer.j(colorsLocal)).secondary;
                         s1.s_2 cacheReadSwatch = new s1.s_2(cacheReadColor);
-                        colorPairs[1] = new e5.h_2(TokenKind.CACHE_READ, cacheReadSwatch);
+                        colorPairs[1] = new e5.h_2(TokenCategory.CACHE_READ, cacheReadSwatch);
                         long outputColor = ((VoiceColors) composer.j(colorsLocal)).accent;
                         s1.s_2 outputSwatch = new s1.s_2(outputColor);
-                        colorPairs[2] = new e5.h_2(TokenKind.OUTPUT, outputSwatch);
+                        colorPairs[2] = new e5.h_2(TokenCategory.OUTPUT, outputSwatch);
                         long reasoningColor = ((VoiceColors) composer.j(colorsLocal)).tertiary;
                         s1.s_2 reasoningSwatch = new s1.s_2(reasoningColor);
-                        colorPairs[3] = new e5.h_2(TokenKind.REASONING, reasoningSwatch);
+                        colorPairs[3] = new e5.h_2(TokenCategory.REASONING, reasoningSwatch);
                         // Swatches below look colours up in this map by part.kind, so every
-                        // TokenKind that can appear in usage.parts needs an entry.
+                        // TokenCategory that can appear in usage.parts needs an entry.
                         Map map = f5.y_2.q0(colorPairs);
                         long background = ((VoiceColors) composer.j(colorsLocal)).outline;
                         l1.o_2 base = l1.o_2.g;
@@ -124,7 +124,7 @@ public final class TokenUsageContent implements r5.e_2 {
                             }
                             z0.b_2.z(materialized, k2.j_2.d, composer);
                             l1.r_2 swatchModifier = androidx.compose.foundation.layout.c_2.k(base, 8);
-                            TokenKind kind = part.kind;
+                            TokenCategory kind = part.kind;
                             long tokens = part.tokens;
                             x.m_2.a(androidx.compose.foundation.a_2.b(swatchModifier, ((s1.s_2) f5.y_2.n0(kind, map)).a, e0.e_2.a),
                                     composer, 0);
@@ -139,7 +139,7 @@ public final class TokenUsageContent implements r5.e_2 {
                             }
                             v0.p6_2.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 0, 0, 131064);
-                            String count = ReportAggregator.formatCount(tokens);
+                            String count = ReportAggregator.formatCompact(tokens);
                             v2.n0_2 countStyle = TextStyles.bodyTextStyle(composer);
                             v0.p6_2.b(count, null, ((VoiceColors) composer.j(textColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     countStyle, composer, 0, 0, 131066);

@@ -4,15 +4,16 @@ import app.lang.Intrinsics;
 import app.ui.actions.HashUtils;
 
 public final class ToolShare {
+    // A field's extra names are the same value under the names the tab screens read it by.
     public final String name;
-    public final int count;
-    public final double percentage;
+    public final int count, uses;
+    public final double percentage, percent;
 
     public ToolShare(final String name, final int count, final double percentage) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
-        this.count = count;
-        this.percentage = percentage;
+        this.count = this.uses = count;
+        this.percentage = this.percent = percentage;
     }
 
     @Override

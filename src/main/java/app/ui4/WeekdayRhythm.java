@@ -4,15 +4,16 @@ import app.checks.Checks;
 import java.util.ArrayList;
 
 public final class WeekdayRhythm {
-    public final ArrayList sessions;
+    // A field's extra names are the same value under the names the tab screens read it by.
+    public final ArrayList sessions, sessionCounts;
     public final ArrayList values;
-    public final Integer busiest;
+    public final Integer busiest, busiestDay;
     public final boolean estimated;
 
     public WeekdayRhythm(ArrayList arrayList, ArrayList arrayList2, Integer num, boolean z) {
-        this.sessions = arrayList;
+        this.sessions = this.sessionCounts = arrayList;
         this.values = arrayList2;
-        this.busiest = num;
+        this.busiest = this.busiestDay = num;
         this.estimated = z;
     }
 

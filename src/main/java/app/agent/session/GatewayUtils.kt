@@ -41,7 +41,7 @@ import okhttp3.internal.isSensitiveHeader
  */
 object GatewayUtils {
     /** Returns null on timeout or any failure; other cancellation is rethrown. */
-    internal suspend fun requestWithTimeout(
+    @JvmStatic suspend fun requestWithTimeout(
         getValue: suspend (String?, String) -> String,
         product: String?,
         errorLabel: String,
@@ -59,6 +59,7 @@ object GatewayUtils {
             null
         }
 
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     internal fun logLine(
         request: Task,
         product: TaskQueue,
@@ -254,7 +255,7 @@ object GatewayUtils {
                 val generated = UUID.randomUUID().toString()
                 Log.i(
                     "BluetoothApi28PlusImpl",
-                    "setting mac_address[${generated.maskIdentifier()}]",
+                    "setting mac_address[${RouteUtils.maskIdentifier(generated)}]",
                 )
                 generated
             }
@@ -281,16 +282,16 @@ object GatewayUtils {
         // Returns this unchanged, with no copy made, unless some agent has this session marked
         // unread.
         val sessionIndex =
-            agents.firstOrNull { s ->
+            (agents as List<AgentSummary>).firstOrNull { s ->
                 s.sessions.isNotEmpty() &&
-                    s.sessions.any { r -> r.id == sessionId && r.unread == true }
+                    (s.sessions as List<SessionRow>).any { r -> r.id == sessionId && r.unread == true }
             } ?: return this
         return copy(
             agents =
-                agents.map { s ->
-                    if (s.sessions.isEmpty() || s.sessions.none { it.id == sessionId }) return@map s
+                (agents as List<AgentSummary>).map { s ->
+                    if (s.sessions.isEmpty() || (s.sessions as List<SessionRow>).none { it.id == sessionId }) return@map s
                     val filtered =
-                        s.sessions.map { r ->
+                        (s.sessions as List<SessionRow>).map { r ->
                             if (r.id == sessionId) {
                                 r.copy(unread = null)
                             } else {
@@ -299,7 +300,7 @@ object GatewayUtils {
                         }
                     // Status is recomputed from the remaining rows, so it turns false once no row
                     // is unread.
-                    s.copy(sessions = filtered, status = anySessionEnabled(filtered))
+                    s.copy(sessions = filtered, unread = anySessionEnabled(filtered))
                 },
         )
     }
@@ -312,7 +313,7 @@ object GatewayUtils {
     fun buildHeaders(vararg pairs: String): Headers {
         require(pairs.size % 2 == 0) { "Expected alternating header names and values" }
         // Trimming happens on a copy, leaving the caller's array untouched.
-        val checkLevel = pairs.copyOf()
+        val checkLevel = pairs.copyOf() as Array<String>
         for (i in checkLevel.indices) {
             // Guards against null entries from callers that bypass Kotlin's null checks.
             checkLevel[i] = requireNotNull(checkLevel[i]) { "Headers cannot be null" }.trim()

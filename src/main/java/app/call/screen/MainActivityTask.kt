@@ -18,11 +18,11 @@ class MainActivityTask(
                 val traffic = activity.quadeRexApp.statsCollector.traffic
                 // Index 0 and 1 pass the same traffic value, differing only in the handler's last
                 // argument.
-                g6.i_2.i(traffic, FlowValueHandler(2, null, 0))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { g6.i_2.i(traffic, FlowValueHandler(2, null, 0), it) }
             }
             1 -> {
                 val traffic = activity.quadeRexApp.statsCollector.traffic
-                g6.i_2.i(traffic, FlowValueHandler(2, null, 1))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { g6.i_2.i(traffic, FlowValueHandler(2, null, 1), it) }
             }
             2 -> {
                 activity.quadeRexApp.sessionManager.connect()

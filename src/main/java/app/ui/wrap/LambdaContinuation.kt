@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.wrap
 
@@ -21,7 +21,7 @@ import app.call.CallIdle
 import app.call.CallState
 import app.call.EndedState
 import app.collect.TurnCollector
-import app.data.ChatRepository
+import app.net.DashboardStatusClient
 import app.image.DecodeTask
 import app.net.ConnectedIp
 import app.net.Connecting
@@ -30,7 +30,7 @@ import app.net.ErrorState
 import app.net.NeedsLogin
 import app.net.NoChange
 import app.net.TailscaleNode
-import app.remote.RequestRunner
+import app.ui4.ThumbnailLoader
 import app.tasks.CardState
 import app.telecom.CallConnection
 import app.telecom.ConnectionState
@@ -285,13 +285,13 @@ class LambdaContinuation(
                     bytes = result.getOrNull() as ByteArray?
                 } else {
                     result.throwOnFailure()
-                    val n = captured as ChatRepository
+                    val n = captured as DashboardStatusClient
                     // The path is already held in m, so clearing subject drops the reference while
                     // loading.
                     subject = null
                     label = 1
                     // A null path throws NullPointerException here.
-                    val r = suspend { n.loadBytes(m!!) }.startCoroutineUninterceptedOrReturn(this)
+                    val r = suspend { n.fetchStatus(m!!) }.startCoroutineUninterceptedOrReturn(this)
                     if (r == suspended) return suspended
                     bytes = r as ByteArray?
                 }
@@ -453,7 +453,7 @@ class LambdaContinuation(
                     val m = subject as String
                     val n = captured as Function2<*, *, *>
                     label = 1
-                    value = suspend { RequestRunner.execute(m, n, 2048) }.startCoroutineUninterceptedOrReturn(this)
+                    value = suspend { ThumbnailLoader.decodeImage(m, n as suspend (String) -> android.media.MediaDataSource, 2048) }.startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) return suspended
                 }
                 return value
