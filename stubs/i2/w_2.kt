@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name for androidx.compose.ui.layout.LayoutCoordinates (G = isAttached, q = localBoundingBoxOf,
-// d = localToRoot); of(coordinates) sees real coordinates under this name (Of), unwrap gives them back where they
+// d = localToRoot, J = size, packed); of(coordinates) sees real coordinates under this name (Of), unwrap gives them back where they
 // reach real code (which needs its own NodeCoordinator).
 package i2
 
@@ -10,6 +10,7 @@ interface w_2 : LayoutCoordinates {
     fun G(): Boolean = isAttached
     fun q(other: LayoutCoordinates, clipBounds: Boolean): r1.c_2 = r1.c_2(unwrap(this).localBoundingBoxOf(unwrap(other), clipBounds))
     fun d(relativeToLocal: Long): Long = unwrap(this).localToRoot(Offset(relativeToLocal)).packedValue
+    fun J(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
 
     class Of(@JvmField val real: LayoutCoordinates) : w_2, app.coordinates.Coordinates,
         LayoutCoordinates by real {

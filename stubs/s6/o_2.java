@@ -1,5 +1,6 @@
 // Stand-in: obfuscated name for R8-merged Function0 lambdas; kinds 22-29 are the lazy list child serializers of the
 // gateway results (EventsSince, LiveSession, ModelOptions, ModelProvider, ProfilesResult): a real ListSerializer.
+// Kinds 0-2 are JsonElementSerializer's deferred element descriptors (JsonLiteral, JsonObject, JsonArray).
 package s6;
 
 import app.net.ModelProviderSerializer;
@@ -21,6 +22,18 @@ public final class o_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0: // JsonLiteralSerializer.descriptor (a private object there)
+                try {
+                    java.lang.reflect.Field instance = Class.forName("kotlinx.serialization.json.JsonLiteralSerializer").getField("INSTANCE");
+                    instance.setAccessible(true);
+                    return ((KSerializer) instance.get(null)).getDescriptor();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            case 1: // JsonObjectSerializer.descriptor
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 2: // JsonArraySerializer.descriptor
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 7: // the main pane's selected tab (CallScreenContent): mutableStateOf(AGENTS)
                 return z0.b_2.u(app.dispatch.ViewModeEnum.AGENTS);
             case 22: // EventsSince.events: the event frames

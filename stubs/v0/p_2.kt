@@ -1,21 +1,26 @@
 // Stand-in: obfuscated merged holder of material3 composables: a = AlertDialog (icon and $changed1 trimmed),
 // b = Button, j = TextButton (one of contentPadding / interactionSource trimmed), e = IconButton (shape trimmed),
-// d = HorizontalDivider, i = SnackbarHost. Each hands the call on to the real composable with the caller's composer
-// and bits; trimmed parameters go over as null with their default bit set. Java content lambdas go through
-// app.compose2.Composer.entry; receivers reach them as the scope stand-ins (RowScope as x.g1_2, see scoped);
-// SnackbarHost's snackbar gets its SnackbarData as the v0.p5 stand-in.
+// d = HorizontalDivider, i = SnackbarHost; the fields a / b are BadgeKt's BadgeTopRuler / BadgeEndRuler. Each hands the
+// call on to the real composable with the caller's composer and bits; trimmed parameters go over as null with their
+// default bit set. Java content lambdas go through app.compose2.Composer.entry; receivers reach them as the scope
+// stand-ins (RowScope as x.g1_2, see scoped); SnackbarHost's snackbar gets its SnackbarData as the v0.p5 stand-in.
 package v0
 
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.HorizontalRuler
+import androidx.compose.ui.layout.VerticalRuler
 import androidx.compose.ui.graphics.Shape
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 
 open class p_2 {
     companion object {
+        @JvmField val a: HorizontalRuler = Class.forName("androidx.compose.material3.BadgeKt").getMethod("getBadgeTopRuler").invoke(null) as HorizontalRuler
+        @JvmField val b: VerticalRuler = Class.forName("androidx.compose.material3.BadgeKt").getMethod("getBadgeEndRuler").invoke(null) as VerticalRuler
+
         private fun mh(owner: Class<*>, name: String, params: Int): MethodHandle = MethodHandles.publicLookup()
             .unreflect(owner.methods.single { it.name == name && it.parameterCount == params })
 

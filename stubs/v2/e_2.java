@@ -35,7 +35,7 @@ public class e_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static List reals(List<?> ranges) {
+    public static List reals(List<?> ranges) {
         List out = new ArrayList<>(ranges.size());
         for (Object r : ranges) out.add(r instanceof e_2 ? ((e_2) r).real() : r);
         return out;

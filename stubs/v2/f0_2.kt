@@ -1,6 +1,6 @@
 // Stand-in: obfuscated name for androidx.compose.ui.text.SpanStyle (final real class): holds the real style in `real`;
 // c(other) = merge(other); fields c = fontWeight, d = fontStyle, e = fontSynthesis (their int values as Value), f =
-// fontFamily.
+// fontFamily; b(other) = hasSameNonLayoutAttributes, k = localeList (as c3.b_2).
 package v2
 
 import androidx.compose.ui.text.SpanStyle
@@ -14,6 +14,10 @@ open class f0_2(@JvmField val real: SpanStyle) {
 
     fun c(other: f0_2?): f0_2 = f0_2(real.merge(other?.real))
 
+    fun b(other: f0_2): Boolean = SAME_NON_LAYOUT.invoke(real, other.real) as Boolean
+
+    val k: c3.b_2? get() = real.localeList?.let { c3.b_2(it) }
+
     /** A boxed FontStyle / FontSynthesis value (a = its int). */
     class Value(@JvmField val a: Int)
 
@@ -21,6 +25,8 @@ open class f0_2(@JvmField val real: SpanStyle) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        private val SAME_NON_LAYOUT = MethodHandles.publicLookup().unreflect(
+            SpanStyle::class.java.getMethod("hasSameNonLayoutAttributes\$ui_text", SpanStyle::class.java))
         private val FONT_SYNTHESIS = MethodHandles.publicLookup().unreflect(SpanStyle::class.java.getMethod("getFontSynthesis-ZQGJjVo"))
         private val UNBOX_SYNTHESIS = MethodHandles.publicLookup().unreflect(
             androidx.compose.ui.text.font.FontSynthesis::class.java.getMethod("unbox-impl"))

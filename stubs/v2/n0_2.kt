@@ -2,6 +2,7 @@
 // Every TextStyle name extends it in one chain ending in app.text.TextStyle, the class the stubs make, so a style is
 // seen under every name. The 10-argument constructor and a (copy) are R8-trimmed $default calls: they go to the real
 // synthetic constructor / copy$default with the caller's default mask (the trimmed parameters are never given).
+// a = its SpanStyle (v2.f0_2), c = hasSameLayoutAffectingAttributes, d = merge(other).
 package v2
 
 import androidx.compose.ui.text.TextStyle
@@ -12,6 +13,12 @@ open class n0_2(@JvmField val real: TextStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: z2.r_2?, fontFamily: z2.l_2?, letterSpacing: Long, textAlign: Int,
                 textDirection: Int, lineHeight: Long, lineHeightStyle: Any?, mask: Int) :
         this(create(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, lineHeightStyle, mask))
+
+    val a: f0_2 get() = f0_2(real.toSpanStyle())
+
+    fun c(other: n0_2): Boolean = real.hasSameLayoutAffectingAttributes(other.real)
+
+    fun d(other: n0_2?): app.text.TextStyle = app.text.TextStyle(real.merge(other?.real))
 
     override fun equals(other: Any?): Boolean = other is n0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name for androidx.compose.ui.text.MultiParagraph (final real class): holds the real one in
 // `real` (d = width, e = height, f = lineCount); c = getLineEnd, d(offset) = getLineForOffset, g(position) =
-// getOffsetForPosition. o_2(intrinsics, constraints, maxLines, overflow) = MultiParagraph(...). of(paragraph) makes
-// app.textlayout.LineSet.
+// getOffsetForPosition. o_2(intrinsics, constraints, maxLines, overflow) = MultiParagraph(...) (intrinsics real or as
+// i4.a_2). a = intrinsics (as i4.a_2). of(paragraph) makes app.textlayout.LineSet.
 package v2;
 
 import androidx.compose.ui.text.MultiParagraph;
@@ -36,6 +36,11 @@ public class o_2 {
     }
 
     public o_2(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) { this(create(intrinsics, constraints, maxLines, overflow)); }
+
+    public o_2(i4.a_2 intrinsics, long constraints, int maxLines, int overflow) { this(intrinsics.intrinsics, constraints, maxLines, overflow); }
+
+    /** intrinsics (read as the property `a` from Kotlin) */
+    public final i4.a_2 getA() { return new i4.a_2(real.getIntrinsics()); }
 
     private static MultiParagraph create(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, int overflow) {
         try {

@@ -3,18 +3,18 @@ package app.state
 import app.compose2.Compose
 import app.compose2.MutableState
 import app.compose2.StateHolder
-import app.exit.ExitHandle
-import app.scope.ScopeHandle
+import app.platform.ConnectionHolder
+import app.cache.CacheSlot
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
 class ItemLoader(
-    val items: List<Item>,
+    val items: List<FontItem>,
     initialValue: Any?,
-    val repository: SessionRepository,
-    scope: ScopeHandle,
-    val onSelect: (LoadOutcome) -> Unit,
-    exit: ExitHandle
+    val repository: LoadRequest,
+    scope: CacheSlot,
+    val onSelect: (FontResult) -> Unit,
+    exit: ConnectionHolder
 ) : StateHolder {
     val state: MutableState = Compose.mutableState(initialValue)
 
@@ -36,7 +36,7 @@ class ItemLoader(
             // still active.
             val active = coroutineContext.isActive
             loading = false
-            onSelect(LoadOutcome(state.value, active))
+            onSelect(FontResult(state.value, active))
         }
     }
 

@@ -2,7 +2,7 @@ package app.text
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.ui.content.s4_2
 import app.agent.session.Question
 import app.compose2.k1_2
@@ -37,7 +37,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             }
             5 -> {
                 val composer = arg as k1_2
-                val context = z0.b_2.w(composer, AndroidCompositionLocals_androidKt.b) as Context
+                val context = z0.b_2.w(composer, LocalContext) as Context
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) t.b_2.c else t.e_2.b
             }
             6 -> { arg as e2.v_2; true }

@@ -102,6 +102,15 @@ public final class ChatScreens extends TabScreens {
         ChatPiecesKt.VoiceStatusStrip(voice, (kotlin.jvm.functions.Function0) onCancel, composer, 0);
     }
 
+    /**
+     * A titled note in place of missing or failed content (NotePieces.TitledNote): title over text, tag its test
+     * tag, isError colours the title (the gallery's empty, missing-manifest and manifest-error states).
+     */
+    public static void LabeledValue(String title, String text, String tag, boolean isError, z0.r_2 composer,
+            int changed, int defaults) {
+        NotePieces.TitledNote(title, text, tag, isError, composer, 0);
+    }
+
     /** A picked image decoded to about size pixels a side (MediaBitmapLoader). */
     public static Bitmap loadSampledBitmap(QuadeRexApp app, Uri uri, int size) {
         return ChatPiecesKt.loadSampledBitmap(app, uri, size);
