@@ -40,11 +40,11 @@ public final class a_2 {
                 (Function1) content, composer, changed, 0, defaults);
     }
 
-    /** d: the app's screen frame; hands on to its own composable (app.layout.ScreenScaffold.render). */
+    /** d: the app's glass app bar (the "LiquidAppBar" its Java content lambdas name); hands on to its own composable (app.layout.LiquidAppBar.render). */
     public static void d(String title, s4.m_2 host, l1.r_2 modifier, app.net.Connection connection, String subtitle, String titleTag,
             Object session, r5.a_2 onTitleClick, Object extra, h1.f_2 navigationIcon, h1.f_2 actions, h1.f_2 content, boolean compactTitle,
             z0.r_2 composer, int changed, int changed1, int defaults) {
-        app.layout.ScreenScaffold.render(title, host, modifier, connection, subtitle, titleTag, session, (kotlin.jvm.functions.Function0) onTitleClick,
+        app.layout.LiquidAppBar.render(title, host, modifier, connection, subtitle, titleTag, session, (kotlin.jvm.functions.Function0) onTitleClick,
                 extra, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function3) actions,
                 (kotlin.jvm.functions.Function3) content, compactTitle, composer, changed, changed1, defaults);
     }
@@ -61,5 +61,10 @@ public final class a_2 {
 
     public static l1.r_2 M(l1.r_2 modifier, float degrees) {
         return l1.r_2.of(RotateKt.rotate(l1.r_2.unwrap(modifier), degrees));
+    }
+
+    // j: the app's own, not in the first commit; only app.compose.ComposableLambda kind 10, which nothing creates, calls it.
+    public static void j(l1.r_2 modifier, h1.f_2 content, z0.r_2 composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.compose.ComposableLambda kind 10, which nothing creates, calls this");
     }
 }

@@ -56,4 +56,10 @@ public final class c_2 {
     public static boolean Y(t0.x0_2 manager, boolean isStartHandle) {
         return TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager.real, isStartHandle);
     }
+
+    // d(owner, onResult): not found in the libraries (no (LifecycleOwner, Function1) composable there), so taken as the
+    // app's own, not in the first commit; only app.compose.ComposableLambda kind 4, which nothing creates, calls it.
+    public static void d(androidx.lifecycle.t_2 owner, r5.c_2 onResult, z0.r_2 composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.compose.ComposableLambda kind 4, which nothing creates, calls this");
+    }
 }

@@ -15,6 +15,10 @@ import androidx.compose.ui.layout.ContentScale
 object d_2 {
     @JvmStatic fun E(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
+    /** The text-field pointer helper of a library copy (app.flow.SuspendTask kind 8); the real library runs its own. */
+    @JvmStatic fun x(node: Any?, observer: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("library body; the real library runs its own copy")
+
     @JvmStatic @Composable @NonRestartableComposable
     fun b(painter: x1.b_2, contentDescription: String?, modifier: l1.r_2? = null, alignment: Any? = null,
           contentScale: Any? = null, alpha: Float = 1f) {

@@ -2,4 +2,6 @@
 package f6;
 
 public interface w_2 extends kotlinx.coroutines.channels.Channel<Object> {
+    /** cancel(cause) */
+    default void c(java.util.concurrent.CancellationException cause) { cancel(cause); }
 }

@@ -5,7 +5,7 @@ package layers
 
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
-class Layer(@JvmField val real: DrawContext) : DrawContext by real {
+open class Layer(@JvmField val real: DrawContext) : DrawContext by real {
     /** The context's transform as the first commit's own DrawTransform (an app.core.DelegateHolder over this context,
      *  set by drawing.FrameScope). */
     @JvmField var pressAllowanceDelegateHolder: Any? = null

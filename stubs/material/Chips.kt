@@ -18,7 +18,7 @@ class Chips private constructor() {
                 (if (leadingIcon == null) 1 shl 5 else 0) or (if (colors == null) 1 shl 8 else 0) or
                 (if (elevation == null) 1 shl 9 else 0) or (if (border == null) 1 shl 10 else 0)
             FILTER_CHIP.invokeWithArguments(selected, onClick, v0.p_2.content(label), l1.r_2.unwrap(modifier), enabled,
-                v0.p_2.content(leadingIcon), null, null, colors?.real, elevation, border, null, composer, changed, 0, default)
+                v0.p_2.content(leadingIcon), null, null, colors?.real, elevation, if (border is foundation.OutlineStroke) border.real else border, null, composer, changed, 0, default)
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: obfuscated name for androidx.core.app.NotificationCompat.Builder (a real builder). The fields
 // the app sets are applied on a() (build): b actions, e contentTitle, f contentText, g contentIntent,
-// h fullScreenIntent, i priority, m subText, n category, p largeIcon, q publicVersion, s timeout,
+// h fullScreenIntent, i priority, m subText, n category, p color (accent ARGB), q publicVersion, s timeout,
 // v the notification (its icon is the small icon), w silent. b = limitCharSequenceLength (static),
 // c = setFlag(mask, true), d = setStyle.
 package o3;
@@ -21,7 +21,7 @@ public final class d_2 extends NotificationCompat.Builder {
     public int i;
     public CharSequence m;
     public String n;
-    public Bitmap p;
+    public int p;
     public Notification q;
     public long s;
     public final Notification v = new Notification();
@@ -64,7 +64,7 @@ public final class d_2 extends NotificationCompat.Builder {
         setPriority(i);
         setSubText(m);
         setCategory(n);
-        setLargeIcon(p);
+        setColor(p);
         setPublicVersion(q);
         setTimeoutAfter(s);
         setSmallIcon(v.icon);

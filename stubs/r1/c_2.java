@@ -14,6 +14,9 @@ public class c_2 {
         this.b = real.getTop();
     }
 
+    /** intersect(other) */
+    public c_2 e(c_2 other) { return new c_2(real.intersect(other.real)); }
+
     @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

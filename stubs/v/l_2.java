@@ -15,6 +15,9 @@ public class l_2 implements MutableInteractionSource {
     /** tryEmit(interaction) */
     public final boolean c(Interaction interaction) { return real.tryEmit(interaction); }
 
+    /** emit(interaction) with the caller's continuation. */
+    public final Object b(Interaction interaction, Object continuation) { return real.emit(interaction, (Continuation<? super Unit>) continuation); }
+
     @Override public Flow<Interaction> getInteractions() { return real.getInteractions(); }
     @Override public Object emit(Interaction interaction, Continuation<? super Unit> continuation) { return real.emit(interaction, continuation); }
     @Override public boolean tryEmit(Interaction interaction) { return real.tryEmit(interaction); }

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated merged holder x3.d_2: K = intercepted, p = createCoroutineUnintercepted(block, receiver,
 // completion) (kotlin.coroutines.intrinsics); I = core-telecom Utils.hasCapability; G = Int.sp, M = TextUnit(value,
 // type) (sp or em), B = Constraints(minWidth, maxWidth, minHeight, maxHeight), l = Modifier.clip(shape),
-// a = Canvas(modifier, onDraw), a0 = LayoutCoordinates.visibleBounds (foundation) (Compose).
+// a = Canvas(modifier, onDraw; the scope seen through u1.d_2.of), a0 = LayoutCoordinates.visibleBounds (foundation) (Compose).
 package x3;
 
 import androidx.compose.foundation.CanvasKt;
@@ -52,7 +52,7 @@ public final class d_2 {
     }
 
     public static void a(int changed, l1.r_2 modifier, r5.c_2 onDraw, z0.r_2 composer) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        CanvasKt.Canvas(modifier, scope -> { onDraw.i(u1.d_2.of(scope)); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
 
     public static r1.c_2 a0(i2.w_2 coordinates) {

@@ -15,6 +15,8 @@ public class a1_2 implements app.compose2.w0_2, app.compose2.FloatSink {
     public a1_2(MutableFloatState real) { this.real = real; }
 
     public final float h() { return real.getFloatValue(); }
+    /** setFloatValue, the name an R8-merged body writes it under. */
+    public final void i(float value) { real.setFloatValue(value); }
 
     public float getFloatValue() { return real.getFloatValue(); }
     @Override public void setFloatValue(float value) { real.setFloatValue(value); }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
-/** The app's icons (24 dp vectors), as the screens read them: j refresh, k settings, q disconnect, s pin. */
+/** The app's icons (24 dp vectors), as the screens read them: h image, j refresh, k settings, q disconnect, r send, s pin, u camera. */
 object m_2 {
     private fun icon(name: String, path: String): y1.f_2 =
         y1.f_2(
@@ -37,5 +37,23 @@ object m_2 {
     val s = icon(
         "Pin",
         "M16,9V4h1c0.55,0 1,-0.45 1,-1s-0.45,-1 -1,-1H7C6.45,2 6,2.45 6,3s0.45,1 1,1h1v5c0,1.66 -1.34,3 -3,3v2h5.97v7l1,1 1,-1v-7H19v-2c-1.66,0 -3,-1.34 -3,-3z",
+    )
+
+    @JvmField
+    val h = icon(
+        "Image",
+        "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z",
+    )
+
+    @JvmField
+    val r = icon(
+        "Send",
+        "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z",
+    )
+
+    @JvmField
+    val u = icon(
+        "PhotoCamera",
+        "M12,9a3.2,3.2 0,1 0,0 6.4a3.2,3.2 0,1 0,0 -6.4zM9,2L7.17,4H4c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2h-3.17L15,2H9zM12,17c-2.76,0 -5,-2.24 -5,-5s2.24,-5 5,-5 5,2.24 5,5 -2.24,5 -5,5z",
     )
 }

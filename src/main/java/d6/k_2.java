@@ -14,16 +14,16 @@ import app.net.KanbanTask;
 import app.net.LoadedManifest;
 import app.net.MalformedManifest;
 
-import app.ui4.ActionLabels;
-import app.ui4.ActionOption;
+import app.ui4.JobAction;
+import app.ui4.JobScreensKt;
 import app.ui4.CommonViews;
-import app.ui4.FolderFilter;
-import app.ui4.GalleryFilter;
-import app.ui4.ImagesFilter;
+import app.ui4.AllImagesFilter;
+import app.ui4.AllVideosFilter;
+import app.ui4.KeyedTitle;
+import app.ui4.ProjectItem;
 import app.ui4.RankedRows;
 import app.ui4.SemanticsMapper;
 import app.ui4.ToolShare;
-import app.ui4.VideosFilter;
 
 /**
  * Holder for several small lambdas. {@link #g} selects the lambda body and
@@ -200,13 +200,13 @@ public final class k_2 implements r5.f_2 {
             }
             case 8: {
                 // Text button label
-                ActionOption option = (ActionOption) captured;
+                JobAction option = (JobAction) captured;
                 z0.r_2 composer = (z0.r_2) second;
                 int changed = (Integer) third;
                 // When the composer allows skipping, U() skips the group. The previous output
                 // stays as it was.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    p6_2.b(ActionLabels.labelOf(option), null, ((c5.d_2) composer.j(c5.c_2.c)).d, 0L, null, null, 0L, null,
+                    p6_2.b(JobScreensKt.actionLabel(option), null, ((c5.d_2) composer.j(c5.c_2.c)).d, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.U();
@@ -218,7 +218,7 @@ public final class k_2 implements r5.f_2 {
                 z0.r_2 composer = (z0.r_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    CommonViews.MessageBlock("manifest.json okunamad\u0131 (bozuk bi\u00e7im)", "Detay: ".concat(manifest.detail),
+                    CommonViews.MessageBlock("manifest.json okunamad\u0131 (bozuk bi\u00e7im)", "Detay: ".concat(manifest.reason),
                             "gallery_malformed_manifest", true, composer, 3462, 0);
                 } else {
                     composer.U();
@@ -230,7 +230,7 @@ public final class k_2 implements r5.f_2 {
                 z0.r_2 composer = (z0.r_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    CommonViews.ManifestContent(manifest.content, composer, 0);
+                    CommonViews.ManifestContent(manifest.skippedEntries, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -266,12 +266,12 @@ public final class k_2 implements r5.f_2 {
             }
             case 12: {
                 // Empty state for the selected gallery filter
-                GalleryFilter filter = (GalleryFilter) captured;
+                KeyedTitle filter = (KeyedTitle) captured;
                 z0.r_2 composer = (z0.r_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    boolean isVideos = s5.j_2.b(filter, VideosFilter.INSTANCE);
-                    ImagesFilter images = ImagesFilter.INSTANCE;
+                    boolean isVideos = s5.j_2.b(filter, AllVideosFilter.INSTANCE);
+                    AllImagesFilter images = AllImagesFilter.INSTANCE;
                     String title;
                     if (isVideos) {
                         title = "Hen\u00fcz video yok";
@@ -279,7 +279,7 @@ public final class k_2 implements r5.f_2 {
                         title = "Hen\u00fcz g\u00f6rsel yok";
                     } else {
                         // Any filter other than videos, images or a folder throws.
-                        if (!(filter instanceof FolderFilter)) {
+                        if (!(filter instanceof ProjectItem)) {
                             throw new u(0);
                         }
                         title = "Bu klas\u00f6rde hen\u00fcz i\u00e7erik yok";
@@ -305,7 +305,7 @@ public final class k_2 implements r5.f_2 {
                     // This group is closed by the p(false) after the loop, so every chip sits
                     // inside one group.
                     composer.a0(870093933);
-                    Iterator iterator = rows.top.iterator();
+                    Iterator iterator = rows.rows.iterator();
                     String percent;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -319,7 +319,7 @@ public final class k_2 implements r5.f_2 {
                         ToolShare tool = (ToolShare) iterator.next();
                         String name = tool.name;
                         int count = tool.count;
-                        double share = tool.share;
+                        double share = tool.percentage;
                         // Zero, negative, NaN and infinite shares all show "0%". A share between 0
                         // and 1 shows "<1%", and larger ones are rounded, so 0.4 gives "<1%" and
                         // 12.5 gives "13%".
@@ -342,7 +342,7 @@ public final class k_2 implements r5.f_2 {
                         composer.a0(1203222539);
                         int otherCount = rows.otherCount;
                         int count = other.count;
-                        double share = other.share;
+                        double share = other.percentage;
                         if (Math.abs(share) <= Double.MAX_VALUE && !(share <= 0.0)) {
                             if (share < 1.0) {
                                 percent = "<1%";
@@ -360,7 +360,7 @@ public final class k_2 implements r5.f_2 {
             }
             case 14: {
                 // Kanban detail body: the description or a placeholder
-                String description = ((KanbanTask) captured).description;
+                String description = ((KanbanTask) captured).body;
                 z0.r_2 composer = (z0.r_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -406,12 +406,12 @@ public final class k_2 implements r5.f_2 {
             }
             case 15: {
                 // Progress indicator while older items are loading
-                v4.c0_2 state = (v4.c0_2) captured;
+                app.agent.session.OpenSession state = (app.agent.session.OpenSession) captured;
                 z0.r_2 composer = (z0.r_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The spinner is emitted only while state.k is set.
-                    if (state.k) {
+                    if (state.loadingOlder) {
                         composer.a0(-1954418503);
                         l1.r_2 spinnerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 0.0F, 8, 1), "older_spinner");

@@ -3,17 +3,13 @@ package screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -25,7 +21,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -36,13 +31,15 @@ import app.net.FailedState
 import app.net.NeedsLogin
 import app.net.Reconnecting
 import app.net.StartingState
+import app.ui4.ConnectButtonContent
 import app.ui4.QuaderexBranding
 import app.ui4.SaveUrlAction
 
 /**
  * The connect screen: server URL, user and password (SaveUrlAction checks the URL and builds the credentials;
  * an unchanged saved entry with no new password reconnects with what is saved), the link's progress or failure,
- * the embedded tailnet switch with its login link, and the setup guide.
+ * the embedded tailnet switch with its login link, and the setup guide. The connect button's label is
+ * ConnectButtonContent.
  */
 @Composable
 fun ConnectScreenUi(
@@ -120,15 +117,8 @@ fun ConnectScreenUi(
             else -> {}
         }
         Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
-            if (loading) {
-                CircularProgressIndicator(
-                    modifier = Modifier.size(18.dp).testTag("connect_spinner"),
-                    color = MaterialTheme.colorScheme.onPrimary,
-                    strokeWidth = 2.dp,
-                )
-                Spacer(Modifier.width(10.dp))
-            }
-            Text(if (loading) "Connecting…" else if (failed) "Try again" else "Connect")
+            // The label (spinner while connecting, "Try again" after a failure): ConnectButtonContent.
+            ConnectButtonContent(loading, failed).invoke(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
         }
         if (loading) {
             TextButton(onClick = { onCancel() }) { Text("Cancel") }

@@ -21,7 +21,7 @@ public final class MainScreens {
             r5.f_2 onConnect, r5.a_2 onCancel, r5.a_2 onRetry, ConnectionState tailnet, boolean tailnetEnabled,
             r5.c_2 onTailnetToggle, r5.c_2 onTailnetLogin, z0.r_2 composer, int changed) {
         ConnectScreenKt.ConnectScreenUi(state, address, token, hasCredentials, onConnect, onCancel, onRetry, tailnet,
-                tailnetEnabled, onTailnetToggle, onTailnetLogin, composer, 0);
+                tailnetEnabled, onTailnetToggle, onTailnetLogin, composer, 0, 0);
     }
 
     /** A call in progress for the open session: talk mode (ChatScreens.TalkModeScreen takes the same arguments). */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Reads Hermes' replies and questions aloud (talk mode) through the platform text-to-speech engine, which is
  * bound on the first [speak]. QuadeRexApp reads it as statsCollector.
  */
-class SpeechPlayer(private val context: Context, private val log: (String) -> Unit) : TextToSpeech.OnInitListener {
+class SpeechPlayer(private val context: Context, private val log: (String) -> Any?) : TextToSpeech.OnInitListener {
     private val speaking = MutableStateFlow(false)
 
     /** True while an utterance plays. */

@@ -61,21 +61,21 @@ public final class SttSortComparator implements Comparator {
             case 5:
                 int iCompare6 = ((SessionComparator) this.payload).compare(obj, obj2);
                 return iCompare6 == 0
-                        ? d7.d_2.E(Integer.valueOf(((GalleryItem) obj).entry.position), Integer.valueOf(((GalleryItem) obj2).entry.position))
+                        ? d7.d_2.E(Integer.valueOf(((GalleryItem) obj).entry.version), Integer.valueOf(((GalleryItem) obj2).entry.version))
                         : iCompare6;
             case 6:
                 int iCompare7 = ((SttSortComparator) this.payload).compare(obj, obj2);
                 // Kind 6 breaks ties by key in reverse order. Kind 7 uses the same key in forward
                 // order.
-                return iCompare7 == 0 ? d7.d_2.E(((GalleryItem) obj2).entry.key, ((GalleryItem) obj).entry.key) : iCompare7;
+                return iCompare7 == 0 ? d7.d_2.E(((GalleryItem) obj2).entry.filename, ((GalleryItem) obj).entry.filename) : iCompare7;
             case 7:
                 int iCompare8 = ((SttSortComparator) this.payload).compare(obj, obj2);
-                return iCompare8 == 0 ? d7.d_2.E(((GalleryItem) obj).entry.key, ((GalleryItem) obj2).entry.key) : iCompare8;
+                return iCompare8 == 0 ? d7.d_2.E(((GalleryItem) obj).entry.filename, ((GalleryItem) obj2).entry.filename) : iCompare8;
             case 8:
                 int iCompare9 = ((SessionComparator) this.payload).compare(obj, obj2);
                 // Ties are broken by weight, with the arguments swapped, so heavier entries come
                 // first.
-                return iCompare9 == 0 ? d7.d_2.E(((GalleryItem) obj2).entry.weight, ((GalleryItem) obj).entry.weight) : iCompare9;
+                return iCompare9 == 0 ? d7.d_2.E(((GalleryItem) obj2).entry.dateCreated, ((GalleryItem) obj).entry.dateCreated) : iCompare9;
             case 9:
                 int iCompare10 = ((SessionComparator) this.payload).compare(obj, obj2);
                 if (iCompare10 == 0) {
@@ -91,9 +91,9 @@ public final class SttSortComparator implements Comparator {
             case 10:
                 int iCompare11 = ((SttSortComparator) this.payload).compare(obj, obj2);
                 if (iCompare11 == 0) {
-                    String strLowerCase3 = ((GalleryTile) obj).latest.entry.title.toLowerCase(Locale.ROOT);
+                    String strLowerCase3 = ((GalleryTile) obj).latest.entry.filename.toLowerCase(Locale.ROOT);
                     Intrinsics.e(strLowerCase3, "toLowerCase(...)");
-                    String strLowerCase4 = ((GalleryTile) obj2).latest.entry.title.toLowerCase(Locale.ROOT);
+                    String strLowerCase4 = ((GalleryTile) obj2).latest.entry.filename.toLowerCase(Locale.ROOT);
                     Intrinsics.e(strLowerCase4, "toLowerCase(...)");
                     iCompare11 = d7.d_2.E(strLowerCase3, strLowerCase4);
                 }

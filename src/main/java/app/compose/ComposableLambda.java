@@ -36,7 +36,7 @@ import app.compose2.w1_2;
 import app.ui4.d4_2;
 import app.ui4.e1_2;
 import app.ui4.h4_2;
-import app.ui4.l1_2;
+import app.ui4.NavigationButtonContent;
 import app.ui4.t2_2;
 import app.ui4.z8;
 
@@ -428,7 +428,7 @@ public final class ComposableLambda implements r5.e_2 {
                 if ($this$SetupPromptCard.R(changed6 & 1, (changed6 & 3) != 2)) {
                     // The card body is a lambda built through h1.l_2.d with a fixed key.
                     a.a_2.d("Setup prompt", prompt, null, null, null, null, null, null, null,
-                            h1.l_2.d(-395086334, new l1_2(onPrompt, 7, (byte) 0), $this$SetupPromptCard), null, null,
+                            h1.l_2.d(-395086334, new NavigationButtonContent(onPrompt, 7, (byte) 0), $this$SetupPromptCard), null, null,
                             false, $this$SetupPromptCard, 805306422, 0, 7676);
                 } else {
                     $this$SetupPromptCard.U();

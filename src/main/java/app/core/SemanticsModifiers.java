@@ -15,7 +15,7 @@ public abstract class SemanticsModifiers {
 
     public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         // The element is added after the existing chain, so earlier modifiers keep their order.
-        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 
     public static Modifier appendSemanticsNoMerge(Modifier modifier, Function1 properties) {

@@ -149,7 +149,7 @@ public final class SessionCoroutine extends k5.i_2 implements r5.e_2 {
                 default: {
                     e5.a_2.e(obj);
                     // Near the top of the list: ask for more items if a further page exists.
-                    if (((Boolean) ((z0.w0_2) this.$credentials).getValue()).booleanValue() && !((OpenSession) this.L$0).loading && ((OpenSession) this.L$0).hasMore && ((z.p_2) this.$loginMethod).e.b.h() <= 4) {
+                    if (((Boolean) ((z0.w0_2) this.$credentials).getValue()).booleanValue() && !((OpenSession) this.L$0).loadingOlder && ((OpenSession) this.L$0).hasMore && ((z.p_2) this.$loginMethod).e.b.h() <= 4) {
                         ((r5.a_2) this.$onLogout).a();
                     }
                     return unit;

@@ -278,9 +278,9 @@ public final class ClarifyLambda implements r5.e_2
                         final Object item = questions.get(index);
                         index++;
                         final Question question = (Question)item;
-                        final String prompt = question.prompt;
+                        final String prompt = question.question;
                         final Object choices = question.choices;
-                        final String questionId = question.id;
+                        final String questionId = question.qid;
                         final n0_2 promptStyle = ((a7_2)composer.j(b7_2.a)).k;
                         p6_2.b(prompt, null, ((VoiceColors)composer.j(VoiceTheme.LocalColors)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 131066);
                         // A question with choices renders tappable rows. One with no choices

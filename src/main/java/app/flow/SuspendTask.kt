@@ -1,7 +1,6 @@
 package app.flow
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.compose.s_2
 import app.compose.w_2
 import android.os.Bundle
 import android.telecom.DisconnectCause
@@ -18,34 +17,37 @@ import app.coroutine.n0_2
 import j1.p_2
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
-import k2.h1_2
 import k5.i_2
 import app.tasks.z1_2
-import app.quaderex.i1_2
 import p.t_2
 import p.v0_2
 import q0.b0_2
-import app.audio.d0_2
-import app.audio.d1_2
-import app.audio.i0_2
+import g6.f_2 as d0_2
+import androidx.compose.foundation.gestures.ScrollScope as d1_2
 import app.audio.k_2
-import app.audio.t1_2
 import app.audio.v1_2
 import app.audio.y0_2
-import app.call.o_2
+import app.call.CallManager as o_2
 import v.j_2
 import v.l_2
-import v.n_2
-import app.ui.content.k5_2
+import androidx.compose.foundation.interaction.PressInteraction.Press as n_2
 import app.ui.content.z6_2
 import app.agent.session.x_2
-import app.ui3.e0_2
 import w3.r_2
 import w3.u
 import app.net.k1_2
-import app.compose2.m1_2
+import kotlinx.coroutines.CoroutineScope as m1_2
 import app.compose2.n2
 import app.compose2.w0_2
+
+// Library classes whose values these bodies only pass on.
+private typealias s_2 = Any
+private typealias h1_2 = Any
+private typealias i1_2 = Any
+private typealias i0_2 = Any
+private typealias t1_2 = Any
+private typealias k5_2 = Any
+private typealias e0_2 = Any
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that [r] runs
@@ -490,15 +492,9 @@ class SuspendTask : i_2, r5.e_2 {
                         iterator.c()
                         // Every received element resets z1_2.b to false.
                         z1_2.b.set(false)
-                        // p_2.j.h is read and checked under the p_2.c lock. p_2.a() is called
-                        // outside the lock, and only when h() returned true.
-                        val hasChanges = synchronized(p_2.c) {
-                            val snapshot = p_2.j.h
-                            snapshot != null && snapshot.h()
-                        }
-                        if (hasChanges) {
-                            p_2.a()
-                        }
+                        // Advances the global snapshot when it has changes (the check under the
+                        // snapshot lock is the real library's).
+                        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                         first = channel
                         second = iterator
                         label = 1
@@ -617,7 +613,7 @@ class SuspendTask : i_2, r5.e_2 {
                     val onBlur = q0.n_2(state, entry)
                     val modifierNode = node as e2.o0_2
                     val config = k2.f_2.y(modifierNode).F
-                    val handler = a7.h_2(config)
+                    val handler = config
                     // Any value from d7.d_2.x other than the suspension marker makes this body
                     // report the unit value.
                     var detected = d7.d_2.x(node, n0.a_2(handler, onFocus, onBlur, null, 3), this)
@@ -868,11 +864,8 @@ class SuspendTask : i_2, r5.e_2 {
                     val peerId = second as String
                     val attachments = third as List<*>
                     val app = activity.quadeRexApp
-                    val encoder = t4.u(
-                        3, app, QuadeRexApp::class.java, "encodeAttachment",
-                        "encodeAttachment(ILjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                        0, 0
-                    )
+                    @Suppress("UNCHECKED_CAST")
+                    val encoder = app::encodeAttachment as (Any?, Any?, Any?) -> Any?
                     label = 1
                     if (suspend { sessionManager.sendAttachments(peerId, attachments, encoder) }.startCoroutineUninterceptedOrReturn<Unit>(this) === suspended) {
                         return suspended
@@ -903,7 +896,7 @@ class SuspendTask : i_2, r5.e_2 {
                     val call = first as v3.e_2
                     val cause = DisconnectCause(DisconnectCause.MISSED)
                     label = 2
-                    if (call.q(cause, this) === suspended) {
+                    if (suspend { call.q(cause) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1070,7 +1063,7 @@ class SuspendTask : i_2, r5.e_2 {
                             // visibility has been set.
                             val priority = v0_2.PreventUserInput
                             label = 1
-                            if (tooltipState.c(priority, this) === suspended) {
+                            if (suspend { tooltipState.c(priority) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -1156,7 +1149,7 @@ class SuspendTask : i_2, r5.e_2 {
                             val stateFlow = session.n
                             val disconnected = w3.v_2.DISCONNECTED
                             label = 2
-                            if (stateFlow.c(disconnected, this) === suspended) {
+                            if (suspend { stateFlow.c(disconnected) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }

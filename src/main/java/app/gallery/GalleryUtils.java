@@ -604,7 +604,7 @@ public abstract class GalleryUtils {
      * than thrown, so callers continue either way.
      */
     public static void startLinkService(Context context) {
-        if (LinkService.running) {
+        if (LinkService.Companion.getRunning()) {
             return;
         }
         Object result;

@@ -57,7 +57,7 @@ public final class DefaultProviderFactory implements Function0 {
          case 17: {
             // Reading the static field makes AttachmentComposables initialize; the value is
             // dropped and null returned.
-            z0.o2_2 preview = AttachmentComposables.ImageAttachmentPreview;
+            Object preview = AttachmentComposables.LocalAttachmentProvider;
             return null;
          }
          case 18:

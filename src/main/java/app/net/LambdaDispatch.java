@@ -19,7 +19,6 @@ import json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import layers.Layer;
-import listing.Elapsed;
 import app.compose.Sentinel;
 import markers.Marker;
 import measure.SpanUtils;
@@ -52,6 +51,7 @@ public final class LambdaDispatch implements ClickHandler {
      * Both arguments are ignored; this always builds mode 15.
      */
     public LambdaDispatch(@SuppressWarnings("unused") int i, @SuppressWarnings("unused") Options p) { this.mode = 15; }
+    public LambdaDispatch(@SuppressWarnings("unused") int i, @SuppressWarnings("unused") app.lazy.ItemSnapshot p) { this.mode = 15; }
 
     /**
      * The argument is ignored; this always builds mode 16.
@@ -142,7 +142,7 @@ public final class LambdaDispatch implements ClickHandler {
                 BluetoothInfo it4 = (BluetoothInfo) p;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // True only when state equals 1.
-                return Boolean.valueOf(it4.state == 1);
+                return Boolean.valueOf(it4.type == 1);
             case 11:
                 String it5 = (String) p;
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -219,14 +219,14 @@ public final class LambdaDispatch implements ClickHandler {
                 Intrinsics.checkNotNullParameter(it13, "it");
                 return it13.id;
             case 28:
-                JobItem it14 = (JobItem) p;
+                GalleryProject it14 = (GalleryProject) p;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 // Keys a job by its name with a "project:" prefix.
                 return HashUtils.prefixed("project:", it14.name);
             default:
                 GalleryTile it15 = (GalleryTile) p;
                 Intrinsics.checkNotNullParameter(it15, "it");
-                return it15.latest.render();
+                return it15.latest.getDisplayName();
         }
     }
 }

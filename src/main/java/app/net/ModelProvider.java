@@ -6,7 +6,7 @@ import java.util.List;
  * A provider entry with a required slug, an optional name, two model lists and two flags.
  */
 public final class ModelProvider {
-    public static final ModelProviderCompanion Companion = new ModelProviderCompanion();
+    public static final ModelProviderHolder Companion = new ModelProviderHolder();
     public static final e5.f_2[] childSerializers;
     public final String slug;
     public final String name;

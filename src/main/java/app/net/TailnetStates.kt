@@ -10,5 +10,3 @@ data object Stopped : ConnectionState
 typealias Connecting = StartingState
 typealias NoChange = Stopped
 
-/** The connected link state under the name the chat screens use. */
-typealias Connected = ConnectedEpoch

@@ -32,8 +32,8 @@ import app.notify.QuadeRexNotifier
 import app.notify.sendApprovalAnswer
 import app.ui4.KanbanErrorUi
 import app.ui.ThumbnailError
-import app.ui.ThumbnailFailed
-import app.ui.ThumbnailLoaded
+import app.ui4.FailedState as ThumbnailFailed
+import app.ui4.ReadyState as ThumbnailLoaded
 import app.ui4.ThumbnailLoader
 import app.ui.ThumbnailPending
 import app.ui.ThumbnailReady
@@ -51,7 +51,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import app.tasks.e2_2
 import app.tasks.f3_2
 import app.tasks.i3_2
-import app.quaderex.k0_2
+import androidx.compose.foundation.MutatePriority as k0_2
 import app.quaderex.l0_2
 import app.quaderex.m0_2
 import app.quaderex.n0_2
@@ -340,10 +340,10 @@ suspend fun fetchThumbnail(
         return
     }
     // Once url and key are present, directory must be non-null or this throws.
-    val result = ThumbnailLoader.load(directory!!, url, key, fetch)
+    val result = ThumbnailLoader.requestThumbnail(directory!!, url, key, fetch as suspend (String) -> android.media.MediaDataSource)
     state.value = when (result) {
-        is ThumbnailLoaded -> ThumbnailReady(result.a)
-        is ThumbnailFailed -> ThumbnailError(result.a)
+        is ThumbnailLoaded -> ThumbnailReady(result.thumb)
+        else -> ThumbnailError((result as ThumbnailFailed).reason)
     }
 }
 
@@ -364,7 +364,7 @@ suspend fun <T> loadKanbanBoards(
         error.value = uiError
         // Only errors flagged clearsData drop the boards and the selection. Other errors keep the
         // last loaded boards visible.
-        if (uiError.clearsData) {
+        if (uiError.notEnabled) {
             boards.value = null
             selectedBoard.value = null
         }

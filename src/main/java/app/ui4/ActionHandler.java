@@ -25,11 +25,11 @@ public final class ActionHandler implements r5.e_2 {
         switch (this.mode) {
             case 0:
                 int bitsC = z0.b_2.C(1);
-                AgentStateViews.showLoadError(this.key, this.onAction, l1.r_2.of(this.modifier), composer, bitsC);
+                AgentStateViews.showLoadError(this.key, this.onAction, l1.r_2.of(this.modifier), (runtime.ComposerImpl) composer, bitsC);
                 break;
             default:
                 int bitsC2 = z0.b_2.C(1);
-                AgentStateViews.showRefreshError(this.key, this.onAction, l1.r_2.of(this.modifier), composer, bitsC2);
+                AgentStateViews.showRefreshError(this.key, this.onAction, l1.r_2.of(this.modifier), (runtime.ComposerImpl) composer, bitsC2);
                 break;
         }
         return e5.y_2.a;

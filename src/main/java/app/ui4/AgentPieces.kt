@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -37,17 +38,18 @@ import app.theme.smallLabelStyle
 // The agents panel's (tab 0) composable pieces that its Java holders (TopBarContent, AgentsPanelDialogs,
 // AgentListHeader, v0.j_2, c5.b_2, a.a_2.f, the ChatScreens labels) hand on to. Plain material3.
 
-/** The panel's top bar: the title, the link state and the overflow button that opens the actions menu. */
+/**
+ * The panel's top bar: the title, the link state and the first-commit overflow action (ActionBarContent kind 0:
+ * the "More options" button that opens the actions menu, showActionsMenu).
+ */
 @Composable
-fun AgentsTopBar(conn: Connection, onMenu: () -> Unit) {
+fun AgentsTopBar(conn: Connection, showActionsMenu: z0.w0_2) {
     Column {
         TopAppBar(
             title = { Text("Agents", modifier = Modifier.testTag("agents_title")) },
             actions = {
                 ConnectionIndicator(conn)
-                IconButton(onClick = onMenu, modifier = Modifier.testTag("overflow_button")) {
-                    Icon(MoreVertIcon.real, "More options")
-                }
+                ActionBarContent(showActionsMenu, 0).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
             },
         )
         ConnectionBannerInset(conn)
@@ -99,21 +101,6 @@ fun ExpandIcon(expanded: Boolean, agentId: String) {
     )
 }
 
-/** A section label of the agent list (pinned / all), a heading with its tag. */
-@Composable
-fun AgentSectionLabel(label: String, tag: String) {
-    AgentComposables.SectionLabel(label, tag, app.compose2.Composer.of(androidx.compose.runtime.currentComposer), 0)
-}
-
-/** The agent list's placeholder while the profiles load. */
-@Composable
-fun AgentSkeleton() {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(24.dp).testTag("agents_loading"),
-        horizontalArrangement = Arrangement.Center,
-    ) { CircularProgressIndicator(modifier = Modifier.size(24.dp)) }
-}
-
 /** A new-chat button's label. */
 @Composable
 fun NewChatLabel() {
@@ -128,7 +115,7 @@ fun PinIcon() {
 
 /**
  * The top of the agent list: the server it lists, a spinner while refreshing, and a failed refresh
- * (the list stays) with a retry.
+ * (the list stays) with a retry (AgentStateViews.showRefreshError).
  */
 @Composable
 fun AgentListHeaderRow(server: String?, state: CipherSuite, agents: AgentsState, refreshing: Boolean, onRetry: () -> Unit) {
@@ -147,15 +134,11 @@ fun AgentListHeaderRow(server: String?, state: CipherSuite, agents: AgentsState,
         }
         val error = (state as? LoadedState)?.error
         if (error != null) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    error,
-                    modifier = Modifier.weight(1f).testTag("agents_refresh_error"),
-                    color = LocalHermesColors.current.danger,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-                TextButton(onClick = onRetry, modifier = Modifier.testTag("agents_retry")) { Text("Retry") }
-            }
+            // The failed refresh: the first-commit AgentStateViews.showRefreshError (the message with a retry).
+            AgentStateViews.showRefreshError(
+                error, r5.a_2 { onRetry(); e5.y_2.a }, l1.r_2.of(Modifier),
+                app.compose2.Composer.of(currentComposer) as runtime.ComposerImpl, 0,
+            )
         }
     }
 }

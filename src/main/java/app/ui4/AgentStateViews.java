@@ -229,7 +229,7 @@ public abstract class AgentStateViews {
             Modifier modifierK2 = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(base, 64), RoundedCornerShapes.CIRCLE);
             long circleColor = Palette.subtleBackground(composer);
             Shape rectangle = RectangleShapes.RECTANGLE;
-            Modifier modifierA = androidx.compose.foundation.BackgroundKt.b(modifierK2, circleColor, rectangle);
+            Modifier modifierA = androidx.compose.foundation.a_2.b(modifierK2, circleColor, rectangle);
             MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -272,7 +272,7 @@ public abstract class AgentStateViews {
                 // Shifts hint's slot (bits 28-30) down to Text's first slot. The test tag is the
                 // same for every caller that shows a hint.
                 TextViews.Text(hintValue,
-                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BackgroundKt.b(ClipModifiers.clip(base,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base,
                         RoundedCornerShapes.rounded(f4)), Palette.subtleBackground(composer), rectangle), hintSpacing, f4), "agent_empty_hint"), 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, hintStyle, composer, dirty >> 27 & 0xe, 0, 131068);
             } else {
@@ -348,8 +348,8 @@ public abstract class AgentStateViews {
             Modifier modifierF2 = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(modifierF, f, f2), RoundedCornerShapes.rounded(f));
             CompositionLocal compositionLocal = VoiceTheme.LocalColors;
             // The background is the theme's error colour at 14% alpha.
-            Modifier modifierA = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.BackgroundKt.b(modifierF2,
-                    Colors.withAlpha(0.14F, ((VoiceColors) composer.consume(compositionLocal)).error), RectangleShapes.RECTANGLE), f, 0.0F, f2, 0.0F, 10), "agent_refresh_error");
+            Modifier modifierA = l1.r_2.of(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifierF2,
+                    Colors.withAlpha(0.14F, ((VoiceColors) composer.consume(compositionLocal)).error), RectangleShapes.RECTANGLE), f, 0.0F, f2, 0.0F, 10), "agent_refresh_error"));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -450,7 +450,7 @@ public abstract class AgentStateViews {
             base = ModifierCompanion.INSTANCE;
             // One drawBehind modifier is shared by the avatar and both bars, so all placeholders
             // pulse in step.
-            Modifier modifierA2 = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, drawBlock);
+            Modifier modifierA2 = l1.r_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, (kotlin.jvm.functions.Function1) drawBlock));
             Modifier modifierA3 = l1.r_2.of(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                     "agent_skeleton"));
             Object objO2 = composer.rememberedValue();
@@ -462,7 +462,7 @@ public abstract class AgentStateViews {
             }
             Function1 semanticsBlock = (Function1) objO2;
             AtomicInteger lastIdentifier = SemanticsIds.LAST_IDENTIFIER;
-            Modifier modifierL = modifierA3.then(new ClearAndSetSemanticsElement(semanticsBlock));
+            Modifier modifierL = modifierA3.then(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) semanticsBlock));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, start, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -66,7 +66,7 @@ public final class ApprovalComposable implements r5.e_2 {
                 int changed = z0.b_2.C(1);
                 app.net.CronJob job = (app.net.CronJob) subject;
                 r5.c_2 onChange = (r5.c_2) payload;
-                CronComponents.cronJobRow(job, active, onChange, (r5.a_2) handler, (z0.r_2) composerArg, changed);
+                JobScreensKt.jobActions(job, active, onChange, (r5.a_2) handler, (z0.r_2) composerArg, changed);
                 return e5.y_2.a;
             case 1:
                 ((Integer) changedArg).getClass();
@@ -97,7 +97,7 @@ public final class ApprovalComposable implements r5.e_2 {
                     } else {
                         formComposer.a0(2035858502);
                         // sending is always false on this branch.
-                        boolean canSubmit = KanbanComponents.canSubmit(text, sending);
+                        boolean canSubmit = KanbanUi.isTitleUnused(text, sending);
                         v0.p_2.j(onSubmit, androidx.compose.ui.platform.a_2.a(modifier, "kanban_create_submit"), canSubmit, null, null, null, h1.l_2.d(216069497, new SubmitLabel(label, text, sending), formComposer), formComposer, 805306416, 504);
                         formComposer.p(false);
                     }
@@ -114,8 +114,8 @@ public final class ApprovalComposable implements r5.e_2 {
                 l1.i_2 verticalAlignment = l1.c_2.p;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 if (composer.R(changedBits & 1, (changedBits & 3) != 2)) {
-                    String description = approval.d;
-                    List options = approval.e;
+                    String description = approval.description;
+                    List options = approval.choices;
                     // A null or blank description draws no text. Each branch starts with one a0
                     // call and both share the p(false) that follows. Keep it to exactly one a0 per
                     // branch.
@@ -123,12 +123,12 @@ public final class ApprovalComposable implements r5.e_2 {
                         composer.a0(-1499232880);
                     } else {
                         composer.a0(-1459293038);
-                        String descriptionText = approval.d;
+                        String descriptionText = approval.description;
                         v2.n0_2 descriptionStyle = ((v0.a7_2) composer.j(v0.b7_2.a)).l;
                         v0.p6_2.b(descriptionText, null, ((c5.d_2) composer.j(c5.c_2.c)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    String command = approval.c;
+                    String command = approval.command;
                     v2.n0_2 commandStyle = c5.a_2.a(composer);
                     l1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     z0.o2_2 colorsLocal = c5.c_2.c;
@@ -166,7 +166,7 @@ public final class ApprovalComposable implements r5.e_2 {
                         boolean approveChanged = composer.h(cuePlayer) | composer.f(onDecision);
                         Object approveClick = composer.O();
                         if (approveChanged || approveClick == empty) {
-                            approveClick = new ApprovalClick(cuePlayer, onDecision, 0);
+                            approveClick = new ApprovalClickHandler(cuePlayer, onDecision, 0);
                             composer.k0(approveClick);
                         }
                         v0.p_2.b((r5.a_2) approveClick, approveModifier, buttonsEnabled, null, approveColors, null, null, null, ChatComponents.approveLabel, composer, 805306416, 488);
@@ -182,7 +182,7 @@ public final class ApprovalComposable implements r5.e_2 {
                         boolean rejectChanged = composer.h(cuePlayer) | composer.f(onDecision);
                         Object rejectClick = composer.O();
                         if (rejectChanged || rejectClick == empty) {
-                            rejectClick = new ApprovalClick(cuePlayer, onDecision, 1);
+                            rejectClick = new ApprovalClickHandler(cuePlayer, onDecision, 1);
                             composer.k0(rejectClick);
                         }
                         v0.p_2.b((r5.a_2) rejectClick, rejectModifier, buttonsEnabled, null, rejectColors, null, null, null, ChatComponents.rejectLabel, composer, 805306416, 488);
@@ -203,7 +203,7 @@ public final class ApprovalComposable implements r5.e_2 {
                     }
                     // The dialog flag is keyed to approval.a, so a different approval starts with
                     // the dialog closed.
-                    boolean idChanged = composer.f(approval.a);
+                    boolean idChanged = composer.f(approval.id);
                     Object stateSlot = composer.O();
                     if (idChanged || stateSlot == empty) {
                         stateSlot = z0.b_2.u(Boolean.FALSE);

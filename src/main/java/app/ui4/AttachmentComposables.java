@@ -10,7 +10,6 @@ import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.compose.CapturingLambda;
 import app.compose.StateAction;
-import app.compose.ThemeSettings;
 import app.compose2.Compose;
 import app.compose2.ComposerCompanion;
 import app.compose2.Composer;
@@ -59,6 +58,8 @@ import app.node.NodeSetter;
 import app.shape.CornerShapes;
 import app.shape.RoundedShape;
 import app.text.TextStyle;
+import app.theme.VoiceColors;
+import app.theme.VoiceTheme;
 import app.ui.actions.HashUtils;
 import app.ui.actions.RestartLambda;
 import app.widgets.Images;
@@ -176,7 +177,7 @@ public abstract class AttachmentComposables {
             // Three states are handled: ImageLoading (18-unit spinner), ImageFailed (caption with
             // 6 padding) and ImageLoaded. Any other value closes its group and throws
             // ExhaustiveError.
-            ImageLoadState value = (ImageLoadState) loadState.getValue();
+            ScreenMarker value = (ScreenMarker) loadState.getValue();
             boolean isLoading = Intrinsics.areEqual(value, loading);
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (isLoading) {
@@ -192,7 +193,7 @@ public abstract class AttachmentComposables {
                         null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 131064);
                 composer.endGroup(false);
             } else {
-                if (!(value instanceof ImageLoaded)) {
+                if (!(value instanceof ReadyBitmap)) {
                     composer.startReplaceGroup(734536259);
                     composer.endGroup(false);
                     throw new ExhaustiveError(0);
@@ -200,7 +201,7 @@ public abstract class AttachmentComposables {
                 composer.startReplaceGroup(1296135123);
                 // dirty << 3 moves scale's bits from 0x1c00 to 0xe000, the slot image uses for its
                 // fourth argument. 0x1b0 fills the second and third slots.
-                Images.image(((ImageLoaded) value).image, null, androidx.compose.foundation.layout.c_2.c, scale, composer, shifted & 0xe000 | 0x1b0);
+                Images.image(((ReadyBitmap) value).bitmap, null, androidx.compose.foundation.layout.c_2.c, scale, composer, shifted & 0xe000 | 0x1b0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -309,7 +310,7 @@ public abstract class AttachmentComposables {
             // slot.
             BottomSheets.modalBottomSheet(onDismiss, androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, "attach_sheet"), null, 0.0F, false, null,
                     background, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(-912500123, new AttachSheetContent(count, onGallery, onCamera), composer), composer,
+                    ComposableLambdas.remember(-912500123, new AttachmentSheet(count, onGallery, onCamera), composer), composer,
                     dirty >> 9 & 0xe | 0x30, 8124);
         } else {
             composer.skipToGroupEnd();
@@ -343,7 +344,7 @@ public abstract class AttachmentComposables {
                 content = new WrappedLambda(15, uris, onRemove);
                 composer.updateRememberedValue(content);
             }
-            RouteUtils.routeButton(rowModifier, null, null, spacing, null, null, false, null, (ClickHandler) content, composer, 24576, 494);
+            RouteUtils.routeButton(rowModifier, null, null, spacing, null, null, false, null, (ClickHandler) content, (z0.r_2) composer, 24576, 494);
         } else {
             composer.skipToGroupEnd();
         }

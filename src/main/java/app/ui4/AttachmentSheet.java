@@ -83,8 +83,8 @@ public final class AttachmentSheet implements r5.f_2 {
                 b0.t_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.b_2.z(rowMaterialized, setModifier, composer);
-            AttachmentComposables.DefaultStyles("Gallery", a5.m_2.h, s1.g0_2.d(4282289886L), "attach_gallery", this.onGallery, composer, 3510);
-            AttachmentComposables.DefaultStyles("Camera", a5.m_2.u, s1.g0_2.d(4292891453L), "attach_camera", this.onCamera, composer, 3510);
+            AttachmentComposables.DefaultStyles("Gallery", a5.m_2.h, s1.g0_2.d(4282289886L), "attach_gallery", (app.functions.ClickAction) this.onGallery, composer, 3510);
+            AttachmentComposables.DefaultStyles("Camera", a5.m_2.u, s1.g0_2.d(4292891453L), "attach_camera", (app.functions.ClickAction) this.onCamera, composer, 3510);
             composer.p(true);
             composer.p(true);
         } else {

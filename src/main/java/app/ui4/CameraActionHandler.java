@@ -202,7 +202,7 @@ public final class CameraActionHandler implements r5.a_2 {
             // Text is read before the field is cleared; otherwise the callback would get "".
             String text = (String)textState.getValue();
             textState.setValue("");
-            ChatComposablesKt.setStateFlag(flagState, false);
+            JobScreensKt.setFlag(flagState, false);
             onSend.i(text);
          }
 

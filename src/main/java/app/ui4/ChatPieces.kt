@@ -11,6 +11,13 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -59,6 +66,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -71,6 +79,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -393,15 +402,24 @@ suspend fun showVoiceNotice(voice: SttState, onVoiceCancel: () -> Unit, snackbar
     StatusNotifier(voice, onVoiceCancel, snackbar)()
 }
 
-/** The call bar's wing: a row of bars, taller with the level while listening. */
+/**
+ * The voice wing of the call bar: the first-commit draw block WaveformDrawer over a Canvas (a faded line while idle,
+ * bars while listening or speaking); its amplitude and phase animate.
+ */
 @Composable
 fun VoiceWing(state: VoiceState, modifier: Modifier, bars: Int, level: Float) {
-    val color = if (state == VoiceState.Idle) LocalHermesColors.current.textMuted else LocalHermesColors.current.accent
-    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.CenterVertically) {
-        repeat(bars) { i ->
-            val wave = if (state == VoiceState.Idle) 0.2f else (0.3f + level.coerceIn(0f, 1f) * (1f - kotlin.math.abs(i - bars / 2) / bars.toFloat()))
-            Box(modifier = Modifier.weight(1f).fillMaxSize(wave.coerceIn(0.1f, 1f)).background(color, RoundedCornerShape(2.dp)))
-        }
+    val transition = rememberInfiniteTransition(label = "voice_wing")
+    val amplitude = transition.animateFloat(0.35f, 0.9f, infiniteRepeatable(tween(900), RepeatMode.Reverse), label = "amplitude")
+    val phase = transition.animateFloat(0f, 6.2831855f, infiniteRepeatable(tween(1200, easing = LinearEasing)), label = "phase")
+    val accent = LocalHermesColors.current.accent
+    val brush = Brush.verticalGradient(listOf(accent, accent.copy(alpha = 0.45f)))
+    Canvas(modifier) {
+        @Suppress("UNCHECKED_CAST")
+        WaveformDrawer(
+            state, null, accent.value.toLong(), bars, level, app.graphics.Brush(brush),
+            app.animation.AnimatedValue(amplitude as androidx.compose.runtime.State<Any>),
+            app.animation.AnimatedValue(phase as androidx.compose.runtime.State<Any>),
+        ).invoke(u1.d_2.of(this))
     }
 }
 
@@ -422,81 +440,15 @@ fun InputPlaceholder(isApproval: Boolean, isClarify: Boolean, running: Boolean, 
 
 // ---- cards ----
 
-/** An approval card's body: the command, then Approve (once) / Reject (deny) and one button per other choice. */
+/**
+ * An approval card's body: the first-commit body ApprovalComposable (kind 3): the command, Approve (once) / Reject
+ * (deny), one button per other choice ("always" asks first); allowAlways is what the body takes as the buttons' enabled.
+ */
 @Composable
 fun ApprovalContent(approval: Approval, feedback: CuePlayer, onChoice: (String) -> Unit, allowAlways: Boolean) {
-    val colors = LocalHermesColors.current
-    val description = approval.description
-    if (!description.isNullOrBlank()) {
-        Text(description, color = colors.textMuted, style = MaterialTheme.typography.bodySmall)
-    }
-    Text(
-        approval.command,
-        modifier =
-            Modifier
-                .fillMaxWidth()
-                .background(colors.background, RoundedCornerShape(8.dp))
-                .padding(8.dp)
-                .testTag("approval_command"),
-        style = app.theme.codeStyle(),
-    )
-    @Suppress("UNCHECKED_CAST")
-    val options = approval.choices as List<String>
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        if ("once" in options) {
-            Button(
-                onClick = { ApprovalClickHandler(feedback, { choice: Any? -> onChoice(choice as String) }, 0).a() },
-                modifier = Modifier.testTag("approve_button"),
-                colors = ButtonDefaults.buttonColors(containerColor = colors.positive, contentColor = colors.onAccent),
-            ) { Text("Approve") }
-        }
-        if ("deny" in options) {
-            Button(
-                onClick = { ApprovalClickHandler(feedback, { choice: Any? -> onChoice(choice as String) }, 1).a() },
-                modifier = Modifier.testTag("reject_button"),
-                colors = ButtonDefaults.buttonColors(containerColor = colors.danger, contentColor = colors.onAccent),
-            ) { Text("Reject") }
-        }
-    }
-    val extra = options.filter { it != "once" && it != "deny" && (allowAlways || it != "always") }
-    val confirmAlways = remember(approval.id) { mutableStateOf(false) }
-    if (extra.isNotEmpty()) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            extra.forEach { choice ->
-                TextButton(
-                    onClick = { if (choice == "always") confirmAlways.value = true else onChoice(choice) },
-                    modifier = Modifier.testTag("approve_$choice"),
-                ) { Text(choiceLabel(choice)) }
-            }
-        }
-    }
-    if (confirmAlways.value) {
-        AlertDialog(
-            onDismissRequest = { confirmAlways.value = false },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        confirmAlways.value = false
-                        feedback.playCue(QuickAction.AllowAlwaysConfirm)
-                        onChoice("always")
-                    },
-                    modifier = Modifier.testTag("always_confirm"),
-                ) { Text("Always allow") }
-            },
-            modifier = Modifier.testTag("always_confirm_dialog"),
-            dismissButton = { TextButton(onClick = { confirmAlways.value = false }) { Text("Cancel") } },
-            title = { Text("Always allow this command?") },
-            text = { Text("\u201c${approval.command}\u201d will run without asking again for this agent.") },
-        )
-    }
+    ApprovalComposable(approval, feedback, { choice: Any? -> onChoice(choice as String); e5.y_2.a }, allowAlways)
+        .h(app.compose2.Composer.of(currentComposer), 0)
 }
-
-private fun choiceLabel(choice: String): String =
-    when (choice) {
-        "session" -> "Allow for this chat"
-        "always" -> "Always allow"
-        else -> choice.replaceFirstChar { it.titlecase(Locale.ROOT) }
-    }
 
 /**
  * A clarify card's body: each question with its choices ("● picked", "○ not"; several for a
@@ -564,12 +516,18 @@ fun ClarifyContent(
 
 // ---- the chat screen's parts ----
 
+/** The chat's back button ("back_button"): the first-commit NavigationButtonContent variant 4. */
+@Composable
+fun ChatBackButton(onBack: () -> Unit) {
+    NavigationButtonContent(r5.a_2 { onBack(); e5.y_2.a }, 4, 0.toByte()).h(app.compose2.Composer.of(currentComposer), 0)
+}
+
 /** A plain top bar: back, title, the link state, the overflow menu. */
 @Composable
 fun TopBar(title: String, menu: MenuState, onBack: () -> Unit, conn: Connection) {
     TopAppBar(
         title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.testTag("chat_title")) },
-        navigationIcon = { IconButton(onClick = onBack, modifier = Modifier.testTag("back_button")) { Text("\u2190") } },
+        navigationIcon = { ChatBackButton(onBack) },
         actions = {
             ConnectionStatusChip(conn)
             IconButton(onClick = { menu.expanded = true }, modifier = Modifier.testTag("chat_menu")) { Icon(MoreVertIcon.real, "More") }
@@ -614,7 +572,7 @@ fun ChatScreenTopBar(
                 }
             }
         },
-        navigationIcon = { IconButton(onClick = onBack, modifier = Modifier.testTag("back_button")) { Text("\u2190") } },
+        navigationIcon = { ChatBackButton(onBack) },
         actions = {
             if (running) {
                 CircularProgressIndicator(modifier = Modifier.size(16.dp).testTag("chat_running"), strokeWidth = 2.dp)
@@ -943,7 +901,7 @@ fun PendingSessionScreen(title: String, state: Connection, onCancel: () -> Unit)
         topBar = {
             TopAppBar(
                 title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.testTag("pending_title")) },
-                navigationIcon = { IconButton(onClick = onCancel, modifier = Modifier.testTag("back_button")) { Text("\u2190") } },
+                navigationIcon = { ChatBackButton(onCancel) },
             )
         },
     ) { padding ->

@@ -187,7 +187,7 @@ public final class ChatScreenContent implements ContentFunction2 {
                             approvalAction = new ChoiceCallback(onVideo, card, 0);
                             composer.updateRememberedValue(approvalAction);
                         }
-                        ChatComposablesKt.ApprovalCard(approval, pinned, (ClickHandler) approvalAction, composer, 0);
+                        ChatComposablesKt.ApprovalCard(approval, pinned, (kotlin.jvm.functions.Function1) approvalAction, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Any card that is neither Approval nor Clarify opens and closes an empty
@@ -206,7 +206,7 @@ public final class ChatScreenContent implements ContentFunction2 {
                             clarifyAction = new ChoiceCallback(onImage, card, 1);
                             composer.updateRememberedValue(clarifyAction);
                         }
-                        ChatComposablesKt.ClarifyCard(clarify, pinned, (ClickHandler) clarifyAction, composer, 0);
+                        ChatComposablesKt.ClarifyCard(clarify, pinned, (kotlin.jvm.functions.Function1) clarifyAction, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -231,7 +231,7 @@ public final class ChatScreenContent implements ContentFunction2 {
                 if (draftChanged || draftAction == emptyMarker) {
                     // This is remembered per draft state object and recreated when a different
                     // state is passed.
-                    draftAction = new StateUpdateAction(draft, 2);
+                    draftAction = new StateLambda(draft, 2);
                     composer.updateRememberedValue(draftAction);
                 }
                 sendAction = (ClickAction) draftAction;
@@ -260,7 +260,7 @@ public final class ChatScreenContent implements ContentFunction2 {
                 composer.updateRememberedValue(followup);
             }
             ContentFunction2 followupAction = (ContentFunction2) followup;
-            ChatComposablesKt.ChatScreen(agentName, session, sendAction, onSend, sendBusy, drainingQueue, idle, sendTrigger, onSelect, onClear, onEdit, followupAction, preferences, scope, onRetry, onStop, onOpen, onHeader, composer, 0);
+            ChatComposablesKt.ChatContent(agentName, session, (kotlin.jvm.functions.Function0) sendAction, (kotlin.jvm.functions.Function0) onSend, sendBusy, drainingQueue, idle, sendTrigger, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onClear, (kotlin.jvm.functions.Function1) onEdit, (kotlin.jvm.functions.Function2) followupAction, preferences, scope, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function2) onHeader, composer, 0, 0);
             // This closes the outer column node opened above.
             composer.endGroup(true);
         } else {

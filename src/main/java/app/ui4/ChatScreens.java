@@ -111,6 +111,40 @@ public final class ChatScreens extends TabScreens {
         NotePieces.TitledNote(title, text, tag, isError, composer, 0);
     }
 
+    /** A label and its value on one line (ActionContent2 mode 1 restarts it); body TabPieces.InfoRow. */
+    public static void LabeledText(String title, String text, z0.r_2 composer, int changed) {
+        TabPieces.InfoRow(title, text, composer, 0);
+    }
+
+    /** Sets a boolean state (VideoErrorListener): the one boolean state setter, JobScreensKt.setFlag. */
+    public static void setBooleanState(z0.w0_2 state, boolean value) {
+        JobScreensKt.setFlag(state, value);
+    }
+
+    /** The status snackbar host's snackbar (ContentLambda2): the message as a plain material Snackbar. */
+    public static final h1.f_2 StatusStyle = new h1.f_2((r5.f_2) (data, composer, changed) -> {
+        v0.z5_2.c((androidx.compose.material3.SnackbarData) data, null, null, 0L, 0L, 0L, 0L, 0L,
+                (androidx.compose.runtime.Composer) composer, ((Integer) changed) & 14, 510);
+        return e5.y_2.a;
+    }, false, 1587425116);
+
+    /**
+     * Seeks a gallery video (the player's seek bar and its 5 s steps, CameraActionHandler / SeekAudioAction): the target
+     * is kept within 0 and the duration (when known), the player seeks there and the shown position follows.
+     */
+    public static void seekPlayerTo(z0.b1_2 duration, z0.b1_2 position, android.media.MediaPlayer player, int target) {
+        int end = duration.h();
+        int clamped = Math.max(0, end > 0 ? Math.min(target, end) : target);
+        player.seekTo(clamped);
+        position.i(clamped);
+    }
+
+    /** The model picker's list item when no model is offered (GalleryListContent: no entries). */
+    public static final h1.f_2 emptyGalleryContent = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
+        TabPieces.EmptyNote("No models available.", "model_empty", (androidx.compose.runtime.Composer) composer, 0);
+        return e5.y_2.a;
+    }, false, -2034413212);
+
     /** A picked image decoded to about size pixels a side (MediaBitmapLoader). */
     public static Bitmap loadSampledBitmap(QuadeRexApp app, Uri uri, int size) {
         return ChatPiecesKt.loadSampledBitmap(app, uri, size);
@@ -125,19 +159,19 @@ public final class ChatScreens extends TabScreens {
 
     /** The agent list's "Pinned" label (lazy item "pinned_header"). */
     public static final h1.f_2 TitleStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentPiecesKt.AgentSectionLabel("Pinned", "agents_pinned_header", (androidx.compose.runtime.Composer) composer, 0);
+        AgentComposables.SectionLabel("Pinned", "agents_pinned_header", (z0.r_2) composer, 0);
         return e5.y_2.a;
     }, false, -1012381905);
 
     /** The agent list's "All agents" label (lazy item "all_header"). */
     public static final h1.f_2 SubtitleStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentPiecesKt.AgentSectionLabel("All agents", "agents_all_header", (androidx.compose.runtime.Composer) composer, 0);
+        AgentComposables.SectionLabel("All agents", "agents_all_header", (z0.r_2) composer, 0);
         return e5.y_2.a;
     }, false, 1369624382);
 
-    /** The agent list while the profiles load (lazy item "skeleton"). */
+    /** The agent list while the profiles load (lazy item "skeleton"): the first-commit AgentStateViews.showSkeleton. */
     public static final h1.f_2 BodyStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentPiecesKt.AgentSkeleton((androidx.compose.runtime.Composer) composer, 0);
+        AgentStateViews.showSkeleton(l1.r_2.of(androidx.compose.ui.Modifier.Companion), (runtime.ComposerImpl) composer, 0);
         return e5.y_2.a;
     }, false, -304866519);
 

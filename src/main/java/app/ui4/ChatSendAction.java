@@ -34,7 +34,7 @@ public final class ChatSendAction implements ClickAction {
             // The text is captured before the field is cleared.
             String value = (String) this.text.getValue();
             this.text.setValue("");
-            ChatComposablesKt.setStateFlag(this.errorState, false);
+            JobScreensKt.setFlag(this.errorState, false);
             MutableState mutableState = this.draft;
             Collection uris = ((AttachmentTray) mutableState.getValue()).uris;
             if (!uris.isEmpty()) {

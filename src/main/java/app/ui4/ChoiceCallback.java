@@ -9,9 +9,9 @@ import java.util.Map;
 public final class ChoiceCallback implements r5.c_2 {
     public final int kind;
     public final r5.e_2 callback;
-    public final v4.h0_2 prompt;
+    public final app.agent.session.Identifiable prompt;
 
-    public ChoiceCallback(r5.e_2 callback, v4.h0_2 prompt, int kind) {
+    public ChoiceCallback(r5.e_2 callback, app.agent.session.Identifiable prompt, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.prompt = prompt;

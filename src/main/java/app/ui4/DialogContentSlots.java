@@ -95,7 +95,7 @@ public final class DialogContentSlots implements ContentFunction2 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         // The icon carries a content description, and its tint is read from the
                         // theme's primary color on each pass, so a theme change recolors it.
-                        IconView.icon(JobScreens.closeIcon, "Aramay\u0131 temizle", null, ((VoiceColors) $composer.consume(VoiceTheme.localColors)).primary, $composer, 54, 4);
+                        IconView.icon(JobScreensKt.closeIcon, "Aramay\u0131 temizle", null, ((VoiceColors) $composer.consume(VoiceTheme.localColors)).primary, $composer, 54, 4);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -123,7 +123,7 @@ public final class DialogContentSlots implements ContentFunction2 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                         // The same kind of icon as slot 3 but with no content description, tinted
                         // with the theme's primary color.
-                        IconView.icon(JobScreens.searchIcon, null, null, ((VoiceColors) $composer.consume(VoiceTheme.localColors)).primary, $composer, 54, 4);
+                        IconView.icon(JobScreensKt.searchIcon, null, null, ((VoiceColors) $composer.consume(VoiceTheme.localColors)).primary, $composer, 54, 4);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -150,7 +150,7 @@ public final class DialogContentSlots implements ContentFunction2 {
                         // The label is computed from JobActionType.value on each pass rather than
                         // being a constant. The first flag is 0 here, where the constant-text
                         // cases pass 6.
-                        SettingsItem.text(JobScreens.actionLabel(JobActionType.value), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                        SettingsItem.text(JobScreensKt.actionLabel(RunNowAction.INSTANCE), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -282,7 +282,7 @@ public final class DialogContentSlots implements ContentFunction2 {
                         long j = ((VoiceColors) $composer.consume(VoiceTheme.localColors)).primary;
                         // The attach icon is fixed at size 22 on an empty modifier, and its tint
                         // is read from the theme's primary color.
-                        IconView.icon(t, "Attach image", SizeKt.size(EmptyModifier.INSTANCE, 22), j, $composer, 438, 0);
+                        IconView.icon(t, "Attach image", androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 22), j, $composer, 438, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -39,7 +39,7 @@ public final class ErrorClearEffect extends k5.i_2 implements r5.e_2 {
     @Override
     public final Object r(Object obj) {
         e5.a_2.e(obj);
-        y1.f_2 icon = y1.f_2.of(ChatComposablesKt.MoreVertIcon);
+        y1.f_2 icon = ChatComposablesKt.MoreVertIcon;
         z0.w0_2 messageState = this.message;
         String str = (String) messageState.getValue();
         // Runs only when not busy, no error is shown, the effect is enabled and a message exists.

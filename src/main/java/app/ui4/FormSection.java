@@ -44,7 +44,7 @@ public final class FormSection implements r5.e_2 {
         // Bit 0 is always set before z0.b_2.C. For example, mode 0 gives C(1), mode 6 gives C(7),
         // and a mode that already has bit 0 set is passed on unchanged.
         int flags = z0.b_2.C(this.mode | 1);
-        ChatScreens.callDialog(this.source, this.enabled, this.onChange, this.onSave, this.onCancel, this.onDismiss, this.readOnly, this.onSelect, this.project, this.title, this.onHelp, composer, flags);
+        AgentsPanelDialogs.SettingsDialog(this.source, this.enabled, this.onChange, this.onSave, this.onCancel, this.onDismiss, this.readOnly, this.onSelect, this.project, this.title, this.onHelp, composer, flags);
         return e5.y_2.a;
     }
 }

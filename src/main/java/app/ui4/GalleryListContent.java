@@ -69,7 +69,7 @@ public final class GalleryListContent implements r5.c_2 {
                 List entries = modelSection.entries;
                 IndexedKeyLambda keyLambda = new IndexedKeyLambda(24, new SemanticsMapper(26), entries);
                 int entryCount = entries.size();
-                ListIndexLambda contentTypeLambda = new ListIndexLambda(8, entries);
+                ListIndexAccess contentTypeLambda = new ListIndexAccess(8, entries);
                 TileItemContent tileItemContent = new TileItemContent(entries, callbacks, expandedKeys, isFavorites, menuState, listState, scopeState, onPreview, onDelete, onMove, onRename);
                 h1.f_2 tileWithNote = new h1.f_2(tileItemContent, true, 802480018);
                 // Emits one row per entry. Key and content type are derived from the entry's

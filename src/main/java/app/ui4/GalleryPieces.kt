@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -101,9 +102,9 @@ fun GalleryScreen(
             TopAppBar(
                 title = { Text(project?.name ?: "Galeri", Modifier.testTag("gallery_title")) },
                 navigationIcon = {
-                    IconButton(onClick = { if (project != null) project = null else onBack() }, modifier = Modifier.testTag("gallery_back")) {
-                        Icon(BackIcon, "Geri")
-                    }
+                    // The first-commit back button ("gallery_back"): NavigationButtonContent variant 2.
+                    NavigationButtonContent(r5.a_2 { if (project != null) project = null else onBack(); e5.y_2.a }, 2, 0.toByte())
+                        .h(app.compose2.Composer.of(currentComposer), 0)
                 },
                 actions = {
                     IconButton(onClick = { error = null; reload++ }, modifier = Modifier.testTag("gallery_refresh")) { Icon(RefreshIcon, "Yenile") }

@@ -46,7 +46,7 @@ public final class InsightsChartContent implements r5.e_2 {
                         boolean viewChanged = composer.f(view);
                         Object selectedSlot = composer.O();
                         Object empty = z0.n_2.a;
-                        DailyUsage none = null;
+                        DayBar none = null;
                         // The selected-bar state starts as null and is recreated when the view
                         // changes, so a new view clears any selection.
                         if (viewChanged || selectedSlot == empty) {
@@ -64,9 +64,9 @@ public final class InsightsChartContent implements r5.e_2 {
                         if (!iterator.hasNext()) {
                             max = null;
                         } else {
-                            double largest = ((DailyUsage) iterator.next()).value;
+                            double largest = ((DayBar) iterator.next()).value;
                             while (iterator.hasNext()) {
-                                largest = Math.max(largest, ((DailyUsage) iterator.next()).value);
+                                largest = Math.max(largest, ((DayBar) iterator.next()).value);
                             }
                             max = largest;
                         }
@@ -126,7 +126,7 @@ public final class InsightsChartContent implements r5.e_2 {
                         if (!painterChanged && painterSlot != empty) {
                             selection = selected;
                         } else {
-                            InsightsBarPainter painter = new InsightsBarPainter(bars, gap, maxValue, accent, chartPrimary,
+                            BarChartDrawer painter = new BarChartDrawer(bars, gap, maxValue, accent, chartPrimary,
                                     chartSecondary, selected);
                             selection = selected;
                             composer.k0(painter);
@@ -164,8 +164,8 @@ public final class InsightsChartContent implements r5.e_2 {
                                 index++;
                                 // getValue() runs from 1 for Monday to 7 for Sunday, so
                                 // WEEKDAY_LABELS needs 7 entries starting with Monday.
-                                int weekday = ((DailyUsage) bar).date.getDayOfWeek().getValue() - 1;
-                                String label = InsightsFormat.WEEKDAY_LABELS[weekday];
+                                int weekday = ((DayBar) bar).date.getDayOfWeek().getValue() - 1;
+                                String label = ReportAggregator.shortDayNames[weekday];
                                 v2.n0_2 labelStyle = AppType.caption(composer);
                                 long labelColor = ((AppColors) composer.j(AppTheme.LocalColors)).textMuted;
                                 if (!(1.0F > 0.0)) {
@@ -184,7 +184,7 @@ public final class InsightsChartContent implements r5.e_2 {
                         composer.p(false);
                         // The selection holds an index into bars, or null when no bar is selected.
                         Number value = (Integer) selection.getValue();
-                        DailyUsage focused = value != null ? (DailyUsage) f5.l_2.B0(value.intValue(), bars) : none;
+                        DayBar focused = value != null ? (DayBar) f5.l_2.B0(value.intValue(), bars) : none;
                         String readout;
                         if (focused != null) {
                             LocalDate date = focused.date;
@@ -192,11 +192,11 @@ public final class InsightsChartContent implements r5.e_2 {
                             // Months run 1 to 12, so the index is 0-based: 14 March reads as "14 "
                             // followed by MONTH_NAMES[2].
                             int month = date.getMonthValue() - 1;
-                            String dayText = dayOfMonth + " " + InsightsFormat.MONTH_NAMES[month];
+                            String dayText = dayOfMonth + " " + ReportAggregator.monthNames[month];
                             double amount = focused.value;
                             // Estimated values get a trailing " ≈" before the session count, e.g.
                             // "14 … · 12 ≈ · 3 oturum".
-                            readout = dayText + " \u00b7 " + (tokenMode ? InsightsFormat.formatTokens(amount) : InsightsFormat.formatCost(amount))
+                            readout = dayText + " \u00b7 " + (tokenMode ? ReportAggregator.formatCompact(amount) : ReportAggregator.formatMoney(amount))
                                     + (focused.estimated ? " \u2248" : "") + " \u00b7 " + focused.sessions + " oturum";
                             if (readout == null) {
                                 readout = "Bir \u00e7ubu\u011fa dokun";

@@ -105,7 +105,7 @@ public final class InsightsContent implements ContentFunction2 {
           // or negative cost shows $0.00, cost under a cent shows <$0.01, and anything else shows
           // two decimals, e.g. 3.5 → $3.50. Locale.US keeps the dot separator on devices whose
           // locale uses a comma.
-          String s = tokenMode ? Aggregator.formatCompact(cost) + " token"
+          String s = tokenMode ? ReportAggregator.formatCompact(cost) + " token"
               : cost <= 0.0d ? "$0.00"
                   : cost < 0.01d ? "<$0.01"
                       : "$"
@@ -172,7 +172,7 @@ public final class InsightsContent implements ContentFunction2 {
           // compact token count and ' token'.
           s = view.sessionCount + " oturum · " +
               view.callCount + " çağrı · " +
-              Aggregator.formatCompact(view.tokenCount) + " token";
+              ReportAggregator.formatCompact(view.tokenCount) + " token";
           TextSpanStyle summaryStyle = TextStyles.bodyTextStyle($composer);
           long summaryColor = ListFactory.textColor($composer);
           TextComposable.render(s,
@@ -228,12 +228,12 @@ public final class InsightsContent implements ContentFunction2 {
             // The first delta follows the same metric as the total: tokens in token mode, cost
             // otherwise.
             if (tokenMode) {
-              change = Aggregator.formatDelta(
-                  Aggregator.percentChange(current.tokens, previous.tokens));
+              change = ReportAggregator.formatChange(
+                  ReportAggregator.percentChange(current.tokens, previous.tokens));
               prefix = "token ";
             } else {
-              change = Aggregator.formatDelta(
-                  Aggregator.percentChange(current.cost, previous.cost));
+              change = ReportAggregator.formatChange(
+                  ReportAggregator.percentChange(current.cost, previous.cost));
               prefix = "maliyet ";
             }
             // Three parts are joined with ' · ': the metric, session and call changes, each
@@ -241,11 +241,11 @@ public final class InsightsContent implements ContentFunction2 {
             s = CollectionUtils
                 .joinToString(ListFactory.listOf(new String[] {Strings.concat(prefix, change),
                     Strings.concat("oturum ",
-                        Aggregator.formatDelta(
-                            Aggregator.percentChange(current.sessions, previous.sessions))),
+                        ReportAggregator.formatChange(
+                            ReportAggregator.percentChange(current.sessions, previous.sessions))),
                     Strings.concat("çağrı ",
-                        Aggregator.formatDelta(
-                            Aggregator.percentChange(current.calls, previous.calls)))}),
+                        ReportAggregator.formatChange(
+                            ReportAggregator.percentChange(current.calls, previous.calls)))}),
                     " · ",
                 null, null,
                 null, 62);
@@ -267,7 +267,7 @@ public final class InsightsContent implements ContentFunction2 {
           if (!tokenMode && backgroundCost > 0.0d) {
             $composer.startReplaceGroup(-1479233661);
             s = Strings.concat("Bunun ≈ ",
-                Aggregator.formatAmount(backgroundCost),
+                ReportAggregator.formatMoney(backgroundCost),
                 "'i arka plan işleri");
             TextSpanStyle backgroundStyle = TextStyles.headingTextStyle(
                 $composer);

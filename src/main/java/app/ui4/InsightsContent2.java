@@ -66,9 +66,9 @@ public final class InsightsContent2 implements ContentFunction2 {
                     composer.startReplaceGroup(-1788457056);
                     composer.endGroup(false);
                     composer.startReplaceGroup(1190304648);
-                    for (RankedRow row : (List<RankedRow>) rows) {
-                        String label = row.label;
-                        String detail = row.detail;
+                    for (ModelShare row : (List<ModelShare>) rows) {
+                        String label = row.model;
+                        String detail = row.provider;
                         // A blank detail is replaced by a dash. Blank rows then read "— · 3
                         // oturum" for 3 sessions.
                         if (StringUtils.isBlank(detail)) {
@@ -81,7 +81,7 @@ public final class InsightsContent2 implements ContentFunction2 {
                     composer.endGroup(false);
                     // The remainder row appears only when other is non-null. Its label wraps
                     // otherCount.
-                    RankedRow other = (RankedRow) input.other;
+                    ModelShare other = (ModelShare) input.other;
                     if (other == null) {
                         composer.startReplaceGroup(-1755115813);
                     } else {
@@ -111,7 +111,7 @@ public final class InsightsContent2 implements ContentFunction2 {
                 // The same 6-unit gap is used horizontally and vertically.
                 float spacing = 6;
                 LayoutComponents.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0,
-                        ComposableLambdas.rememberLambda(-1156635220, new ContentLambda(13, this.state), composer3), composer3, 1573296);
+                        ComposableLambdas.rememberLambda(-1156635220, new d6.k_2(13, this.state), composer3), composer3, 1573296);
             } else {
                 composer3.skipToGroupEnd();
             }

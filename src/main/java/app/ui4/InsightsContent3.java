@@ -756,7 +756,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     }
                                     shares.add(new ProfileShare(id, name, value, rowEstimated, sessions, share, error));
                                 }
-                                InsightsSorter sorter = new InsightsSorter(4);
+                                SessionComparator sorter = new SessionComparator(4);
                                 SelectorLambda byValue = new SelectorLambda(11, sorter);
                                 List sortedShares = f5.l_2.N0(shares, new SelectorLambda(12, byValue));
                                 ChatScreens.profilesSection(new ProfileShares(sortedShares, noCost), this.selectedId, onProfileClick, composer, 0);
@@ -811,7 +811,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     usedSkills.add(skill);
                                 }
                             }
-                            List sortedSkills = f5.l_2.N0(usedSkills, new InsightsSorter(7));
+                            List sortedSkills = f5.l_2.N0(usedSkills, new SessionComparator(7));
                             // If any listed skill comes with a percent, the given percents are
                             // used and missing ones show 0. Only when none are given are percents
                             // computed from use counts.
@@ -905,7 +905,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     usedTools.add(tool);
                                 }
                             }
-                            List sortedTools = f5.l_2.N0(usedTools, new InsightsSorter(8));
+                            List sortedTools = f5.l_2.N0(usedTools, new SessionComparator(8));
                             boolean hasToolPercents = false;
                             for (Object tool : sortedTools) {
                                 if (((ToolUse) tool).percent != null) {

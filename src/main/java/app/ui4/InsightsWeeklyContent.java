@@ -116,7 +116,7 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                         | composer.changedLong(background) | composer.changedLong(accent) | composer.changedLong(faded);
                 Object drawBlock = composer.rememberedValue();
                 if (drawChanged || drawBlock == empty) {
-                    WeekdayBarsDrawer drawer = new WeekdayBarsDrawer(weekdayRhythm, peak, background, accent, faded);
+                    BarChartDrawer2 drawer = new BarChartDrawer2(weekdayRhythm, peak, background, accent, faded);
                     composer.updateRememberedValue(drawer);
                     drawBlock = drawer;
                 }
@@ -149,14 +149,14 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                 Iterator iterator = new IntRange(0, 6, 1).iterator();
                 while (true) {
                     IntProgressionIterator dayIterator = (IntProgressionIterator) iterator;
-                    if (!dayIterator.hasNext) {
+                    if (!dayIterator.hasNext()) {
                         break;
                     }
                     // Day runs 0 through 6 inclusive and indexes weekdayShort. The busiest day
                     // gets emphasized weight and primary colour; other days get regular weight and
                     // secondary colour.
                     int day = dayIterator.nextInt();
-                    String label = InsightsFormat.weekdayShort[day];
+                    String label = ReportAggregator.shortDayNames[day];
                     TextConfig style = TextConfig.copy(TextStyles.label(composer), 0L, 0L,
                             busiest == null || day != busiest.intValue() ? FontWeights.regular : FontWeights.emphasized,
                             null, null, 0L, 0L, null, 16777211);
@@ -191,7 +191,7 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                 } else {
                     composer.startReplaceGroup(-1890400416);
                     int busiestIndex = busiestNumber.intValue();
-                    String dayName = InsightsFormat.weekdayNames[busiestIndex];
+                    String dayName = ReportAggregator.dayNames[busiestIndex];
                     // busiestIndex indexes sessionCounts, values and weekdayNames, so all three
                     // must cover it.
                     Object sessions = sessionCounts.get(busiestIndex);
@@ -201,7 +201,7 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                     // Counts never get it.
                     String approx = estimated && !countMode ? "\u2248 " : "";
                     double value = ((Number) weekdayRhythm.values.get(busiestIndex)).doubleValue();
-                    String formatted = countMode ? InsightsFormat.formatCount(value) : InsightsFormat.formatAmount(value);
+                    String formatted = countMode ? ReportAggregator.formatCompact(value) : ReportAggregator.formatMoney(value);
                     String summary = Helpers.concat(new StringBuilder("En yo\u011fun: ").append(dayName).append(" \u00b7 ")
                             .append(sessions).append(" oturum \u00b7 "), approx, formatted);
                     TextConfig summaryStyle = TextStyles.label(composer);

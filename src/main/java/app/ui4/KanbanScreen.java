@@ -67,7 +67,7 @@ public final class KanbanScreen implements r5.e_2 {
                 // Each branch pairs a0 with its own key and a matching p(false). Keep them paired
                 // if either branch grows.
                 $composer.a0(723764377);
-                navIcon = h1.l_2.d(-949553151, new NavIconContent(this.onAction, 3, (byte) 0), $composer);
+                navIcon = h1.l_2.d(-949553151, new NavigationButtonContent(this.onAction, 3, (byte) 0), $composer);
                 $composer.p(false);
             } else {
                 $composer.a0(723835800);
@@ -95,8 +95,8 @@ public final class KanbanScreen implements r5.e_2 {
             r5.a_2 actions = (r5.a_2) remembered;
             boolean isLoading = this.isLoading;
             String boardTitle = this.boardTitle;
-            h1.f_2 topBar = h1.l_2.d(-1182331793, new KanbanTopBarContent(this.analytics, isLoading, this.columns, this.onOpenBoard, boardTitle, searchQuery, this.selectedTaskState, this.columnsState, this.tasksState, this.errorState), $composer);
-            h1.f_2 content = h1.l_2.d(294523144, new KanbanBodyContent((List) this.tasks, boardTitle, this.selectedColumnState, this.loadErrorState, this.isDragging, searchQuery, this.menuState, isLoading, this.titleText), $composer);
+            h1.f_2 topBar = h1.l_2.d(-1182331793, new KanbanTopBar(this.analytics, isLoading, this.columns, this.onOpenBoard, boardTitle, searchQuery, this.selectedTaskState, this.columnsState, this.tasksState, this.errorState), $composer);
+            h1.f_2 content = h1.l_2.d(294523144, new ScreenLambda((List) this.tasks, boardTitle, (app.compose2.MutableState) this.selectedColumnState, (app.compose2.MutableState) this.loadErrorState, this.isDragging, (app.compose2.MutableState) searchQuery, (app.compose2.MutableState) this.menuState, isLoading, this.titleText), $composer);
             a.a_2.d(title, this.viewModel, null, this.projectsState, null, "kanban_title", null, actions, null, navIcon, topBar, content, hasCardOpen, $composer, 196656, 54, 340);
         } else {
             $composer.U();

@@ -15,7 +15,11 @@ internal class ModelSwitcher(
     private val noticeFlow: MutableState<String?>,
     private val modelsFlow: MutableState<ModelOptions?>,
     private val loadingFlow: MutableState<Boolean>,
-)  {
+    // StartRunAction and SubmitPromptAction build it R8-style with a trailing null continuation and launch it.
+    completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = runCatching { client(slug, modelName, forceFlag) }
         result.onSuccess { res ->

@@ -636,7 +636,7 @@ public final class ScreenLambda implements ContentFunction3 {
                                 describe = new SemanticsDescription(2, selected);
                                 composer.updateRememberedValue(describe);
                             }
-                            Modifier chipModifier = SemanticsModifiers.semantics(chipTagged, false, (ClickHandler) describe);
+                            Modifier chipModifier = l1.r_2.of(SemanticsModifiers.appendSemantics(chipTagged, false, (ClickHandler) describe));
                             float chipHeight = ChipDefaults.height;
                             long containerColor = ListFactory.surfaceColor(composer);
                             long labelColor = ListFactory.textColor(composer);

@@ -34,14 +34,14 @@ public final class SessionComparator implements Comparator {
                 return Comparisons.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
             case 4:
                 // False sorts before true, so entries with a null extra come first.
-                return Comparisons.compareValues(((ProfileShare) obj).extra != null, ((ProfileShare) obj2).extra != null);
+                return Comparisons.compareValues(((ProfileShare) obj).error != null, ((ProfileShare) obj2).error != null);
             case 5:
                 return Comparisons.compareValues(((DailyUsage) obj).day, ((DailyUsage) obj2).day);
             case 6:
                 // Descending on the first element of each pair's second value.
                 return Comparisons.compareValues((Comparable) ((Dimensions) ((Dimensions) obj2).second).first, (Comparable) ((Dimensions) ((Dimensions) obj).second).first);
             case 7:
-                return Comparisons.compareValues(((SkillUse) obj2).count, ((SkillUse) obj).count);
+                return Comparisons.compareValues(((SkillUse) obj2).uses, ((SkillUse) obj).uses);
             // Kind 8 and any unlisted kind compare ToolUse counts, so a mismatched kind fails with
             // ClassCastException when compare runs.
             default:

@@ -24,6 +24,32 @@ public class TabScreens {
     /** The jobs grid without jobs (TileGridContent's "empty" item). */
     public static final h1.f_2 emptyStateContent = new h1.f_2(new ItemText("Hen\u00fcz zamanlanm\u0131\u015f i\u015f yok.", "cron_empty"), false, -1283529553);
 
+    // ---- kanban (job 15) ----
+
+    /** The create sheet's field labels and title, and the comment field's hint (DialogContentSlots 13, 14, 12, 11). */
+    public static final h1.f_2 titleLabel = new h1.f_2(new DialogContentSlots(13), false, 1170213519);
+    public static final h1.f_2 bodyLabel = new h1.f_2(new DialogContentSlots(14), false, -1953484402);
+    public static final h1.f_2 createTitle = new h1.f_2(new DialogContentSlots(12), false, 1626587210);
+    public static final h1.f_2 commentHint = new h1.f_2(new DialogContentSlots(11), false, 862451937);
+
+    // ---- model picker (job 11) ----
+
+    /** A model row (TileItemContent): ModelRowPieces.ModelRow; MediaOptionsContent recomposes it. */
+    public static void ModelListItem(app.agent.session.ModelEntry entry, boolean selected, boolean favorite, boolean showProvider, boolean busy,
+            r5.a_2 onClick, r5.a_2 onFavorite, z0.r_2 composer, int changed) {
+        composer.b0(-1394812407);
+        if (composer.R(changed & 1, true)) {
+            ModelRowPieces.ModelRow(entry, selected, favorite, showProvider, busy, (kotlin.jvm.functions.Function0) onClick,
+                    (kotlin.jvm.functions.Function0) onFavorite, composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new MediaOptionsContent(entry, selected, favorite, showProvider, busy, onClick, onFavorite, changed);
+        }
+    }
+
     // ---- usage insights (job 12) ----
 
     /**
@@ -91,48 +117,46 @@ public class TabScreens {
         InsightsPieces.InsightsEmpty(composer, 0);
     }
 
-    /** A section that failed: its message and retry, tagged. */
+    /** A section that failed: ErrorWithRetry's card. */
     public static void showTitledSection(String message, r5.a_2 onRetry, String tag, app.compose2.Composer composer, int changed) {
-        InsightsPieces.TitledError(message, (kotlin.jvm.functions.Function0) onRetry, tag, composer, 0);
+        ErrorWithRetry(message, onRetry, tag, composer, changed);
     }
 
-    /** The period's total and its change (also InsightsCard). */
-    public static void totalSection(InsightsView view, PeriodSplit split, app.compose2.Composer composer, int changed) {
-        InsightsPieces.TotalSection(view, split, composer, 0);
+    /** A failure in a card tagged tag: its message and a retry button tagged tag_retry (RetryButton mode 0; mode 1 recomposes). */
+    public static void ErrorWithRetry(String message, r5.a_2 onRetry, String tag, app.compose2.Composer composer, int changed) {
+        sectionCard(tag, 1587392203, new RetryButton(message, onRetry, tag), new RetryButton(message, onRetry, tag, 0), composer, changed);
     }
 
+    /** The retry button's label. */
+    public static final h1.f_2 RETRY_LABEL_CONTENT = new h1.f_2(new RowText("Tekrar dene"), false, -1171432093);
+
+    /** The period's total and its change: InsightsContent kind 0 in a card (kind 1 recomposes; also totalSection). */
     public static void InsightsCard(InsightsView view, PeriodSplit split, app.compose2.Composer composer, int changed) {
-        totalSection(view, split, composer, changed);
+        sectionCard("insights_total", -660325447, new InsightsContent(view, split), new InsightsContent(view, split, 0), composer, changed);
     }
 
-    /** One bar a day. */
+    public static void totalSection(InsightsView view, PeriodSplit split, app.compose2.Composer composer, int changed) {
+        InsightsCard(view, split, composer, changed);
+    }
+
+    /** One bar a day: InsightsChartContent kind 0 in a card (kind 1 recomposes). */
     public static void showInsightsDaily(InsightsView view, app.compose2.Composer composer, int changed) {
-        InsightsPieces.DailySection(view, composer, 0);
+        sectionCard("insights_daily", 1032271926, new InsightsChartContent(view), new InsightsChartContent(view, 0), composer, changed);
     }
 
     /** The token mix: TokenUsageContent's pie and legend in a card (its variant 0 recomposes this). */
     public static void tokenMixSection(TokenMix mix, app.compose2.Composer c, int changed) {
-        z0.r_2 composer = (z0.r_2) c;
-        composer.b0(1320611577);
-        if (composer.R(changed & 1, true)) {
-            InsightsPieces.SectionCard("insights_tokens", (kotlin.jvm.functions.Function2) h1.l_2.d(-1211963412, new TokenUsageContent(mix), composer),
-                    composer, 0);
-        } else {
-            composer.U();
-        }
-        z0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new TokenUsageContent(mix, 0);
-        }
+        sectionCard("insights_tokens", -1211963412, new TokenUsageContent(mix), new TokenUsageContent(mix, 0), c, changed);
     }
 
-    /** Sessions by weekday (also insightsWeekday). */
-    public static void weekdaySection(WeekdayRhythm rhythm, boolean tokensOnly, app.compose2.Composer composer, int changed) {
-        InsightsPieces.WeekdaySection(rhythm, tokensOnly, composer, 0);
-    }
-
+    /** Sessions by weekday: InsightsWeeklyContent kind 0 in a card (kind 1 recomposes; also weekdaySection). */
     public static void insightsWeekday(WeekdayRhythm rhythm, boolean tokensOnly, app.compose2.Composer composer, int changed) {
-        weekdaySection(rhythm, tokensOnly, composer, changed);
+        sectionCard("insights_weekday", -1960167131, new InsightsWeeklyContent(rhythm, tokensOnly),
+                new InsightsWeeklyContent(rhythm, tokensOnly, 0), composer, changed);
+    }
+
+    public static void weekdaySection(WeekdayRhythm rhythm, boolean tokensOnly, app.compose2.Composer composer, int changed) {
+        insightsWeekday(rhythm, tokensOnly, composer, changed);
     }
 
     /** The profiles' shares; a row selects its profile. */
@@ -140,13 +164,18 @@ public class TabScreens {
         InsightsPieces.ProfilesSection(shares, selectedId, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
     }
 
-    /** The models with the largest share (also insightsModels). */
-    public static void modelsSection(RankedRows rows, app.compose2.Composer composer, int changed) {
-        InsightsPieces.ModelsSection(rows, composer, 0);
+    /** The models with the largest share: InsightsContent2 kind 0 in a card (kind 1 recomposes; also modelsSection). */
+    public static void insightsModels(RankedRows rows, app.compose2.Composer composer, int changed) {
+        sectionCard("insights_models", 208734557, new InsightsContent2(rows, 0), new InsightsContent2(rows, 0, 1), composer, changed);
     }
 
-    public static void insightsModels(RankedRows rows, app.compose2.Composer composer, int changed) {
-        modelsSection(rows, composer, changed);
+    public static void modelsSection(RankedRows rows, app.compose2.Composer composer, int changed) {
+        insightsModels(rows, composer, changed);
+    }
+
+    /** A model's line in the models section: its label, the detail line and its amount and share. */
+    public static void rankedRow(ModelShare row, String label, String detail, String tag, app.compose2.Composer composer) {
+        InsightsPieces.RankedRow(row, label, detail, tag, composer, 0);
     }
 
     /** The skills used most. */
@@ -154,9 +183,9 @@ public class TabScreens {
         InsightsPieces.SkillsSection(rows, summary, composer, 0);
     }
 
-    /** The tools called most. */
+    /** The tools called most: InsightsContent2 kind 2 (chips) in a card (kind 3 recomposes). */
     public static void toolsSection(RankedRows rows, app.compose2.Composer composer, int changed) {
-        InsightsPieces.ToolsSection(rows, composer, 0);
+        sectionCard("insights_tools", -1156635221, new InsightsContent2(rows, 2), new InsightsContent2(rows, 0, 3), composer, changed);
     }
 
     /** The cron health: CronStatusContent's lines in a card (its mode 1 recomposes this; also CronStatusCard). */
@@ -167,17 +196,22 @@ public class TabScreens {
     }
 
     public static void CronStatusCard(CronHealth stats, app.functions.ClickAction onFailureClick, app.compose2.Composer c, int changed) {
+        sectionCard("insights_cron", 1460207372, new CronStatusContent(stats, onFailureClick), new CronStatusContent(stats, onFailureClick, 0),
+                c, changed);
+    }
+
+    /** An insights section: body in InsightsPieces.SectionCard (tagged), restart recomposing the section. */
+    static void sectionCard(String tag, int key, r5.e_2 body, r5.e_2 restart, Object c, int changed) {
         z0.r_2 composer = (z0.r_2) c;
-        composer.b0(-1095170513);
+        composer.b0(key + 1);
         if (composer.R(changed & 1, true)) {
-            InsightsPieces.SectionCard("insights_cron", (kotlin.jvm.functions.Function2) h1.l_2.d(1460207372,
-                    new CronStatusContent(stats, onFailureClick), composer), composer, 0);
+            InsightsPieces.SectionCard(tag, (kotlin.jvm.functions.Function2) h1.l_2.d(key, body, composer), composer, 0);
         } else {
             composer.U();
         }
         z0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CronStatusContent(stats, onFailureClick, 0);
+            scope.d = restart;
         }
     }
 
@@ -203,6 +237,24 @@ public class TabScreens {
 
     /** The video viewer's close icon (VideoPlayerDialogContent kind 1). */
     public static final h1.f_2 closeIconContent = new h1.f_2(new CloseIconSlot(), false, -1651702263);
+
+    /** The close (X) icon of the model picker's close button and of the cron editor's cancel (NavigationButtonContent). */
+    public static final h1.f_2 closeIcon = new h1.f_2(new CloseIconSlot(), false, 1206873010);
+    public static final h1.f_2 cancelIcon = new h1.f_2(new CloseIconSlot(), false, -355062133);
+
+    /** The model picker's close button (NavigationButtonContent's close variant; its variant 6 recomposes this). */
+    public static void closeableDialog(r5.a_2 onClick, z0.r_2 composer, int changed) {
+        composer.b0(-1606370155);
+        if (composer.R(changed & 1, true)) {
+            new NavigationButtonContent(onClick, 8, (byte) 0).h(composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new NavigationButtonContent(onClick, 0);
+        }
+    }
 
     static final class CloseIconSlot implements r5.f_2 {
         @Override
@@ -266,6 +318,27 @@ public class TabScreens {
             z0.r_2 composer = (z0.r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
+                TabPieces.Label(this.text, null, composer, 0);
+            } else {
+                composer.U();
+            }
+            return e5.y_2.a;
+        }
+    }
+
+    /** A fixed text slot with a receiver (a button's RowScope, not used). */
+    static final class RowText implements r5.f_2 {
+        final String text;
+
+        RowText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changedArg) {
+            z0.r_2 composer = (z0.r_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 TabPieces.Label(this.text, null, composer, 0);
             } else {
                 composer.U();

@@ -1,8 +1,6 @@
 package app.ui4
 
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.net.KanbanCreateResult
 import app.ui4.KanbanUi.capitalize
@@ -16,7 +14,7 @@ class TaskCreator(
     private val api: suspend (String, String?, String?, String?, String?) -> KanbanCreateResult,
     private val title: String,
     private val originalTitle: String,
-    private val snackbar: SnackbarHostState,
+    private val snackbar: v0.s5_2,
     private val nameFlow: MutableState<Any?>,
     private val providerFlow: MutableState<Any?>,
     private val modelFlow: MutableState<Any?>,
@@ -25,8 +23,8 @@ class TaskCreator(
     private val loadingFlow: MutableState<Any?>,
     private val submittingFlow: MutableState<Any?>,
     private val resultFlow: MutableState<Any?>,
-    private val pendingCount: MutableIntState,
-    private val requestCount: MutableIntState,
+    private val pendingCount: z0.b1_2,
+    private val requestCount: z0.b1_2,
     // SearchSubmitAction builds it R8-style with a trailing null continuation and launches it.
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -63,7 +61,7 @@ class TaskCreator(
                 created.statusWarning,
                 created.warning?.let { "Uyarı: $it" },
             ).joinToString(separator = "\n")
-        snackbar.showSnackbar(
+        snackbar.real.showSnackbar(
             message = lines,
             duration = if (created.statusWarning != null || created.warning != null) SnackbarDuration.Long else SnackbarDuration.Short,
         )

@@ -25,11 +25,7 @@ public final class TopBarContent implements r5.e_2 {
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            z0.w0_2 menu = this.showActionsMenu;
-            AgentPiecesKt.AgentsTopBar(this.conn, () -> {
-                menu.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            AgentPiecesKt.AgentsTopBar(this.conn, this.showActionsMenu, composer, 0);
         } else {
             composer.U();
         }

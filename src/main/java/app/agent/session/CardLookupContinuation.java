@@ -1,12 +1,11 @@
 package app.agent.session;
 
-import app.compose.ThemeSettings;
 import app.async.q_2;
 import app.async.r_2;
 import k5.ContinuationImpl;
 
 /**
- * Suspended state for ThemeSettings.findCard; resuming calls findCard again with null and this
+ * Suspended state for SessionViewModel.findCard; resuming calls findCard again with null and this
  * object instead of a card id.
  */
 public final class CardLookupContinuation extends ContinuationImpl {
@@ -16,9 +15,9 @@ public final class CardLookupContinuation extends ContinuationImpl {
     public r_2 third;
     public Object result;
     public int label;
-    public final ThemeSettings card;
+    public final SessionViewModel card;
 
-    public CardLookupContinuation(ThemeSettings card, ContinuationImpl continuation) {
+    public CardLookupContinuation(SessionViewModel card, ContinuationImpl continuation) {
         super(continuation);
 
         this.card = card;

@@ -21,13 +21,13 @@ class GatewayEventHandler(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> viewModel.onTick()
-            // The cast selects the typed overload below, so this is not a recursive call.
-            1 -> emit(value as SessionEvent)
-            else -> emit(value as ServerRequest)
+            // The cast selects the typed handler below.
+            1 -> onEvent(value as SessionEvent)
+            else -> onNotification(value as ServerRequest)
         }
     }
 
-    suspend fun emit(value: SessionEvent) {
+    suspend fun onEvent(value: SessionEvent) {
         if (value.type == "gateway.ready") {
             val payload = value.payload as? JsonObject
             // A ready event without replay_epoch leaves the cursor unchanged and is never passed
@@ -55,7 +55,7 @@ class GatewayEventHandler(
         }
     }
 
-    suspend fun emit(value: ServerRequest) {
+    suspend fun onNotification(value: ServerRequest) {
         viewModel.sessionLock.lock()
         try {
             viewModel.handleServerRequest(value)

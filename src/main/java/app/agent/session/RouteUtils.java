@@ -145,7 +145,7 @@ public abstract class RouteUtils {
             composer.q();
             // Groups are shifted to x_2.b's argument positions. For example, the shape group at
             // 0xe000 moves down by 12 to 0xe, and 0x70000 moves up by 12 to 0x70000000.
-            x_2.b(modifier, service2, paddingValues2, true, typography2, enabled, insets2, placement2, shape2, null, null, clickHandler, composer,
+            z.x_2.b(modifier, service2, paddingValues2, true, typography2, enabled, insets2, placement2, shape2, null, null, clickHandler, composer,
                     passedFlags << 12 & 0x70000000
                     | (passedFlags & 0xe | 0x6000 | passedFlags & 0x70 | passedFlags & 0x380 | passedFlags & 0x1c00 | passedFlags >> 3 & 0x380000),
                     passedFlags >> 12 & 0xe | passedFlags >> 18 & 0x1c00, 6400);
@@ -230,7 +230,7 @@ public abstract class RouteUtils {
             composer.q();
             // Only the modifier, service and padding groups come from passedFlags. The
             // clickHandler group moves from 0x70000000 down to 0x1c00.
-            x_2.b(modifier, service2, paddingValues2, false, typography2, enabled, insets2, null, null, alignment2, colors, clickHandler, composer,
+            z.x_2.b(modifier, service2, paddingValues2, false, typography2, enabled, insets2, null, null, alignment2, colors, clickHandler, composer,
                     passedFlags & 0xe | 0x6000 | passedFlags & 0x70 | passedFlags & 0x380 | 0x180c00, 0x1b0 | passedFlags >> 18 & 0x1c00, 1792);
         } else {
             composer.U();
@@ -480,7 +480,7 @@ public abstract class RouteUtils {
         }
         // The list is changed in place, and only when at least one type-3 endpoint is present.
         if (found) {
-            arrayList.removeIf((new w4.r_2(10))::i);
+            arrayList.removeIf(endpoint -> (Boolean) new w4.r_2(10).i(endpoint));
         }
     }
 

@@ -302,10 +302,14 @@ class SessionViewModel(
 
     /** Reloads the agents panel and the chats of the selected profile (refresh buttons, a new profile). */
     fun refresh() {
-        scope.launch {
-            loadAgents()
-            loadSessionList()
-        }
+        scope.launch { reload() }
+    }
+
+    /** [refresh] awaited (the suspend refresh of RepositoryCallContinuation). */
+    @JvmName("refresh")
+    suspend fun reload() {
+        loadAgents()
+        loadSessionList()
     }
 
     /** The agents panel's refresh (MainActivityTask 2, 6): reloads the panel. */
@@ -480,18 +484,18 @@ class SessionViewModel(
      * Sends [text] as a prompt to the open chat ([storedId], when given, must be the open one):
      * shows it at once as a running turn, then the gateway's events stream the reply into it.
      */
-    suspend fun submitPrompt(storedId: String?, text: String, queue: Boolean = false) {
+    suspend fun submitPrompt(storedId: String?, text: String, queue: Boolean? = false) {
         val open = openFlow.value
         if (open == null || (storedId != null && open.storedId != storedId)) {
             fail("Sending", IllegalStateException("that chat is not open"))
             return
         }
-        val turn = if (queue && open.isLastTurnOpen()) null else startTurn(open.liveId, text, emptyList())
+        val turn = if (queue == true && open.isLastTurnOpen()) null else startTurn(open.liveId, text, emptyList())
         try {
             val result = call("prompt.submit", buildJsonObject {
                 put("session_id", open.liveId)
                 put("text", text)
-                put("queue", queue)
+                put("queue", queue == true)
             }) as? JsonObject
             result?.let { adoptTurn(turn, it) }
             errorFlow.value = null
@@ -657,7 +661,20 @@ class SessionViewModel(
     // ---- cards ----
 
     /** The pending card [cardId] of a chat this client has open, with that chat's ids. */
-    fun findCard(cardId: String): ShownItem? = cardsById[cardId]
+    suspend fun findCard(cardId: String): ShownItem? = cardsById[cardId]
+
+    /** Answers the pending approval card [cardId] with [choice] (an approval notification's action button) like the card in the chat does. */
+    suspend fun respondFromNotification(cardId: String, choice: String): AgentEvent {
+        val shown = findCard(cardId) ?: return FailedResult("card not pending")
+        val approval = shown.card as? Approval ?: return FailedResult("not an approval")
+        return try {
+            respondApproval(approval, choice)
+            SentEvent(shown.storedId, shown.title)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            FailedResult(e.message ?: e.javaClass.simpleName)
+        }
+    }
 
     /** Answers approval [card] with [choice] ("once", "session", "always" or "deny"). */
     suspend fun respondApproval(card: Approval, choice: String) {

@@ -59,7 +59,7 @@ public final class StoredSessionCollector extends k5.i_2 implements r5.e_2 {
             case 0: {
                 e5.a_2.e(obj);
                 s6.c_2 json = JsonRpc.json;
-                LiveSession.Companion companion = LiveSession.Companion;
+                app.net.LiveSessionCompanion companion = LiveSession.Companion;
                 // Fails early with a NullPointerException if json is null.
                 json.getClass();
                 return json.a((n6.a_2) companion.serializer(), sink);
@@ -67,7 +67,7 @@ public final class StoredSessionCollector extends k5.i_2 implements r5.e_2 {
             default: {
                 e5.a_2.e(obj);
                 s6.c_2 sessionJson = JsonRpc.json;
-                LiveSession.Companion sessionCompanion = LiveSession.Companion;
+                app.net.LiveSessionCompanion sessionCompanion = LiveSession.Companion;
 
                 sessionJson.getClass();
                 return sessionJson.a((n6.a_2) sessionCompanion.serializer(), sink);

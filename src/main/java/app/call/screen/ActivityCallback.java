@@ -185,10 +185,10 @@ public final class ActivityCallback implements Function1 {
                 // Toggles the profile name in the filtered set, either building a new list without
                 // it or combining it with the current list. Each result goes to both the state
                 // flow and storage.
-                FilteredNameSet filteredNameSet = (FilteredNameSet) mainActivity.getQuadeRexApp().filteredNames.getValue();
+                FilteredNameSet filteredNameSet = (FilteredNameSet) mainActivity.getQuadeRexApp().galleryState.getValue();
                 String str2 = a.profile.name;
-                n0_2 state = filteredNameSet.state;
-                h1_2 storage = filteredNameSet.storage;
+                n0_2 state = filteredNameSet.nameState;
+                d6.h1_2 storage = filteredNameSet.scope;
                 Intrinsics.checkNotNullParameter(str2, "name");
                 if (filteredNameSet.contains(str2)) {
                     if (filteredNameSet.contains(str2)) {

@@ -43,7 +43,7 @@ public final class MainActivityActions implements r5.a_2 {
                 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
-                    activity.app().connection().reconnect();
+                    activity.app().reconnect();
                     break;
                 }
             case 1:
@@ -123,7 +123,7 @@ public final class MainActivityActions implements r5.a_2 {
                 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
-                    activity.app().connection().reconnect();
+                    activity.app().reconnect();
                     break;
                 }
             case 11:

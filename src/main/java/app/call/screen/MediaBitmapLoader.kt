@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class MediaBitmapLoader(
-    private val holder: AppHolder?,
+    val holder: AppHolder?,
     private val source: MediaSource,
     private val size: Int,
 ) {

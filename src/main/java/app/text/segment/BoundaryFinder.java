@@ -1,7 +1,5 @@
 package app.text.segment;
 
-import app.compose.ThemeSettings;
-
 import android.text.SegmentFinder;
 
 /**
@@ -24,9 +22,9 @@ public final class BoundaryFinder extends SegmentFinder {
         return source.previousStartBoundary(i);
     }
 
-    public BoundaryFinder(final ThemeSettings source) {
+    public BoundaryFinder(final BoundaryQuery source) {
         this.source = source;
     }
 
-    public final ThemeSettings source;
+    public final BoundaryQuery source;
 }

@@ -224,5 +224,9 @@ class MainActivity : ComponentActivity() {
         /** selectProfile, as the decompiled callbacks call it. */
         @JvmStatic
         fun selectProfile(activity: MainActivity, name: String?) = activity.selectProfile(name)
+
+        /** selectProfile under the name ComposableLambda kind 12 (the agents panel's profile pick) calls. */
+        @JvmStatic
+        fun applySelection(activity: MainActivity, name: String?) = activity.selectProfile(name)
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in: invented name for androidx.compose.foundation.lazy.LazyListIntervalContent (final real class): the list's
+// items, built by running the content on it; holds the real one (the content sees the list scope as z.e_2).
+package app.compose;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
+public class Handshake {
+    public final LazyListIntervalContent real;
+
+    public Handshake(app.functions.ClickHandler content) {
+        this.real = new LazyListIntervalContent(z.e_2.content(content));
+    }
+}
