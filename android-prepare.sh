@@ -57,7 +57,7 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 # manifest without it; Robolectric reads src/main/AndroidManifest.xml itself.
 sed 's/ android:foregroundServiceType="[^"]*"//' src/main/AndroidManifest.xml > "$A/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay \
-  -M "$A/AndroidManifest.xml" -S src/main/res "${res[@]}" \
+  -M "$A/AndroidManifest.xml" -S src/main/res "${res[@]}" -A src/main/assets \
   -I "$FRAMEWORK" -J "$A/gen" -F "$A/resources.ap_" --extra-packages "$extra"
 
 find "$A/gen" -name R.java > "$A/r-sources.txt"

@@ -2,7 +2,7 @@
 // of the lazy layouts' empty measure result (Compose ui); c = LazyVerticalGrid (foundation; R8 dropped its
 // always-false reverseLayout argument); M = Modifier.rotate (Compose ui). The app's own composables d (the screen
 // scaffold with title, test tag, actions and content slots), f (the actions menu) and h (the switch-to-chat button)
-// are not here, nor j (modifier + content, its kind not built anywhere in the tree).
+// are not here; j (modifier + content) is only declared (throws: its kind is built nowhere in the tree).
 package a;
 
 import androidx.activity.compose.BackHandlerKt;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class u0_2 implements app.scroll.ScrollPosition, app.compose.Navigator {
+public class u0_2 extends app.compose.Navigator implements app.scroll.ScrollPosition {
     public final LazyGridState real;
 
     public u0_2(LazyGridState real) { this.real = real; }

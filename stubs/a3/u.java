@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.ui.text.input.OffsetMapping (k = originalToTransformed); of(real) sees a
+// Stand-in: obfuscated name for androidx.compose.ui.text.input.OffsetMapping (k = originalToTransformed, j = transformedToOriginal); of(real) sees a
 // real mapping under this name.
 package a3;
 
@@ -6,6 +6,8 @@ import androidx.compose.ui.text.input.OffsetMapping;
 
 public interface u extends OffsetMapping {
     default int k(int offset) { return originalToTransformed(offset); }
+
+    default int j(int offset) { return transformedToOriginal(offset); }
 
     static u of(OffsetMapping real) {
         if (real == null || real instanceof u) return (u) real;

@@ -1,5 +1,5 @@
 // Stand-in: invented name for androidx.compose.material3.SnackbarData (see v0.p5).
 package content;
 
-public interface VoiceState extends v0.p5 {
+public interface VoiceState extends app.ui.content.SnackbarMessage {
 }

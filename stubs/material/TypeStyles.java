@@ -2,7 +2,7 @@
 // locals give (see v0.a7_2).
 package material;
 
-public final class TypeStyles extends AppTypography {
+public final class TypeStyles extends app.ui.content.AppTypography {
     public final app.text.TextStyle titleLarge, bodyLarge;
 
     public TypeStyles(androidx.compose.material3.Typography real) {

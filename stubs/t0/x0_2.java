@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name for androidx.compose.foundation.text.selection.TextFieldSelectionManager (final: holds the
 // real manager). Only code copied from the foundation's text-field internals reads its members: m = the editable state,
 // l() = transformedText, and, as they are when the stand-in is made: b = offsetMapping, w = latestSelection,
-// j = platformSelectionBehaviors.
+// j = platformSelectionBehaviors; h = enterSelectionMode, s = updateFloatingToolbar, p = setHandleState.
 package t0;
 
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors;
@@ -35,6 +35,22 @@ public class x0_2 {
                     MethodType.methodType(TextRange.class)).invoke(real);
             return range == null ? null : new v2.m0_2((long) lookup.findVirtual(TextRange.class, "unbox-impl",
                     MethodType.methodType(long.class)).invoke(range));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void h(boolean showFloatingToolbar) { real.enterSelectionMode$foundation_release(showFloatingToolbar); }
+
+    public void s(boolean show) { access("access$updateFloatingToolbar", boolean.class, show); }
+
+    public void p(f0.e1_2 state) { access("access$setHandleState", androidx.compose.foundation.text.HandleState.class, state.real); }
+
+    // updateFloatingToolbar and setHandleState are private: their synthetic accessors, which javac won't call
+    private void access(String name, Class<?> type, Object arg) {
+        try {
+            MethodHandles.lookup().findStatic(TextFieldSelectionManager.class, name,
+                    MethodType.methodType(void.class, TextFieldSelectionManager.class, type)).invoke(real, arg);
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }

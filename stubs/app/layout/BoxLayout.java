@@ -13,6 +13,10 @@ public final class BoxLayout {
         return x.q_2.a(arrangement, alignment, composer, changed);
     }
 
+    public static i2.o0_2.Of layoutBox(Arrangement.Vertical arrangement, app.ui.Alignment alignment, Composer composer, int changed) {
+        return layoutBox(arrangement, (Alignment.Horizontal) alignment, composer, changed);
+    }
+
     public static i2.o0_2.Of rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return x.m_2.d(alignment, propagateMinConstraints);
     }

@@ -1,5 +1,6 @@
-// Stand-in: invented name for the canBeSaved function of a SaveableStateRegistry ((Any) -> Boolean).
+// Stand-in: invented name for androidx.compose.runtime.saveable.SaveableStateHolder (the holder a LazySaveableStateHolder
+// wraps; app.compose.ActionRunner kind 4).
 package app.saveable;
 
-public interface SavePolicy extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface SavePolicy extends androidx.compose.runtime.saveable.SaveableStateHolder {
 }

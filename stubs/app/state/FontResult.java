@@ -3,8 +3,10 @@ package app.state;
 
 import androidx.compose.ui.text.font.TypefaceResult;
 
-public final class FontResult {
+public final class FontResult implements LoadResult {
     public final TypefaceResult.Immutable real;
 
     public FontResult(Object value, boolean cacheable) { real = new TypefaceResult.Immutable(value, cacheable); }
+
+    @Override public boolean isCacheable() { return real.getCacheable(); }
 }

@@ -30,6 +30,11 @@ public abstract class RangeUtils extends androidx.activity.result.contract.Activ
     /** Key(nativeKeyCode) (androidx.compose.ui.input.key): the packed Key value of an Android key code. */
     public static long toKey(int code) { return androidx.compose.ui.input.key.Key_androidKt.Key(code); }
 
+    /** Declared only: its body is not in the first commit; only ComposeAction2 kind 5, which nothing creates, calls it. */
+    public static void clickable(int changed, app.layout.Modifier modifier, app.functions.ClickHandler onClick, app.compose2.Composer composer) {
+        throw new IllegalStateException("not in the first commit: only ComposeAction2 kind 5, which nothing creates, calls this");
+    }
+
     /** prefix + count + suffix (an outlined string build). */
     public static String join(int count, String prefix, String suffix) { return prefix + count + suffix; }
 }

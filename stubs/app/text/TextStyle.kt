@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import java.lang.invoke.MethodHandles
 
-class TextStyle(real: androidx.compose.ui.text.TextStyle) : app.widgets.ErrorState(real) {
+class TextStyle(real: androidx.compose.ui.text.TextStyle) : app.text.SessionInfo(real) {
     @JvmField val size: Long = FONT_SIZE.invoke(real) as Long
     @JvmField val family: FontFamily? = real.fontFamily
     @JvmField val weight: FontWeight? = real.fontWeight

@@ -6,7 +6,7 @@ public final class j_2 {
     private j_2() {}
 
     public static void d(r5.a_2 onClick, l1.r_2 modifier, z0.r_2 composer, int changed) {
-        v0.p_2.j(onClick, modifier, true, null, null, null, new h1.f_2(new Label(), false, -1647241432), composer, 805306368 | (changed & 126), 56);
+        v0.p_2.j(onClick, modifier, true, null, null, null, new h1.f_2(new Label(), false, -1647241432), composer, 805306368 | (changed & 126), 504);
     }
 
     static final class Label implements r5.f_2 {

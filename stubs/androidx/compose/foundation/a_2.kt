@@ -16,8 +16,8 @@ import androidx.compose.ui.semantics.Role
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): l1.Modifier =
-        l1.r_2.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+    fun a(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): l1.Modifier =
+        l1.r_2.of(modifier.background(if (brush is s1.o_2) brush.real else brush as Brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): l1.Modifier =

@@ -33,4 +33,10 @@ public final class Failure {
         show(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Declared only: its body is not in the first commit; only ComposeAction2 kind 6, which nothing creates, calls it. */
+    public static void showFailure(app.widgets.ErrorState state, app.composable.ComposableLambda content, app.compose2.Composer composer,
+            int changed) {
+        throw new IllegalStateException("not in the first commit: only ComposeAction2 kind 6, which nothing creates, calls this");
+    }
 }

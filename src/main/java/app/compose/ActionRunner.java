@@ -431,11 +431,11 @@ public final class ActionRunner implements ClickAction {
                 if (sequence != snapshot) {
                     // The selection and, when present, the composition are moved through the
                     // recorded changes using the current mapping mode.
-                    long selection = CodepointTransform.mapRange(snapshot.selection, offsetChanges, mappingMode);
+                    long selection = CodepointTransform.sortRange(snapshot.selection, offsetChanges, mappingMode);
                     PackedRange composition = null;
                     PackedRange previousComposition = snapshot.composition;
                     if (previousComposition != null) {
-                        composition = new PackedRange(CodepointTransform.mapRange(previousComposition.packed, offsetChanges, mappingMode));
+                        composition = new PackedRange(CodepointTransform.sortRange(previousComposition.packed, offsetChanges, mappingMode));
                     }
                     mappedText = new MappedText(new TextSnapshot(sequence, selection, composition, null, null, null, 56), offsetChanges);
                 }

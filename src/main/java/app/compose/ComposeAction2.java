@@ -72,7 +72,7 @@ public final class ComposeAction2 implements ContentFunction2 {
                 List list = (List) this.second;
                 // Most kinds set the low bit on the saved flags before mapping them through
                 // updateChangedFlags.
-                SpanRendering.renderSpans(spanGroup, list, composer2, Compose.updateChangedFlags(this.number | 1));
+                SpanRendering.renderSpans(spanGroup, list, (z0.r_2) composer2, Compose.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObject;

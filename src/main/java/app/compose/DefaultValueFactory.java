@@ -74,10 +74,10 @@ public final class DefaultValueFactory implements ClickAction {
                 return UUID.randomUUID().toString();
             case 4:
                 // Reading the key loads its holder class; this default is always null.
-                CompositionKey cacheKey4 = CacheHolder4.KEY;
+                CompositionKey cacheKey4 = CacheHolder4.cache;
                 return null;
             case 5:
-                CompositionKey cacheKey5 = CacheHolder5.KEY;
+                CompositionKey cacheKey5 = CacheHolder5.cache;
                 return null;
             case 6:
                 RandomBase randomBase = RandomSource.DEFAULT;

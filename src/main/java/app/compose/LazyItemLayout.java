@@ -16,12 +16,12 @@ public final class LazyItemLayout extends b0.h0_2 {
    public final long spacing;
 
    public LazyItemLayout(LazyItemProvider itemProvider, b0.e0_2 measureScope, int itemCount, Navigator state, int firstIndex, int lastIndex, long spacing) {
+      super(0);
       this.measureScope = measureScope;
       this.state = state;
       this.firstIndex = firstIndex;
       this.lastIndex = lastIndex;
       this.spacing = spacing;
-      super(0);
       this.itemProvider = itemProvider;
       this.density = measureScope;
       this.itemCount = itemCount;

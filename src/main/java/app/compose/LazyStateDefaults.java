@@ -22,7 +22,7 @@ public abstract class LazyStateDefaults {
       // A new JobSummary(0) is stored on first composition or when changed. Otherwise the
       // remembered one is reused.
       if (changed || value == z0.n_2.a) {
-         value = new JobSummary(0);
+         value = new DefaultValueFactory(0);
          composer.k0(value);
       }
 

@@ -56,10 +56,10 @@ import s5.t_2;
 
 import app.ui.content.a7_2;
 import app.ui.content.b7_2;
-import app.ui.content.j6;
+import v0.j6;
 import app.ui.content.n3_2;
 import app.ui.content.p6_2;
-import app.ui.content.u;
+import v0.u;
 
 import v2.k0_2;
 import v2.m0_2;

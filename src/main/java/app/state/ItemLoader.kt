@@ -13,7 +13,7 @@ class ItemLoader(
     initialValue: Any?,
     val repository: LoadRequest,
     scope: CacheSlot,
-    val onSelect: (FontResult) -> Unit,
+    val onSelect: (FontResult) -> Any?,
     exit: ConnectionHolder
 ) : StateHolder {
     val state: MutableState = Compose.mutableState(initialValue)

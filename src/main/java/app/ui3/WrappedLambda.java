@@ -138,7 +138,7 @@ public final class WrappedLambda implements ClickHandler {
             case 0:
                 TextMeasurer textMeasurer = (TextMeasurer) obj3;
                 MediaSource mediaSource = (MediaSource) obj2;
-                DrawScope drawScope = (DrawScope) obj;
+                app.draw.CacheDrawScope drawScope = (app.draw.CacheDrawScope) obj;
                 return drawScope.onDraw(new ActionCallback(17, new CallActionTask(29, textMeasurer.measure(drawScope.drawContext.getSize(), drawScope.drawContext.getLayoutDirection(), drawScope), mediaSource)));
             case 1:
                 StateHolder stateHolder = (StateHolder) obj3;
@@ -658,7 +658,7 @@ public final class WrappedLambda implements ClickHandler {
                 while (it2.hasNext()) {
                     KanbanListSection kanbanListSection = (KanbanListSection) it2.next();
                     ComposableLambda composableLambda = new ComposableLambda(new BoardItem(1, kanbanListSection), true, -1884975935);
-                    String str4 = "h_".concat(kanbanListSection.id);
+                    String str4 = "h_".concat(kanbanListSection.column);
                     LazyItemInfo lazyItemInfo = lazyScope2.intervals;
                     SlotTable slotTable = lazyScope2.headerIndices;
                     if (slotTable == null) {
@@ -670,7 +670,7 @@ public final class WrappedLambda implements ClickHandler {
                     slotTable.add(lazyItemInfo.count);
                     // Header keys are the section id prefixed with h_.
                     lazyScope2.header(str4, new ComposableLambda(new ItemPlacement(composableLambda, lazyItemInfo.count), true, -1588696110));
-                    ArrayList arrayList14 = kanbanListSection.items;
+                    ArrayList arrayList14 = kanbanListSection.tasks;
                     ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(19, new SemanticsMapper(16), arrayList14);
                     lazyScope2.items(arrayList14.size(), itemKeyProvider2, new IndexLookupAction(1, arrayList14), new ComposableLambda(new KanbanLinkItemContent(arrayList14, clickHandler3, 0), true, 802480018));
                 }

@@ -19,6 +19,8 @@ import java.util.Set;
 public final class ActionTask implements r5.a_2 {
     /** A cue step: the four-argument constructor. */
     private static final int CUE_STEP = -1;
+    /** A pull-to-refresh: the two-argument constructor. */
+    private static final int REFRESH = -2;
 
     public final int kind;
     public final Object first;
@@ -35,6 +37,11 @@ public final class ActionTask implements r5.a_2 {
         this.index = index;
     }
 
+    /** The insights pull-to-refresh (ToggleRowContent): raises refreshing and bumps the reload key the loads watch. */
+    public ActionTask(z0.w0_2 refreshing, z0.b1_2 reloadKey) {
+        this(REFRESH, refreshing, reloadKey);
+    }
+
     public ActionTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
@@ -49,6 +56,12 @@ public final class ActionTask implements r5.a_2 {
             case CUE_STEP: {
                 CuePlayer player = (CuePlayer) this.first;
                 ChatPiecesKt.performCue(player.feedback, (CueType) this.second);
+                return e5.y_2.a;
+            }
+            case REFRESH: {
+                ((z0.w0_2) this.first).setValue(Boolean.TRUE);
+                z0.b1_2 reloadKey = (z0.b1_2) this.second;
+                reloadKey.i(reloadKey.h() + 1);
                 return e5.y_2.a;
             }
             case 13: {

@@ -1008,4 +1008,10 @@ public abstract class AgentComposables {
             scope.d = new a5.e_2(session, enabled, modifier, draft, onClick, changed);
         }
     }
+
+    /** The chat summary row of app.dispatch.ClarifyLambda kind 2; no ClarifyLambda is created, so its body is not in the first commit. */
+    public static final void ChatSummaryRow(app.net.SessionRow row, boolean flag, l1.r_2 modifier, String text, r5.a_2 onClick,
+            z0.r_2 composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.dispatch.ClarifyLambda kind 2, which nothing creates, calls this");
+    }
 }

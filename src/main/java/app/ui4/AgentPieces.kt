@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -89,16 +88,6 @@ private fun a5.r_2.color() =
 @Composable
 fun DismissButton(onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = Modifier.testTag("dialog_cancel")) { Text("Cancel") }
-}
-
-/** An agent row's expand toggle (c5.b_2): the chevron, turned while the agent's chats are shown. */
-@Composable
-fun ExpandIcon(expanded: Boolean, agentId: String) {
-    Icon(
-        AgentComposables.ChevronDownIcon.real,
-        contentDescription = if (expanded) "Hide chats of $agentId" else "Show chats of $agentId",
-        modifier = Modifier.rotate(if (expanded) 180f else 0f),
-    )
 }
 
 /** A new-chat button's label. */

@@ -9,6 +9,12 @@ public final class ChatComponents {
     private ChatComponents() {
     }
 
+    /** The chat list's placeholder item when it has no messages (SessionListContent): ComposableContent kind 5. */
+    public static final h1.f_2 emptyListItem = new h1.f_2(new ComposableContent(5), false, 1270139318);
+
+    /** The chat list's last item, a 4 dp spacer (SessionListContent): ComposableContent kind 8. */
+    public static final h1.f_2 listFooter = new h1.f_2(new ComposableContent(8), false, -606622939);
+
     /** The approve button's label. */
     public static final h1.f_2 approveLabel = new h1.f_2(new app.ui.LabelContent("Approve", 0), false, -1164381395);
 

@@ -1052,3 +1052,8 @@ fun ToolCallLine(line: ToolItem) {
  */
 @JvmField
 val timeFormat: SimpleDateFormat = SimpleDateFormat("dd MMM HH:mm", Locale.getDefault())
+
+/** The speech controls of app.dispatch.ClarifyLambda's last kind; no ClarifyLambda is created, so the body is not in the first commit. */
+fun speechControls(stt: speech.SttState, flag: Boolean, a: r5.a_2, b: r5.a_2, c: r5.a_2, composer: z0.r_2, changed: Int): Unit =
+    throw IllegalStateException("not in the first commit: only app.dispatch.ClarifyLambda kind 5, which nothing creates, calls this")
+

@@ -772,25 +772,33 @@ fun ChatTranscript(
 // ---- the model picker ----
 
 /**
- * The model picker: loads the options, lists the signed-in providers' models (pinned ones first,
- * ☆ to pin), and switches with [ModelSwitcher] (confirm-required and deferred answers are shown).
+ * The model picker (job 11): loads the options and shows the first commit's picker, ModelPickerContent variant 2
+ * (signed-in providers' models, pinned first, the filter, switching through ModelSwitcher), in a bottom sheet. A
+ * switch that needs confirmation asks here; its confirm button is the first commit's PinnedAgentEffect
+ * (SubmitPromptAction mode 1: switch again, confirmed).
  */
 @Composable
 fun ModelPickerSheet(
     loadModels: suspend () -> ModelOptions,
     setModel: suspend (String, String, Boolean) -> ConfigSetResult,
     onDismiss: () -> Unit,
-    catalog: ModelCatalog,
+    catalog: app.agent.session.ProviderKeys,
 ) {
-    val scope = rememberCoroutineScope()
-    val options = remember { mutableStateOf<ModelOptions?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val filter = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
-    val result = remember { mutableStateOf<String?>(null) }
-    val confirm = remember { mutableStateOf<Triple<String, String, String>?>(null) }
+    val scope = d6.a0_2.of(rememberCoroutineScope())
+    val options = remember { pickerState(null) }
+    val error = remember { pickerState(null) }
+    val filter = remember { pickerState("") }
+    val collapsed = remember { pickerState(emptySet<String>()) }
+    val busy = remember { pickerState(false) }
+    val result = remember { pickerState(null) }
+    val confirm = remember { pickerState(null) }
+    val pinned = z0.b_2.l(catalog.client, currentComposer)
     @Suppress("UNCHECKED_CAST")
-    val pinned by (catalog.client as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val onPick = remember(setModel) {
+        app.functions.FourArgCallback { provider, model, confirmed, continuation ->
+            (setModel as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(provider, model, confirmed, continuation)
+        }
+    }
     LaunchedEffect(Unit) {
         try {
             options.value = loadModels()
@@ -798,92 +806,18 @@ fun ModelPickerSheet(
             error.value = "Could not load models: ${e.message ?: e.javaClass.simpleName}"
         }
     }
-    fun switch(provider: String, model: String, confirmed: Boolean) {
-        busy.value = true
-        result.value = null
-        scope.launch { ModelSwitcher(setModel, provider, model, confirmed, confirm, result, options, busy)() }
-    }
     ModalBottomSheet(onDismissRequest = onDismiss, modifier = Modifier.testTag("model_sheet")) {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            val opts = options.value
-            when {
-                error.value != null -> Text(error.value!!, color = LocalHermesColors.current.danger, modifier = Modifier.testTag("model_error"))
-                opts == null -> CircularProgressIndicator(modifier = Modifier.testTag("model_loading"))
-                else -> {
-                    Text("current: ${opts.model ?: "?"} \u00b7 ${opts.provider ?: "?"}", modifier = Modifier.testTag("model_current"))
-                    @Suppress("UNCHECKED_CAST")
-                    val providers = (opts.providers as List<ModelProvider>).filter { it.authenticated && it.models.isNotEmpty() }
-                    if (providers.sumOf { it.models.size } > 10) {
-                        OutlinedTextField(
-                            value = filter.value,
-                            onValueChange = { filter.value = it },
-                            modifier = Modifier.fillMaxWidth().testTag("model_filter"),
-                            placeholder = { Text("Filter models") },
-                            singleLine = true,
-                        )
-                    }
-                    @Suppress("UNCHECKED_CAST")
-                    val pins = (pinned as? Collection<String>).orEmpty().toSet()
-                    if (pins.isEmpty() && providers.isNotEmpty()) {
-                        Text("Tap \u2606 to pin a model to the top.", style = smallLabelStyle(), modifier = Modifier.testTag("model_fav_hint"))
-                    }
-                    val signedIn = providers.map { it.slug }.toSet()
-                    val sections = app.agent.session.DashboardSupport.filterSections(opts, pins, filter.value)
-                    sections.forEach { section ->
-                        val entries = section.entries.filter { it.provider in signedIn }
-                        if (entries.isEmpty()) return@forEach
-                        Text(section.title, style = MaterialTheme.typography.labelLarge, modifier = Modifier.padding(top = 8.dp).testTag("model_group_" + section.id))
-                        entries.forEach { entry ->
-                            val key = app.agent.session.DashboardSupport.modelKey(entry.provider, entry.model)
-                            val current = opts.model == entry.model && opts.provider == entry.provider
-                            Row(
-                                modifier =
-                                    Modifier
-                                        .fillMaxWidth()
-                                        .clickable(enabled = !busy.value && !current) { switch(entry.provider, entry.model, false) }
-                                        .padding(vertical = 6.dp)
-                                        .testTag("model_option_${entry.provider}_${entry.model}"),
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                Text(
-                                    text = (if (current) "\u25cf " else "") + entry.model,
-                                    modifier = Modifier.weight(1f),
-                                    color = if (current) LocalHermesColors.current.accent else LocalHermesColors.current.text,
-                                )
-                                Text(entry.providerName, style = smallLabelStyle())
-                                IconButton(
-                                    onClick = {
-                                        val next = if (key in pins) pins - key else pins + key
-                                        catalog.settings.value = next
-                                        catalog.store.invoke(LinkedHashSet(next))
-                                    },
-                                    modifier = Modifier.testTag("model_pin_${entry.provider}_${entry.model}"),
-                                ) { Text(if (key in pins) "\u2605" else "\u2606") }
-                            }
-                        }
-                    }
-                }
-            }
-            if (busy.value) Text("switching\u2026", style = smallLabelStyle(), modifier = Modifier.testTag("model_busy"))
-            result.value?.let { Text(it, color = LocalHermesColors.current.accent, modifier = Modifier.testTag("model_result")) }
-            Spacer(Modifier.height(16.dp))
-        }
+        ModelPickerContent(catalog, scope, onPick, options, error, filter, pinned, collapsed, busy, result, confirm)
+            .invoke(app.compose2.Composer.of(currentComposer), 0)
     }
-    val pending = confirm.value
+    @Suppress("UNCHECKED_CAST")
+    val pending = confirm.value as Triple<String, String, String>?
     if (pending != null) {
         AlertDialog(
             onDismissRequest = { confirm.value = null },
             confirmButton = {
-                TextButton(
-                    onClick = {
-                        confirm.value = null
-                        switch(pending.first, pending.second, true)
-                    },
-                    modifier = Modifier.testTag("model_confirm"),
-                ) { Text("Switch") }
+                PinnedAgentEffect(scope, pending.first, pending.second, onPick, confirm, busy, result, options)
+                    .invoke(app.compose2.Composer.of(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { confirm.value = null }) { Text("Cancel") } },
             title = { Text("Switch to ${pending.second}?") },
@@ -891,6 +825,9 @@ fun ModelPickerSheet(
         )
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun pickerState(value: Any?): z0.f1_2<Any?> = z0.b_2.u(value) as z0.f1_2<Any?>
 
 // ---- screens the Java ChatScreens hands on to ----
 

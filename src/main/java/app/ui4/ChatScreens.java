@@ -98,8 +98,13 @@ public final class ChatScreens extends TabScreens {
 
     /** A dictation state strip with its cancel button (ComposeAction2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void showVoiceStrip(SttState voice, r5.a_2 onCancel, z0.r_2 composer, int changed) {
+    public static void showVoiceStrip(SttState voice, r5.a_2 onCancel, app.compose2.Composer composer, int changed) {
         ChatPiecesKt.VoiceStatusStrip(voice, (kotlin.jvm.functions.Function0) onCancel, composer, 0);
+    }
+
+    /** Declared only: its body is not in the first commit; only ComposeAction2 kind 10, which nothing creates, calls it. */
+    public static void styledLabel(String text, app.composable.ComposableLambda content, app.compose2.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only ComposeAction2 kind 10, which nothing creates, calls this");
     }
 
     /**
@@ -137,6 +142,62 @@ public final class ChatScreens extends TabScreens {
         int clamped = Math.max(0, end > 0 ? Math.min(target, end) : target);
         player.seekTo(clamped);
         position.i(clamped);
+    }
+
+    /**
+     * The audio player's play/pause button (MediaPlayerAction): nothing before the player is prepared; pauses while
+     * playing; otherwise starts, from 0 when the last play ran to the end.
+     */
+    public static void togglePlayback(z0.w0_2 prepared, android.media.MediaPlayer player, z0.w0_2 playing,
+            z0.b1_2 position, z0.b1_2 duration) {
+        if (!Boolean.TRUE.equals(prepared.getValue())) {
+            return;
+        }
+        if (Boolean.TRUE.equals(playing.getValue())) {
+            player.pause();
+            JobScreensKt.setFlag(playing, false);
+            return;
+        }
+        if (duration.h() > 0 && position.h() >= duration.h()) {
+            seekPlayerTo(duration, position, player, 0);
+        }
+        player.start();
+        JobScreensKt.setFlag(playing, true);
+    }
+
+    /** The "Switch" label of the model-switch confirm button (PinnedAgentEffect): ButtonLabels kind 7. */
+    public static final h1.f_2 iconButtonContent = new h1.f_2(new ButtonLabels(7), false, 1893127545);
+
+    /** Not in the first commit: only DialogContentSlots kind 25, which nothing creates, calls this. */
+    public static void StatusPane(int changed, app.compose2.Composer composer) {
+        throw new IllegalStateException("not in the first commit: only DialogContentSlots kind 25, which nothing creates, calls this");
+    }
+
+    /** Not in the first commit: only DialogContentSlots' default kind, which nothing creates, calls this. */
+    public static void SettingsPane(int changed, app.compose2.Composer composer) {
+        throw new IllegalStateException("not in the first commit: only DialogContentSlots' default kind, which nothing creates, calls this");
+    }
+
+    /** The clarify form's submit button label (ClarifyLambda kind 4): ComposableContent kind 18, "Send answer". */
+    public static final h1.f_2 submitContent = new h1.f_2(new ComposableContent(18), false, -1420360211);
+
+    /** The clarify form's skip button label (ClarifyLambda kind 4): ComposableContent kind 19, "Skip". */
+    public static final h1.f_2 secondaryContent = new h1.f_2(new ComposableContent(19), false, 1187331706);
+
+    /** Not in the first commit: only SectionContent kind 0, which nothing creates, calls this. */
+    public static void ListSection(java.util.ArrayList items, app.compose2.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only SectionContent kind 0, which nothing creates, calls this");
+    }
+
+    /**
+     * The chat list header's controls (SessionHeaderItem): the model line opening the model sheet, the status-line
+     * and tool-call toggles; body EarlierMessages.HeaderControls (callActive is not drawn).
+     */
+    @SuppressWarnings({"rawtypes"})
+    public static void readAloudControls(String model, boolean showReasoning, boolean showTools, r5.a_2 openModels,
+            r5.c_2 onShowReasoningChange, r5.a_2 onToggleTools, boolean callActive, app.compose2.Composer composer, int changed) {
+        EarlierMessages.HeaderControls(model, showReasoning, showTools, (kotlin.jvm.functions.Function0) openModels,
+                (kotlin.jvm.functions.Function1) onShowReasoningChange, (kotlin.jvm.functions.Function0) onToggleTools, composer, 0);
     }
 
     /** The model picker's list item when no model is offered (GalleryListContent: no entries). */
@@ -217,4 +278,50 @@ public final class ChatScreens extends TabScreens {
     public static final h1.f_2 dontKillLabel = new h1.f_2(new app.ui.LabelContent("dontkillmyapp.com", 0), false, -871436197);
     public static final h1.f_2 sourceCodeLabel = new h1.f_2(new app.ui.LabelContent("Source code", 0), false, 1562873077);
     public static final h1.f_2 licenseLabel = new h1.f_2(new app.ui.LabelContent("License", 0), false, -1409813574);
+
+    /** The kanban list's "empty board" item (WrappedLambda kind 16): ComposableContent kind 0. */
+    public static final h1.f_2 TokenUpperY = new h1.f_2(new ComposableContent(0), false, -1216331437);
+
+    /** Not in the first commit: only WrappedLambda's default kind (which nothing creates) calls it. */
+    public static Object readNotificationState(android.content.Context context) {
+        throw new IllegalStateException("not in the first commit: only WrappedLambda's default kind, which nothing creates, calls this");
+    }
+
+    /** Not in the first commit: only AppBarActions' default kind (which nothing creates) calls it. */
+    public static void CounterControl(int count, callbacks.ClickHandler onChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only AppBarActions' default kind, which nothing creates, calls this");
+    }
+
+    /** Not in the first commit: only app.theme.ComposeLambda kind 6 (which nothing creates) shows it. */
+    public static final h1.f_2 CancelButtonContent = new h1.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new IllegalStateException("not in the first commit: only app.theme.ComposeLambda kind 6, which nothing creates, shows this");
+    }, false, 0);
+
+    /** Not in the first commit: only app.theme.ComposeLambda's default kind (which nothing creates) calls it. */
+    public static void talkTimer(Long timer, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.theme.ComposeLambda's default kind, which nothing creates, calls this");
+    }
+
+    /** The clarify card's answer field colours (ClarifyLambda): the chat input's field colours (ChatPiecesKt.inputFieldColors). */
+    public static v0.j6 textFieldColors(z0.r_2 composer) {
+        return new v0.j6(ChatPiecesKt.inputFieldColors(composer, 0));
+    }
+
+    /** Declared only: its body is not in the first commit; only its restart lambda CronToolbarAction, which nothing creates, calls it. */
+    public static void ToolbarAction(String label, boolean enabled, boolean visible, app.collections.ClickAction icon,
+            app.collections.ClickHandler onClick, app.collections.ClickAction trailingIcon, boolean destructive,
+            app.compose2.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only CronToolbarAction, which nothing creates, calls this");
+    }
+
+    /** Declared only: its body is not in the first commit; only its restart lambda CronStatusText, which nothing creates, calls it. */
+    public static void LabelText(String text, long timeoutMs, String testTag, int paddingDp, app.compose2.Composer composer, int changed,
+            int defaults) {
+        throw new IllegalStateException("not in the first commit: only CronStatusText, which nothing creates, calls this");
+    }
+
+    /** Declared only: its body is not in the first commit; only its restart lambda AudioEffectContent, which nothing creates, calls it. */
+    public static void progressBar(double amplitude, long durationMillis, app.compose2.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("not in the first commit: only AudioEffectContent, which nothing creates, calls this");
+    }
 }

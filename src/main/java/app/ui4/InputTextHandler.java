@@ -32,10 +32,10 @@ public final class InputTextHandler implements Collector {
             // Mode 0 replaces the text, and clears the flag only when the value actually differs.
             case 0: {
                 String str = (String) value;
-                IconSpec icon = ChatComposablesKt.icon;
+                IconSpec icon = ChatComposablesKt.MoreVertIcon;
                 if (!Intrinsics.areEqual(str, (String) textState.getValue())) {
                     textState.setValue(str);
-                    ChatComposablesKt.setStateFlag(flagState, false);
+                    JobScreensKt.setFlag(flagState, false);
                 }
                 return unit;
             }
@@ -43,11 +43,11 @@ public final class InputTextHandler implements Collector {
             // e.g. "hello " plus "world" gives "hello world".
             default: {
                 String str2 = (String) value;
-                IconSpec icon = ChatComposablesKt.icon;
+                IconSpec icon = ChatComposablesKt.MoreVertIcon;
                 // append to the existing text, separated by a space
                 textState.setValue(!StringUtils.isBlank((String) textState.getValue()) ? StringUtils.trimmed((String) textState.getValue()).toString() + " " + str2 : str2);
                 // The append path always sets the flag, even when nothing was appended before.
-                ChatComposablesKt.setStateFlag(flagState, true);
+                JobScreensKt.setFlag(flagState, true);
                 return unit;
             }
         }

@@ -90,9 +90,9 @@ public final class LiquidAppBarContent2 implements r5.f_2 {
                 ChatComposablesKt.CallBar(
                         this.accent,
                         this.flag,
-                        this.onClickPrimary,
-                        this.onClickSecondary,
-                        this.onClickClose,
+                        (kotlin.jvm.functions.Function0) this.onClickPrimary,
+                        (kotlin.jvm.functions.Function0) this.onClickSecondary,
+                        (kotlin.jvm.functions.Function0) this.onClickClose,
                         ui,
                         0
                 );

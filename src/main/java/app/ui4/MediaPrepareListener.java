@@ -29,6 +29,6 @@ public final class MediaPrepareListener implements MediaPlayer.OnPreparedListene
         readyState.setValue(Boolean.TRUE);
         loadingState.setValue(Boolean.FALSE);
         mediaPlayer.start();
-        VideoPlayback.setPlaying(onReady, true);
+        JobScreensKt.setFlag(onReady, true);
     }
 }

@@ -19,7 +19,7 @@ public abstract class MediaUtils {
 
     /** Default ordering of gallery items. */
     public static final SttSortComparator DEFAULT_SORT =
-            new SttSortComparator(7, new SttSortComparator(8, new GallerySortKeys(1)));
+            new SttSortComparator(7, new SttSortComparator(8, new SessionComparator(1)));
 
     /**
      * Selects which items the user wants to see. Every filter variant has an
@@ -109,7 +109,7 @@ public abstract class MediaUtils {
             }
         }
         return (GalleryItem) f5.l_2.I0(playable,
-                new SttSortComparator(6, new SttSortComparator(5, new GallerySortKeys(0))));
+                new SttSortComparator(6, new SttSortComparator(5, new SessionComparator(0))));
     }
 
     /**

@@ -50,7 +50,7 @@ public final class PinnedAgentEffect implements ContentFunction2 {
       // Empty marks the first composition, so the action is built then even when no key changed.
       if (changed || action == ComposerCompanion.Empty) {
         action = new SubmitPromptAction(this.viewModel, this.agentId, this.agentName,
-                this.onToggle, this.pinIcon, this.unpinIcon, this.labelStyle, this.tintStyle);
+                (r5.g_2) this.onToggle, this.pinIcon, this.unpinIcon, this.labelStyle, this.tintStyle);
         $composer.updateRememberedValue(action);
       }
       ClickableSurface.render((ClickAction)action, null, false, null,

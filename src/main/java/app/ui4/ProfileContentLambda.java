@@ -62,10 +62,10 @@ implements r5.e_2 {
         int changed = z0.b_2.C(1);
         // The order must match ChatContent's parameters. onEdit, onDelete, onSave, onCancel,
         // onLongPress and onClose share the type r5.a_2, so swapping any of them still compiles.
-        ChatComposablesKt.ChatContent(this.label, this.session, this.onEdit, this.onDelete, this.editing,
-                this.enabled, this.dragging, this.settings, this.onChange, this.onSave, this.onEntries, this.onReorder,
-                this.sttState, this.updates, this.onCancel, this.onLongPress, this.onClose, this.actions, composer,
-                changed);
+        ChatComposablesKt.ChatContent(this.label, (app.agent.session.ProviderConfig) (Object) this.session, (kotlin.jvm.functions.Function0) this.onEdit, (kotlin.jvm.functions.Function0) this.onDelete, this.editing,
+                this.enabled, this.dragging, (app.agent.session.Identifiable) this.settings, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function0) this.onSave, (kotlin.jvm.functions.Function1) this.onEntries, (kotlin.jvm.functions.Function2) this.onReorder,
+                this.sttState, this.updates, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onLongPress, (kotlin.jvm.functions.Function0) this.onClose, (kotlin.jvm.functions.Function2) this.actions, composer,
+                changed, 0);
         return e5.y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.dispatch.Locals;
-import app.net.GalleryFilter;
+
 import app.widgets.ActionButton;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public final class ProjectListContent implements r5.f_2 {
                 composer.a0(949654657);
                 boolean booleanValue = ((Boolean) loading.getValue()).booleanValue();
                 String str = (String) this.searchText.getValue();
-                GalleryFilter filterValue = (GalleryFilter) this.filter.getValue();
+                KeyedTitle filterValue = (KeyedTitle) this.filter.getValue();
                 List list = (List) this.sortOrder.getValue();
                 z0.w0_2 from = this.fromState;
                 boolean changedFrom = composer.f(from);

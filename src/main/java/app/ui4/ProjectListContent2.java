@@ -79,11 +79,11 @@ public final class ProjectListContent2 implements r5.c_2 {
                 a0.n_2 $this$LazyVerticalGrid = (a0.n_2) $this$$receiver;
                 s5.j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Both fixed section titles always come first, each keyed by its getKey() value.
-                Iterator it = c2.c_2.b0(new KeyedTitle[]{AllProjectsTitle.INSTANCE, OtherProjectsTitle.INSTANCE}).iterator();
+                Iterator it = c2.c_2.b0(new KeyedTitle[]{AllVideosFilter.INSTANCE, AllImagesFilter.INSTANCE}).iterator();
                 while (it.hasNext()) {
                     KeyedTitle headerItem = (KeyedTitle) it.next();
                     String key = headerItem.getKey();
-                    CategorySectionContent sectionContent = new CategorySectionContent(headerItem, this.projects, this.showSummary, this.loading, this.onRetry, this.onProjectClick);
+                    GalleryItemContent sectionContent = new GalleryItemContent(headerItem, this.projects, this.showSummary, this.loading, (functions.ContentFunction2) this.onRetry, (functions.ClickHandler) this.onProjectClick);
                     a0.n_2.n($this$LazyVerticalGrid, key, null, new h1.f_2(sectionContent, true, -1621556789), 6);
                 }
                 // The workspace given to the mode-0 constructor must be a LoadedWorkspace. Any
@@ -93,8 +93,8 @@ public final class ProjectListContent2 implements r5.c_2 {
                 LambdaDispatch lambdaDispatch = new LambdaDispatch(28);
                 int size = list.size();
                 f0.b1_2 keys = new f0.b1_2(14, lambdaDispatch, list);
-                ProjectItemLambda itemLambda = new ProjectItemLambda(3, list);
-                ProjectCardContent itemContent3 = new ProjectCardContent(list, this.manifests, this.errors, this.onRetry, this.onProjectClick);
+                ListIndexAccess itemLambda = new ListIndexAccess(3, list);
+                GalleryProjectItem itemContent3 = new GalleryProjectItem(list, this.manifests, this.errors, this.onRetry, this.onProjectClick);
                 // Adds one grid item per project, in list order. The count is taken from
                 // list.size() just before this call.
                 $this$LazyVerticalGrid.o(size, keys, itemLambda, new h1.f_2(itemContent3, true, -1117249557));
@@ -114,8 +114,8 @@ public final class ProjectListContent2 implements r5.c_2 {
                 Map errors = this.errors;
                 // A folder category reports its own manifest state. Any other category lists the
                 // broken projects instead.
-                if (category instanceof FolderTitle) {
-                    String dir = ((FolderTitle) category).dir;
+                if (category instanceof ProjectItem) {
+                    String dir = ((ProjectItem) category).path;
                     DashboardState loaded = (DashboardState) manifests.get(dir);
                     String error = (String) errors.get(dir);
                     // The checks run in a fixed order: a read error wins over any manifest state,
@@ -142,7 +142,7 @@ public final class ProjectListContent2 implements r5.c_2 {
                     // Projects with a read error or a manifest that did not load
                     List broken = new ArrayList();
                     for (Object row : this.projects) {
-                        String key = ((GalleryProject) row).dir;
+                        String key = ((GalleryProject) row).path;
                         // A manifest that is present but not a LoadedManifest counts as broken. A
                         // project with no entry in either map is left out. Each row must be a
                         // GalleryProject.
@@ -162,11 +162,11 @@ public final class ProjectListContent2 implements r5.c_2 {
                     a0.n_2.n($this$LazyVerticalGrid2, "empty", span, new h1.f_2(itemContent6, true, -87792619), 4);
                 }
                 LambdaDispatch lambdaDispatch2 = new LambdaDispatch(29);
-                CategoryItemLambda categoryItemLambda = new CategoryItemLambda(0);
+                SemanticsMapper categoryItemLambda = new SemanticsMapper(0);
                 int size2 = headers.size();
                 f0.b1_2 keys2 = new f0.b1_2(12, lambdaDispatch2, headers);
                 f0.b1_2 itemLambda2 = new f0.b1_2(13, categoryItemLambda, headers);
-                CategoryCardContent cardContent = new CategoryCardContent(headers, this.showSummary, this.onRetry, this.onProjectClick);
+                AttachmentGrid cardContent = new AttachmentGrid(headers, this.showSummary, this.onRetry, this.onProjectClick);
                 // The header cards always come after every status row.
                 $this$LazyVerticalGrid2.o(size2, keys2, itemLambda2, new h1.f_2(cardContent, true, -1117249557));
                 return unit;

@@ -20,7 +20,7 @@ public final class ProjectPanel implements r5.e_2 {
         z0.r_2 $composer = (z0.r_2) obj;
         // All five fields are forwarded unchanged. The value passed through z0.b_2.C is fixed at
         // 3511 and does not depend on obj2.
-        AttachmentComposables.DefaultStyles(this.projectName, this.model, this.projectId, this.path, this.onOpen, $composer, z0.b_2.C(3511));
+        AttachmentComposables.DefaultStyles(this.projectName, this.model, this.projectId, this.path, (app.functions.ClickAction) this.onOpen, $composer, z0.b_2.C(3511));
         return e5.y_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class ProjectScreenContent implements r5.e_2 {
         // caller passes in changed.
         int flags = z0.b_2.C(65);
         // The arguments follow the field list one for one, then the composer and flags.
-        ChatComposablesKt.ChatScreen(this.project, this.settings, this.isLoading, this.title, this.onBack, this.onSave, this.onCancel, this.onHelp, this.onSectionChange, this.onItemChange, this.onLayout, this.strings, this.onAction, this.onRefresh, this.onDismiss, this.onConfirm, this.isReadOnly, this.isVisible, this.onSelect, this.onToggle, this.onOpen, this.onClose, this.content, this.state, this.hasError, this.onRetry, this.onUndo, this.menu, this.onMenuOpen, this.onContent, this.onFooter, composer, flags);
+        ChatScreens.ChatScreen(this.project, this.settings, this.isLoading, this.title, this.onBack, this.onSave, this.onCancel, this.onHelp, this.onSectionChange, this.onItemChange, this.onLayout, this.strings, this.onAction, this.onRefresh, this.onDismiss, this.onConfirm, this.isReadOnly, this.isVisible, this.onSelect, this.onToggle, this.onOpen, this.onClose, this.content, this.state, this.hasError, this.onRetry, this.onUndo, this.menu, this.onMenuOpen, this.onContent, this.onFooter, composer, flags);
         return e5.y_2.a;
     }
 }

@@ -186,7 +186,7 @@ public abstract class QuaderexBranding {
     }
     z0.p1_2 updateScope = composer.t();
     if (updateScope != null) {
-      updateScope.d = new RestartLambda(size, usedModifier, changed);
+      updateScope.d = new SpacerLambda(size, usedModifier, changed);
     }
   }
 }

@@ -24,11 +24,11 @@ public final class SessionComparator implements Comparator {
         // The kind picks the ordering; cases comparing obj2 first sort descending.
         switch (this.kind) {
             case 0:
-                return Comparisons.compareValues(((GalleryItem) obj).details.primaryKey, ((GalleryItem) obj2).details.primaryKey);
+                return Comparisons.compareValues(((GalleryItem) obj).entry.isApproved(), ((GalleryItem) obj2).entry.isApproved());
             case 1:
-                return Comparisons.compareValues(((GalleryItem) obj2).details.secondaryKey, ((GalleryItem) obj).details.secondaryKey);
+                return Comparisons.compareValues(((GalleryItem) obj2).entry.version, ((GalleryItem) obj).entry.version);
             case 2:
-                return Comparisons.compareValues(((GalleryTile) obj2).item.details.primaryKey, ((GalleryTile) obj).item.details.primaryKey);
+                return Comparisons.compareValues(((GalleryTile) obj2).latest.entry.isApproved(), ((GalleryTile) obj).latest.entry.isApproved());
             case 3:
                 // Oldest modified file first.
                 return Comparisons.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());

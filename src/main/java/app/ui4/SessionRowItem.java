@@ -61,7 +61,7 @@ public final class SessionRowItem implements ContentFunction2 {
         // Bit 0 is set on the captured changed flags before they are updated. The default flags
         // pass through unchanged.
         int flags = Compose.updateChangedFlags(this.changedFlags | 1);
-        AgentStateViews.showPlaceholder(this.textStyle, this.color, this.title, this.subtitle, this.label, this.hint, this.onClick, this.modifier, this.enabled, this.tag, composer, flags, this.defaultFlags);
+        AgentStateViews.showPlaceholder(this.textStyle, this.color, this.title, this.subtitle, this.label, this.hint, this.onClick, l1.r_2.of(this.modifier), this.enabled, this.tag, (runtime.ComposerImpl) composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

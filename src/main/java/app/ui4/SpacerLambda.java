@@ -21,7 +21,7 @@ implements r5.e_2 {
         ((Number) n).intValue();
         // Same flag rule as ActionContent: bit 0 of changed is forced on.
         int flags = z0.b_2.C(this.changed | 1);
-        Branding.Wordmark(this.size, flags, this.modifier, composer);
+        QuaderexBranding.Wordmark(this.size, flags, this.modifier, composer);
         return e5.y_2.a;
     }
 }

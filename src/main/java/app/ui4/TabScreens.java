@@ -50,6 +50,14 @@ public class TabScreens {
         }
     }
 
+    /** The model filter field's placeholder (ModelPickerContent variant 2). */
+    public static final h1.f_2 filterPlaceholder = new h1.f_2(new Text("Filter models"), false, 1912583641);
+
+    /** The model filter field's colours (ModelPickerContent variant 2): the material text field defaults. */
+    public static app.ui.content.TextMetrics defaultTextStyle(app.compose2.Composer composer) {
+        return new app.ui.content.TextMetrics(androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 0));
+    }
+
     // ---- usage insights (job 12) ----
 
     /**
@@ -233,6 +241,50 @@ public class TabScreens {
     public static void GalleryScreen(app.net.Connection conn, r5.c_2 listGallery, r5.e_2 loadManifest, r5.e_2 openStream, r5.a_2 onBack,
             z0.r_2 composer, int changed) {
         GalleryPieces.GalleryScreen(conn, listGallery, loadManifest, openStream, onBack, composer, 0);
+    }
+
+    /** The projects grid without projects (ProjectListContent2 mode 0, item "no_projects"). */
+    public static final h1.f_2 NO_PROJECTS_CONTENT = new h1.f_2(new ItemText("Hen\u00fcz proje klas\u00f6r\u00fc yok: _QuadeRexGaleri i\u00e7inde hen\u00fcz bir proje alt klas\u00f6r\u00fc bulunmuyor.", "gallery_projects_empty"), false, -1531842210);
+
+    // Not in the first commit: the first commit's gallery grid chain (ProjectListContent, ListContent, GalleryItemContent,
+    // GalleryProjectItem, AttachmentGrid) is built by nothing, so these bodies are absent; GalleryScreen draws the tab.
+    public static void showGalleryContent(float bottom, boolean loading, String query, KeyedTitle filter, java.util.List items,
+            j1.w_2 contentPadding, j1.w_2 listPadding, r5.e_2 onAction, r5.c_2 onSelect, z0.r_2 composer, int changed) {
+        throw notInFirstCommit("ProjectListContent");
+    }
+
+    public static void showProjectGallery(float bottom, KeyedTitle group, java.util.List items, boolean loading, java.util.List groups,
+            j1.w_2 contentPadding, j1.w_2 listPadding, r5.e_2 onAction, r5.c_2 onSelect, z0.r_2 composer, int changed) {
+        throw notInFirstCommit("ProjectListContent");
+    }
+
+    public static void WorkspaceProjectList(float height, boolean loading, String path, app.net.MainViewModel workspace, java.util.List items,
+            java.util.Map manifests, java.util.Map errors, r5.e_2 onItem, r5.c_2 onFooter, z0.r_2 composer, int changed) {
+        throw notInFirstCommit("ListContent");
+    }
+
+    public static void CategoryProjectList(float height, KeyedTitle category, java.util.List items, boolean loading, java.util.List headers,
+            java.util.Map manifests, java.util.Map errors, r5.e_2 onItem, r5.c_2 onFooter, z0.r_2 composer, int changed) {
+        throw notInFirstCommit("ListContent");
+    }
+
+    public static void showFolderCard(String title, String name, GalleryItem cover, PreviewContent preview, String allLabel, String allTag,
+            r5.e_2 onOpen, r5.a_2 onAll, z0.r_2 composer, int changed) {
+        throw notInFirstCommit("GalleryItemContent / GalleryProjectItem / ActionContent");
+    }
+
+    public static void drawVersionCard(GalleryTile tile, boolean editable, r5.e_2 onDelete, r5.a_2 onClick, z0.r_2 composer, int changed) {
+        throw notInFirstCommit("AttachmentGrid");
+    }
+
+    /** Not in the first commit: only TabContent mode 1 (TabContent is built by nothing) calls it. */
+    public static void TabScreen(app.net.Connection tabs, r5.c_2 onStartVoice, r5.e_2 actions, r5.e_2 hintOverlay, r5.a_2 onTabChanged,
+            app.compose2.Composer composer, int changed) {
+        throw notInFirstCommit("TabContent");
+    }
+
+    private static IllegalStateException notInFirstCommit(String callers) {
+        return new IllegalStateException("not in the first commit: only " + callers + ", which nothing creates, calls this");
     }
 
     /** The video viewer's close icon (VideoPlayerDialogContent kind 1). */

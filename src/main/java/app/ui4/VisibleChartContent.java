@@ -1,10 +1,10 @@
 package app.ui4;
 
 public final class VisibleChartContent implements r5.c_2 {
-    public final ChartItem item;
+    public final GalleryItem item;
     public final boolean visible;
 
-    public VisibleChartContent(ChartItem chartItem, boolean z) {
+    public VisibleChartContent(GalleryItem chartItem, boolean z) {
         this.item = chartItem;
         this.visible = z;
     }
@@ -15,7 +15,7 @@ public final class VisibleChartContent implements r5.c_2 {
         s5.j_2.f(receiver, "$this$semantics");
         // For example, label "1.2" while visible gives "Sürüm 1.2, gösteriliyor". Without visible,
         // the suffix is omitted.
-        s2.w_2.c(receiver, "Sürüm " + this.item.entry.label + (this.visible ? ", gösteriliyor" : ""));
+        s2.w_2.c(receiver, "Sürüm " + this.item.entry.version + (this.visible ? ", gösteriliyor" : ""));
         return e5.y_2.a;
     }
 }

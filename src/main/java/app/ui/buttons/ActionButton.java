@@ -14,4 +14,10 @@ public final class ActionButton {
         app.scaffold.ActionButton.render(title, host, modifier, connection, subtitle, titleTag, session, onTitleClick, extra, navigationIcon,
                 actions, content, compactTitle, composer, changed, changed1, defaults);
     }
+
+    /** The card list of app.dispatch.ClarifyLambda kind 0; no ClarifyLambda is created, so its body is not in the first commit. */
+    public static void renderList(boolean flag, r5.a_2 onClick, app.ui2.CardLayout layout, java.util.List list, l1.r_2 modifier,
+            z0.r_2 composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.dispatch.ClarifyLambda kind 0, which nothing creates, calls this");
+    }
 }

@@ -78,6 +78,16 @@ class AppHost : AutoCloseable {
         return true
     }
 
+    /** Runs [block] off the main thread (the app's suspend calls) while the main looper goes on; its result or failure. */
+    fun <T> run(timeoutMs: Long = 20_000, block: suspend () -> T): T {
+        val result = java.util.concurrent.CompletableFuture<T>()
+        kotlin.concurrent.thread(isDaemon = true) {
+            try { result.complete(kotlinx.coroutines.runBlocking { kotlinx.coroutines.withTimeout(timeoutMs) { block() } }) } catch (e: Throwable) { result.completeExceptionally(e) }
+        }
+        waitFor(timeoutMs + 1000) { result.isDone }
+        return try { result.get(1, java.util.concurrent.TimeUnit.SECONDS) } catch (e: java.util.concurrent.ExecutionException) { throw e.cause!! }
+    }
+
     fun waitForNode(key: String, timeoutMs: Long = 5000): SemanticsNode {
         var node: SemanticsNode? = null
         if (!waitFor(timeoutMs) { find(key).also { node = it } != null }) throw AssertionError("no \"$key\" after $timeoutMs ms on:\n${screen()}")

@@ -1,0 +1,12 @@
+package app.ui4;
+
+/** Not in the first commit: only TabContent (which nothing creates) builds it. */
+public final class CounterContent implements r5.e_2 {
+    public CounterContent(app.compose2.Counter counter, int kind) {
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        throw new IllegalStateException("not in the first commit: only TabContent, which nothing creates, uses this");
+    }
+}

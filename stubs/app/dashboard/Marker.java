@@ -1,0 +1,5 @@
+// Stand-in: invented name for a library value ActionFunction1 kind 2 (which nothing creates) only hands on.
+package app.dashboard;
+
+public interface Marker {
+}

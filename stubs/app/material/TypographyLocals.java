@@ -1,0 +1,6 @@
+// Stand-in: invented name for androidx.compose.material3.TypographyKt (local = LocalTypography, v0.b7_2.a).
+package app.material;
+
+public final class TypographyLocals extends v0.b7_2 {
+    public static final z0.a0_2 local = a;
+}
