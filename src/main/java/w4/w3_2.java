@@ -13,9 +13,11 @@ public final class w3_2 implements r5.a_2 {
         switch (this.kind) {
             case 5:
             case 6:
-            case 7:
             case 8:
                 return z0.b_2.u(Boolean.FALSE);
+            case 7:
+                // The names of the agents whose recent chats are expanded (ActionRunner 27 toggles one).
+                return z0.b_2.u(java.util.Collections.emptyList());
             default:
                 throw new IllegalArgumentException("w4.w3_2 kind " + this.kind);
         }

@@ -51,6 +51,10 @@ class AppHost : AutoCloseable {
 
     /** As Android does: the Application is up (Robolectric made it from the manifest), then the launcher intent, create to resume. */
     fun launch(): Activity {
+        // Robolectric drops the main looper's messages between tests, while Compose's shared main dispatcher
+        // still believes a dispatch is queued and never schedules another: clear its two flags first.
+        val ui = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        for (f in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ui.javaClass.getDeclaredField(f).apply { isAccessible = true }.setBoolean(ui, false)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity in the manifest")
         @Suppress("UNCHECKED_CAST")

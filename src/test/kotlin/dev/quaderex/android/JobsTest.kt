@@ -1,0 +1,99 @@
+package dev.quaderex.android
+
+import app.net.AnalyticsClient
+import app.net.CronJob
+import app.net.CronRun
+import app.net.KanbanBoard
+import app.net.KanbanComment
+import app.net.LoadedManifest
+import app.net.LoadedWorkspace
+import dev.quaderex.android.host.AppHost
+import dev.quaderex.android.host.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Jobs 12-15 through the app's own clients after connecting on the connect screen. */
+@RunWith(HostRunner::class)
+class JobsTest {
+    private val host = AppHost()
+
+    @After fun end() = host.close()
+
+    /** Robolectric drops the main looper's messages between tests, which leaves Compose's shared main dispatcher
+     *  believing a dispatch is still pending (no recomposition from the second test on): clear its two flags. */
+
+    private fun connect(): QuadeRexApp {
+        host.launch()
+        host.waitForNode("Server URL", 10_000)
+        host.type("Server URL", host.server.url)
+        host.click("Connect")
+        assertTrue(host.screen(), host.waitFor(20_000) { host.find("Server URL") == null })
+        return host.activity.application as QuadeRexApp
+    }
+
+    private fun failure(block: suspend () -> Any?): Throwable? = try { host.run { block() }; null } catch (e: Throwable) { e }
+
+    @Test
+    fun job12UsageInsightsFor7And30Days() {
+        val analytics = (connect().appRefresh.value) as AnalyticsClient
+        val week = host.run { analytics.fetchUsage(7, null) }
+        val month = host.run { analytics.fetchUsage(30, null) }
+        assertEquals(7, week.periodDays)
+        assertEquals(30, month.periodDays)
+        assertTrue(week.totals.toString(), week.totals.sessions > 0 && month.totals.sessions >= week.totals.sessions)
+        assertTrue(host.run { analytics.fetchModels(30, null) }.isNotEmpty())
+    }
+
+    @Test
+    fun job13CronJobsListPauseResumeTriggerEditRunsDelete() {
+        val cron = connect().cronService()
+        fun job(id: String) = host.run { cron.list() }.map { it as CronJob }.firstOrNull { it.id == id }
+        assertEquals("Morning digest", job("job-1")!!.name)
+        host.run { cron.send("POST", "pause", "job-1", null) }
+        assertEquals("paused", job("job-1")!!.state)
+        host.run { cron.send("POST", "resume", "job-1", null) }
+        assertEquals("scheduled", job("job-1")!!.state)
+        host.run { cron.send("POST", "trigger", "job-1", null) }
+        assertTrue(host.run { cron.fetchRuns(20, "job-1", null) }.any { (it as CronRun).title.startsWith("Morning digest") })
+        host.run { cron.save("job-2", "Disk check 2", "every 2h", "echo hi", null, 20) }
+        assertEquals("Disk check 2", job("job-2")!!.name)
+        assertTrue(failure { cron.save("job-2", "x", "sometimes", "p", null, 20) } != null)  // a bad schedule is refused
+        host.run { cron.send("DELETE", null, "job-2", null) }
+        assertEquals(null, job("job-2"))
+    }
+
+    @Test
+    fun job14GalleryListingManifestAndVideoByRanges() {
+        val gallery = connect().getBoardConfigFlow().value
+        val root = host.run { gallery.loadQuadeRexGallery() } as LoadedWorkspace
+        assertTrue(root.toString(), root.projects.toString().contains("tanitim"))
+        val manifest = host.run { gallery.loadManifest("~/Desktop/Görseller/_QuadeRexGaleri/tanitim") }
+        assertTrue(manifest.toString(), manifest is LoadedManifest)
+        val video = host.run { gallery.loadGallery("~/Desktop/Görseller/_QuadeRexGaleri/tanitim/klip.mp4") }
+        assertEquals(600L * 1024, video.size)
+        val buf = ByteArray(100)
+        assertEquals(100, host.run { video.readAt(1000, buf, 0, 100) })
+        assertEquals(-1, host.run { video.readAt(600L * 1024, buf, 0, 100) })
+        video.close()
+    }
+
+    @Test
+    fun job15KanbanBoardsTaskCommentsAndCreate() {
+        val kanban = connect().getKanbanClient().value
+        val boards = host.run { kanban.fetchBoards() }.boards.map { it as KanbanBoard }
+        assertTrue(boards.toString(), boards.map { it.slug }.containsAll(listOf("main", "ideas")))
+        val board = host.run { kanban.fetchBoard("main") }
+        val task = board.columns.flatMap { (it as app.net.KanbanColumn).tasks }.first() as app.net.KanbanTask
+        host.run { kanban.postComment("main", task.id, "first look") }
+        val detail = host.run { kanban.fetchTask("main", task.id) }
+        assertTrue(detail.comments.any { (it as KanbanComment).body == "first look" })
+        val created = host.run { kanban.createTask("main", "Write tests", "", "ready", "key-1") }
+        assertEquals("ready", created.task.status)
+        assertTrue(host.run { kanban.createTask("main", "Write tests", "", "ready", "key-1") }.warning != null)
+        assertTrue(failure { kanban.postComment("main", task.id, "   ") } != null)  // blank comment refused
+        assertTrue(failure { kanban.fetchBoard("nope") } != null)  // unknown board: 404
+    }
+}
