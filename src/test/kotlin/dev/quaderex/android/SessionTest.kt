@@ -41,15 +41,10 @@ class SessionTest {
     private fun last(app: QuadeRexApp): LiveTurn = open(app).turns.last() as LiveTurn
 
     /** Sends [text] to the open chat and waits for its turn to end; the finished turn. */
-    private fun turn(app: QuadeRexApp, text: String, answer: ((Any) -> Unit)? = null): LiveTurn {
+    private fun turn(app: QuadeRexApp, text: String): LiveTurn {
         val vm = app.getSessionManager()
         val before = open(app).turns.size
         host.run { vm.submitPrompt(null, text) }
-        if (answer != null) {
-            assertTrue(host.waitFor(20_000) { open(app).cards.isNotEmpty() })
-            answer(open(app).cards.single()!!)
-            assertTrue(host.waitFor(5_000) { open(app).cards.isEmpty() })
-        }
         assertTrue(host.waitFor(20_000) { open(app).turns.size > before && !last(app).running })
         return last(app)
     }
