@@ -1,6 +1,7 @@
 // Stand-in: obfuscated name for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField(String ...),
 // R8-trimmed: readOnly, prefix, suffix, interactionSource and $changed2 are never passed), handed on to the real one
-// with the caller's composer and bits; the trimmed parameters go over as defaults.
+// with the caller's composer and bits (keyboard options/actions unwrapped from their f0 holders); the trimmed
+// parameters go over as defaults.
 package v0
 
 import androidx.compose.runtime.Composer
@@ -20,7 +21,8 @@ open class n3_2 {
                          changed: Int, changed1: Int, default: Int) {
             FIELD.invokeWithArguments(value, onValueChange, l1.r_2.unwrap(modifier), enabled, false, textStyle?.real,
                 p_2.content(label), p_2.content(placeholder), p_2.content(leadingIcon), p_2.content(trailingIcon), null, null,
-                p_2.content(supportingText), isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                p_2.content(supportingText), isError, visualTransformation, (keyboardOptions as? f0.o1_2)?.real ?: keyboardOptions,
+                (keyboardActions as? f0.n1_2)?.real ?: keyboardActions, singleLine,
                 maxLines, minLines, null, s1.f0_2.unwrap(shape), colors?.real, composer, changed, changed1, 0, default)
         }
     }

@@ -22,6 +22,7 @@ open class p6_2 {
             null, is TextAlign -> textAlign as TextAlign?
             is app.style.TextAlignment -> ALIGN.invoke(textAlign.a) as TextAlign
             is g3.k_2 -> ALIGN.invoke(textAlign.a) as TextAlign
+            is style.TextAlign -> ALIGN.invoke(textAlign.value) as TextAlign
             else -> throw IllegalArgumentException("not a TextAlign: $textAlign")
         }
 

@@ -1,10 +1,6 @@
-// Stand-in: invented name for kotlin.jvm.functions.Function1 (invoke); also an r5.c_2.
+// Stand-in: invented name for kotlin.jvm.functions.Function1 (invoke); also an r5.c_2, and the same type as
+// functions.ClickHandler (ScreenLambda casts ActionFunction1, an app.functions.ClickHandler, to that name).
 package app.functions;
 
-public interface ClickHandler extends r5.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object i(Object p1) { return invoke(p1); }
+public interface ClickHandler extends functions.ClickHandler {
 }

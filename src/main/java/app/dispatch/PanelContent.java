@@ -452,7 +452,7 @@ public final class PanelContent implements ContentFunction3 {
                             copySemantics = new StateUpdater(mutableState, 20);
                             composer.updateValue(copySemantics);
                         }
-                        Modifier modifierCopy = androidx.compose.ui.platform.a_2.a(SemanticsModifiers.appendSemantics(modifierCopySize, false, (ClickHandler) copySemantics), "setup_copy");
+                        Modifier modifierCopy = androidx.compose.ui.platform.a_2.a(SemanticsModifiers.appendSemantics(modifierCopySize, false, (r5.c_2) copySemantics), "setup_copy");
                         // The three changed checks are joined with a non-short-circuit "|" so
                         // every call runs on every pass. Each check reads and writes its own slot,
                         // so with "||" a true result would skip the later checks and the slots
@@ -465,7 +465,7 @@ public final class PanelContent implements ContentFunction3 {
                             copyAction = new PromptAction(prompt, context, cuePlayer, mutableState, 8);
                             composer.updateValue(copyAction);
                         }
-                        ChipButtons.chip((ClickAction) copyAction, modifierCopy, hasPrompt, copyShape, turnItemColors, null, null, null, ComposeLambdas.composableLambda(-614851643, new ActionBarContent(mutableState, 4), composer), composer, 805306368, 480);
+                        ChipButtons.chip((kotlin.jvm.functions.Function0) copyAction, modifierCopy, hasPrompt, copyShape, turnItemColors, null, null, null, ComposeLambdas.composableLambda(-614851643, new ActionBarContent(mutableState, 4), composer), composer, 805306368, 480);
                         boolean canShare = prompt != null;
                         CornerShape shareShape = ShapeFactory.rounded(sectionGap);
                         if (!(1.0F > 0.0)) {
@@ -477,7 +477,7 @@ public final class PanelContent implements ContentFunction3 {
                             shareSemantics = new SemanticsMapper(24);
                             composer.updateValue(shareSemantics);
                         }
-                        Modifier modifierShare = androidx.compose.ui.platform.a_2.a(SemanticsModifiers.appendSemantics(modifierShareSize, false, (ClickHandler) shareSemantics), "setup_share");
+                        Modifier modifierShare = androidx.compose.ui.platform.a_2.a(SemanticsModifiers.appendSemantics(modifierShareSize, false, (r5.c_2) shareSemantics), "setup_share");
                         // The share action depends only on prompt and context, so it is rebuilt
                         // only when one of those changes.
                         boolean shareChanged = composer.changed(prompt) | composer.changedInstance(context);
@@ -503,7 +503,7 @@ public final class PanelContent implements ContentFunction3 {
                                 noticeSemantics = new SemanticsMapper(23);
                                 composer.updateValue(noticeSemantics);
                             }
-                            Failure.text("Copied — paste it into Claude Code or Codex on your computer.", androidx.compose.ui.platform.a_2.a(SemanticsModifiers.appendSemantics(modifierNotice, false, (ClickHandler) noticeSemantics), "setup_copied"), tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copiedText, composer, 6, 0, 131064);
+                            Failure.text("Copied — paste it into Claude Code or Codex on your computer.", androidx.compose.ui.platform.a_2.a(SemanticsModifiers.appendSemantics(modifierNotice, false, (r5.c_2) noticeSemantics), "setup_copied"), tertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copiedText, composer, 6, 0, 131064);
                         } else {
                             // The empty group keeps the slot layout the same as the notice branch
                             // when nothing is shown.

@@ -16,7 +16,7 @@ import java.util.Set;
  * model group of the picker (its id in the collapsed set). Kinds 0, 10 and 17 (cron menu, tab scroll,
  * setup-guide share) belong to the screens that build them.
  */
-public final class ActionTask implements r5.a_2 {
+public final class ActionTask implements r5.a_2, app.functions.ClickAction {
     /** A cue step: the four-argument constructor. */
     private static final int CUE_STEP = -1;
     /** A pull-to-refresh: the two-argument constructor. */
@@ -48,6 +48,12 @@ public final class ActionTask implements r5.a_2 {
         this.second = second;
         this.third = null;
         this.index = 0;
+    }
+
+    /** The invoke of app.functions.ClickAction, the name the setup guide, model picker and tab bars cast it to. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -730,8 +730,8 @@ public final class InsightsContent3 implements r5.f_2 {
                                 for (ProfileUsageRow row : (Iterable<ProfileUsageRow>) rows) {
                                     double value = ReportAggregator.rowValue(noCost, costs, row);
                                     UsageReport rowReport = row.report;
-                                    String id = row.id;
                                     String name = row.name;
+                                    String profile = row.param;
                                     // The && chain means the costs map is looked up only for rows
                                     // that have a report. Rows without a report never go into
                                     // costs, so they never reach f5.y_2.n0. A row counts as
@@ -754,7 +754,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     } else {
                                         error = null;
                                     }
-                                    shares.add(new ProfileShare(id, name, value, rowEstimated, sessions, share, error));
+                                    shares.add(new ProfileShare(name, profile, value, rowEstimated, sessions, share, error));
                                 }
                                 SessionComparator sorter = new SessionComparator(4);
                                 SelectorLambda byValue = new SelectorLambda(11, sorter);

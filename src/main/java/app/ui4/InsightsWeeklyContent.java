@@ -120,7 +120,7 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                     composer.updateRememberedValue(drawer);
                     drawBlock = drawer;
                 }
-                CanvasComponents.Canvas(0, semanticModifier, (ClickHandler) drawBlock, composer);
+                CanvasComponents.Canvas(0, semanticModifier, (r5.c_2) drawBlock, composer);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);

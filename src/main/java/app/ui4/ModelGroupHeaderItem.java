@@ -103,7 +103,7 @@ public final class ModelGroupHeaderItem implements ContentFunction3 {
                     description = new SemanticsDescription(5, expanded);
                     composer2.updateRememberedValue(description);
                 }
-                modifier = l1.r_2.of(SemanticsModifiers.appendSemantics(clickable, false, (ClickHandler) description));
+                modifier = l1.r_2.of(SemanticsModifiers.appendSemantics(clickable, false, (r5.c_2) description));
                 composer2.end(false);
             } else {
                 // An empty group with its own key keeps the slot layout stable when the branch

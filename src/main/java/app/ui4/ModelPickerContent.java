@@ -379,7 +379,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                             composer.updateRememberedValue(panelBody);
                             listContent = panelBody;
                         }
-                        RouteUtils.routePanel(listModifier, null, null, null, null, null, false, null, (ClickHandler) listContent, (z0.r_2) composer, 6, 510);
+                        RouteUtils.routePanel(listModifier, null, null, null, null, null, false, null, (r5.c_2) listContent, (z0.r_2) composer, 6, 510);
                         composer.endGroup(false);
                     }
                     // Unboxes directly, so busyState must always hold a non-null Boolean.

@@ -6,16 +6,15 @@ import app.net.UsageReport;
  * Only name is passed to s5.j_2.f. param, report and error may be null, and null fields hash as 0.
  */
 public final class ProfileUsageRow {
-    // A field's extra names are the same value under the names the tab screens read it by.
     public final String error;
     public final String name;
-    public final String param, id;
+    public final String param;
     public final UsageReport report;
 
     public ProfileUsageRow(String name, String param, UsageReport report, String error) {
         s5.j_2.f(name, "name");
         this.name = name;
-        this.param = this.id = param;
+        this.param = param;
         this.report = report;
         this.error = error;
     }

@@ -259,7 +259,7 @@ public final class ScreenLambda implements ContentFunction3 {
                                         onClose = new StateUpdater(settings, 17);
                                         composer.updateRememberedValue(onClose);
                                     }
-                                    KanbanUi.boardSheet(boardSnapshot, extraText, (ClickHandler) onClose, composer, 0);
+                                    KanbanUi.boardSheet(boardSnapshot, extraText, (r5.c_2) onClose, composer, 0);
                                 } else {
                                     composer.startReplaceGroup(1933691396);
                                 }
@@ -377,7 +377,7 @@ public final class ScreenLambda implements ContentFunction3 {
                             onSignOut = new StateResetAction(signOut, 13);
                             composer.updateRememberedValue(onSignOut);
                         }
-                        MaterialDefaults.textButton((ClickAction) onSignOut, androidx.compose.ui.platform.a_2.a(companion,
+                        MaterialDefaults.textButton((r5.a_2) onSignOut, androidx.compose.ui.platform.a_2.a(companion,
                                 "settings_sign_out"), false, null, null, null, ChatScreens.signOutLabel, composer, 805306416,
                                 508);
                         ChatScreens.sectionDivider(0, composer);
@@ -623,7 +623,7 @@ public final class ScreenLambda implements ContentFunction3 {
                                 onSelect = new ConditionalStateSetter(themeChangeHandler, selected, optionDark);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ClickAction selectAction = (ClickAction) onSelect;
+                            r5.a_2 selectAction = (r5.a_2) onSelect;
                             ComposableLambda chipLabel = ComposableLambdas.rememberComposableLambda(414520722,
                                     new LabelContent(optionLabel, 1), composer);
                             Modifier chipTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(companion,
@@ -636,7 +636,7 @@ public final class ScreenLambda implements ContentFunction3 {
                                 describe = new SemanticsDescription(2, selected);
                                 composer.updateRememberedValue(describe);
                             }
-                            Modifier chipModifier = l1.r_2.of(SemanticsModifiers.appendSemantics(chipTagged, false, (ClickHandler) describe));
+                            Modifier chipModifier = l1.r_2.of(SemanticsModifiers.appendSemantics(chipTagged, false, (r5.c_2) describe));
                             float chipHeight = ChipDefaults.height;
                             long containerColor = ListFactory.surfaceColor(composer);
                             long labelColor = ListFactory.textColor(composer);

@@ -64,21 +64,21 @@ public final class MainActivityActions implements r5.a_2 {
                 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
-                    activity.app().session().refresh();
+                    activity.app().session().reset();
                     break;
                 }
             case 4:
                 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
-                    activity.app().session().refresh();
+                    activity.app().session().reset();
                     break;
                 }
             case 5:
                 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
-                    activity.app().session().refresh();
+                    activity.app().session().reset();
                     break;
                 }
             case 6:

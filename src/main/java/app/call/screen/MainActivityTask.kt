@@ -11,7 +11,7 @@ class MainActivityTask(
     override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
-        // Index 2 and 6 both connect, 4 and 7 both refresh, and 3, any index above 7 or any
+        // Index 2 and 6 both connect, 4 and 7 both open a new chat, and any index above 7 or any
         // negative index disconnects.
         return when (index) {
             0 -> {
@@ -30,15 +30,18 @@ class MainActivityTask(
                 Unit
             }
             3 -> {
-                activity.quadeRexApp.sessionManager.disconnect()
+                // The chat's onStop (MainActivityActions 6: the Stop button, /stop): stop the running turn.
+                activity.quadeRexApp.sessionManager.stopSession()
                 Unit
             }
             4 -> {
-                activity.quadeRexApp.sessionManager.refresh()
+                // The chat's onNewChat (ScopedActions 1: New chat, /new): a new chat of the selected profile.
+                activity.quadeRexApp.sessionManager.openSession(null, null)
                 Unit
             }
             5 -> {
-                activity.quadeRexApp.sessionManager.reset()
+                // The chat's onLoadOlder (ScopedActions 2: the list scrolled to the top): the older page.
+                activity.quadeRexApp.sessionManager.loadOlderMessages()
                 Unit
             }
             6 -> {
@@ -46,7 +49,8 @@ class MainActivityTask(
                 Unit
             }
             7 -> {
-                activity.quadeRexApp.sessionManager.refresh()
+                // The agents panel's onCreate (MainActivityAction 1, after selecting the agent's profile): a new chat.
+                activity.quadeRexApp.sessionManager.openSession(null, null)
                 Unit
             }
             else -> {

@@ -36,9 +36,9 @@ public final class ScopedActions implements r5.a_2 {
             case 0:
                 {
                     int flags = MainActivity.UNSET;
-                    // Kind 0 calls refresh before handing MainActivityTask 2 to the scope. The
+                    // Kind 0 (the chat's back) leaves the chat before handing MainActivityTask 2 to the scope. The
                     // other kinds only hand over tasks 4, 5 or 6, and 6 covers any kind above 2.
-                    activity.app().session().refresh();
+                    activity.app().session().reset();
                     d6.d0_2.u(scope, null, new MainActivityTask(activity, null, 2), 3);
                     return unit;
                 }

@@ -1,12 +1,17 @@
 package dev.quaderex.android
 
 import app.net.AnalyticsClient
+import app.net.ApiException
 import app.net.CronJob
 import app.net.CronRun
+import app.net.ErrorCode
 import app.net.KanbanBoard
 import app.net.KanbanComment
 import app.net.LoadedManifest
 import app.net.LoadedWorkspace
+import app.net.MalformedManifest
+import app.ui4.ReadyState
+import app.ui4.ThumbnailLoader
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
 import org.junit.After
@@ -14,6 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import standin.server.StandInServer
+import java.io.File
+import java.nio.file.Files
 
 /** Jobs 12-15 through the app's own clients after connecting on the connect screen. */
 @RunWith(HostRunner::class)
@@ -25,10 +33,10 @@ class JobsTest {
     /** Robolectric drops the main looper's messages between tests, which leaves Compose's shared main dispatcher
      *  believing a dispatch is still pending (no recomposition from the second test on): clear its two flags. */
 
-    private fun connect(): QuadeRexApp {
+    private fun connect(url: String = host.server.url): QuadeRexApp {
         host.launch()
         host.waitForNode("Server URL", 10_000)
-        host.type("Server URL", host.server.url)
+        host.type("Server URL", url)
         host.click("Connect")
         assertTrue(host.screen(), host.waitFor(20_000) { host.find("Server URL") == null })
         return host.activity.application as QuadeRexApp
@@ -45,6 +53,11 @@ class JobsTest {
         assertEquals(30, month.periodDays)
         assertTrue(week.totals.toString(), week.totals.sessions > 0 && month.totals.sessions >= week.totals.sessions)
         assertTrue(host.run { analytics.fetchModels(30, null) }.isNotEmpty())
+        // Per profile: only that profile's sessions and models (research runs on mirror); an unknown profile is refused.
+        val research = host.run { analytics.fetchUsage(30, "research") }
+        assertTrue(research.totals.toString(), research.totals.sessions in 1 until month.totals.sessions)
+        assertEquals(setOf("mirror"), host.run { analytics.fetchModels(30, "research") }.map { it.provider }.toSet())
+        assertTrue(failure { analytics.fetchUsage(30, "nobody") }?.message.orEmpty().contains("HTTP 404"))
     }
 
     @Test
@@ -67,7 +80,8 @@ class JobsTest {
 
     @Test
     fun job14GalleryListingManifestAndVideoByRanges() {
-        val gallery = connect().getBoardConfigFlow().value
+        val app = connect()
+        val gallery = app.getBoardConfigFlow().value
         val root = host.run { gallery.loadQuadeRexGallery() } as LoadedWorkspace
         assertTrue(root.toString(), root.projects.toString().contains("tanitim"))
         val manifest = host.run { gallery.loadManifest("~/Desktop/Görseller/_QuadeRexGaleri/tanitim") }
@@ -78,6 +92,13 @@ class JobsTest {
         assertEquals(100, host.run { video.readAt(1000, buf, 0, 100) })
         assertEquals(-1, host.run { video.readAt(600L * 1024, buf, 0, 100) })
         video.close()
+        // The cover's thumbnail, decoded from the ranged stream; a broken manifest.json is reported, not thrown.
+        val cover = "~/Desktop/Görseller/_QuadeRexGaleri/tanitim/kapak.png"
+        val thumb = host.run { ThumbnailLoader.requestThumbnail(app.cacheDir, "tanitim-kapak", cover) { gallery.loadGallery(it) } }
+        assertEquals(thumb.toString(), 96, (thumb as ReadyState).thumb.bitmap.width)
+        File(host.server.dataDir, "home/Desktop/Görseller/_QuadeRexGaleri/bozuk/manifest.json").apply { parentFile.mkdirs() }.writeText("{\"entries\": [")
+        val broken = host.run { gallery.loadManifest("~/Desktop/Görseller/_QuadeRexGaleri/bozuk") }
+        assertTrue(broken.toString(), broken is MalformedManifest)
     }
 
     @Test
@@ -94,6 +115,20 @@ class JobsTest {
         assertEquals("ready", created.task.status)
         assertTrue(host.run { kanban.createTask("main", "Write tests", "", "ready", "key-1") }.warning != null)
         assertTrue(failure { kanban.postComment("main", task.id, "   ") } != null)  // blank comment refused
-        assertTrue(failure { kanban.fetchBoard("nope") } != null)  // unknown board: 404
+        assertEquals(ErrorCode.NOT_FOUND, (failure { kanban.fetchBoard("nope") } as ApiException).kind)  // unknown board: 404 with a detail
+    }
+
+    @Test
+    fun job15KanbanPluginOffIsReportedAsNotEnabled() {
+        val off = StandInServer(0, Files.createTempDirectory("quaderex-data").toFile(), "test-token", kanbanEnabled = false).start()
+        try {
+            val kanban = connect(off.url).getKanbanClient().value
+            val e = failure { kanban.fetchBoards() } as ApiException
+            assertEquals(e.message, ErrorCode.NOT_ENABLED, e.kind)
+            host.click("Kanban")  // the tab tells so instead of the raw HTTP error
+            host.waitForNode("Kanban eklentisi bu sunucuda etkin değil.", 10_000)
+        } finally {
+            off.stop()
+        }
     }
 }

@@ -55,6 +55,9 @@ class AppHost : AutoCloseable {
         // still believes a dispatch is queued and never schedules another: clear its two flags first.
         val ui = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
         for (f in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) ui.javaClass.getDeclaredField(f).apply { isAccessible = true }.setBoolean(ui, false)
+        // Unpaused, Robolectric's Choreographer moves the clock on a frame and runs it at once for every vsync asked for,
+        // so an endless animation (a running turn, a pending card) keeps idleFor from ever returning: frames follow the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity in the manifest")
         @Suppress("UNCHECKED_CAST")
@@ -64,11 +67,15 @@ class AppHost : AutoCloseable {
         return activity
     }
 
-    /** Runs the main looper with its clock in step with real time, so network replies and coroutines get on. */
+    /**
+     * Runs the main looper with its clock in step with real time, so network replies and coroutines get on; then
+     * measures and lays out the Compose roots, which a device does when it draws (Robolectric draws nothing).
+     */
     fun idle(ms: Long = 0) {
         val end = System.nanoTime() + ms * 1_000_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            roots().forEach { it.measureAndLayoutForTest() }
             if (ms > 0) Thread.sleep(10)
         } while (System.nanoTime() < end)
     }

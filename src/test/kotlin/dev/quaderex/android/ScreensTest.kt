@@ -1,0 +1,86 @@
+package dev.quaderex.android
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import dev.quaderex.android.host.AppHost
+import dev.quaderex.android.host.HostRunner
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The UI root and its screens, driven through the Compose semantics tree as a person would (jobs 1, 2, 5-16). */
+@RunWith(HostRunner::class)
+class ScreensTest {
+    private val host = AppHost()
+
+    @After fun end() = host.close()
+
+    private fun connect() {
+        host.launch()
+        host.waitForNode("Server URL", 10_000)
+        host.type("Server URL", host.server.url)
+        host.click("Connect")
+        host.waitForNode("agent_open_default", 20_000)
+    }
+
+    private fun shows(key: String) = host.waitForNode(key, 20_000)
+
+    @Test
+    fun anEmptyUrlIsRefusedAndEachTabShowsTheServersData() {
+        host.launch()
+        host.waitForNode("Server URL", 10_000)
+        host.click("Connect")
+        shows("Enter an http(s) URL like https://your-mac.your-tailnet.ts.net")
+        host.type("Server URL", host.server.url)
+        host.click("Connect")
+        shows("agent_open_research")
+        shows("agent_open_ops")
+        host.click("Insights")
+        assertTrue(host.screen(), shows("insights_summary").let { host.texts(it).single().contains("6 oturum") })
+        shows("insights_profile_Researcher")
+        host.click("Cron jobs")
+        shows("Morning digest")
+        shows("Disk check")
+        host.click("Gallery")
+        shows("gallery_project_tanitim")
+        host.click("Kanban")
+        shows("Main · 5")
+        host.click("Agents")
+        shows("agent_open_default")
+    }
+
+    @Test
+    fun aChatOpensFromTheAgentsPanelAnswersATypedMessageAndItsApprovalCard() {
+        connect()
+        host.click("agent_open_default")
+        shows("chat_input")
+        host.type("chat_input", "what is 6*7")
+        host.click("send_button")
+        shows("6*7 = 42")
+        assertTrue(host.screen(), host.waitFor(20_000) { host.find("chat_running") == null })
+        host.type("chat_input", "run: echo hi")
+        host.click("send_button")
+        shows("approve_button")
+        host.click("approve_button")
+        assertTrue(host.screen(), host.waitFor(20_000) { host.find("approval_card") == null && host.find("chat_running") == null })
+        assertTrue(host.screen(), host.find("echo hi exited with 0") != null)
+        host.click("back_button")
+        shows("agent_list")
+    }
+
+    @Test
+    fun settingsSwitchesTheTheme() {
+        connect()
+        val app = host.activity.application as QuadeRexApp
+        host.click("overflow_button")
+        host.click("settings_button")
+        fun dark() = shows("settings_dark").config.getOrNull(SemanticsProperties.ToggleableState)
+        assertEquals(ToggleableState.Off, dark())
+        host.click("settings_dark")
+        assertEquals(ToggleableState.On, dark())
+        assertEquals(true, app.getPreferences().darkTheme.value)
+    }
+}
