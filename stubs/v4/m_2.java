@@ -1,5 +1,6 @@
 // Stand-in: obfuscated merged holder v4.m_2: a = LazyColumn (Compose foundation). R8 dropped the always-false
-// reverseLayout argument; the changed and defaults words still count it, so they pass on unchanged. The app's own
+// reverseLayout argument; the changed and defaults words still count it, so they pass on unchanged; the content is
+// handed the scope under the stand-in names (z.e_2.content). The app's own
 // members (m = the Content-Range parser) are not here.
 package v4;
 
@@ -23,6 +24,6 @@ public final class m_2 {
                 flingBehavior instanceof t.i_2 ? ((t.i_2) flingBehavior).real : (FlingBehavior) flingBehavior,
                 userScrollEnabled,
                 overscrollEffect instanceof p.j_2 ? ((p.j_2) overscrollEffect).real : (OverscrollEffect) overscrollEffect,
-                (Function1) content, composer, changed, defaults);
+                z.e_2.content(content), composer, changed, defaults);
     }
 }

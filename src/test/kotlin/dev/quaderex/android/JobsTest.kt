@@ -30,23 +30,11 @@ class JobsTest {
 
     @After fun end() = host.close()
 
-    /** Robolectric drops the main looper's messages between tests, which leaves Compose's shared main dispatcher
-     *  believing a dispatch is still pending (no recomposition from the second test on): clear its two flags. */
-
-    private fun connect(url: String = host.server.url): QuadeRexApp {
-        host.launch()
-        host.waitForNode("Server URL", 10_000)
-        host.type("Server URL", url)
-        host.click("Connect")
-        assertTrue(host.screen(), host.waitFor(20_000) { host.find("Server URL") == null })
-        return host.activity.application as QuadeRexApp
-    }
-
     private fun failure(block: suspend () -> Any?): Throwable? = try { host.run { block() }; null } catch (e: Throwable) { e }
 
     @Test
     fun job12UsageInsightsFor7And30Days() {
-        val analytics = (connect().appRefresh.value) as AnalyticsClient
+        val analytics = (host.connect().appRefresh.value) as AnalyticsClient
         val week = host.run { analytics.fetchUsage(7, null) }
         val month = host.run { analytics.fetchUsage(30, null) }
         assertEquals(7, week.periodDays)
@@ -62,7 +50,7 @@ class JobsTest {
 
     @Test
     fun job13CronJobsListPauseResumeTriggerEditRunsDelete() {
-        val cron = connect().cronService()
+        val cron = host.connect().cronService()
         fun job(id: String) = host.run { cron.list() }.map { it as CronJob }.firstOrNull { it.id == id }
         assertEquals("Morning digest", job("job-1")!!.name)
         host.run { cron.send("POST", "pause", "job-1", null) }
@@ -80,7 +68,7 @@ class JobsTest {
 
     @Test
     fun job14GalleryListingManifestAndVideoByRanges() {
-        val app = connect()
+        val app = host.connect()
         val gallery = app.getBoardConfigFlow().value
         val root = host.run { gallery.loadQuadeRexGallery() } as LoadedWorkspace
         assertTrue(root.toString(), root.projects.toString().contains("tanitim"))
@@ -103,7 +91,7 @@ class JobsTest {
 
     @Test
     fun job15KanbanBoardsTaskCommentsAndCreate() {
-        val kanban = connect().getKanbanClient().value
+        val kanban = host.connect().getKanbanClient().value
         val boards = host.run { kanban.fetchBoards() }.boards.map { it as KanbanBoard }
         assertTrue(boards.toString(), boards.map { it.slug }.containsAll(listOf("main", "ideas")))
         val board = host.run { kanban.fetchBoard("main") }
@@ -122,7 +110,7 @@ class JobsTest {
     fun job15KanbanPluginOffIsReportedAsNotEnabled() {
         val off = StandInServer(0, Files.createTempDirectory("quaderex-data").toFile(), "test-token", kanbanEnabled = false).start()
         try {
-            val kanban = connect(off.url).getKanbanClient().value
+            val kanban = host.connect(off.url).getKanbanClient().value
             val e = failure { kanban.fetchBoards() } as ApiException
             assertEquals(e.message, ErrorCode.NOT_ENABLED, e.kind)
             host.click("Kanban")  // the tab tells so instead of the raw HTTP error

@@ -19,11 +19,8 @@ class ScreensTest {
     @After fun end() = host.close()
 
     private fun connect() {
-        host.launch()
-        host.waitForNode("Server URL", 10_000)
-        host.type("Server URL", host.server.url)
-        host.click("Connect")
-        host.waitForNode("agent_open_default", 20_000)
+        host.connect()
+        shows("agent_open_default")
     }
 
     private fun shows(key: String) = host.waitForNode(key, 20_000)
@@ -45,11 +42,14 @@ class ScreensTest {
         shows("Morning digest")
         shows("Disk check")
         host.click("Gallery")
-        shows("gallery_project_tanitim")
+        host.click(shows("gallery_project_tanitim").let { "gallery_project_tanitim" })
+        shows("kapak.png")
         host.click("Kanban")
         shows("Main · 5")
+        shows("Answer the support mail")
         host.click("Agents")
-        shows("agent_open_default")
+        host.click(shows("agent_expand_default").let { "agent_expand_default" })
+        shows("What is 12*7+3 ?")
     }
 
     @Test

@@ -10,7 +10,6 @@ import app.agent.session.LiveTurn
 import app.agent.session.OpenSession
 import app.agent.session.Question
 import app.agent.session.ToolItem
-import app.net.ConnectedEpoch
 import app.net.SessionRow
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
@@ -27,16 +26,6 @@ class SessionTest {
     private val host = AppHost()
 
     @After fun end() = host.close()
-
-    private fun connected(): QuadeRexApp {
-        host.launch()
-        val app = host.activity.application as QuadeRexApp
-        host.waitForNode("Server URL", 10_000)
-        host.type("Server URL", host.server.url)
-        host.click("Connect")
-        assertTrue(host.screen(), host.waitFor(20_000) { app.getVpnConnection().statusFlow.value is ConnectedEpoch })
-        return app
-    }
 
     private fun open(app: QuadeRexApp): OpenSession = app.getSessionManager().openSessionState.value!!
     private fun last(app: QuadeRexApp): LiveTurn = open(app).turns.last() as LiveTurn
@@ -68,7 +57,7 @@ class SessionTest {
 
     @Test
     fun agentsPanelOpensAChatWithOlderPagesAndStreamsTheReplyToAPrompt() {
-        val app = connected()
+        val app = host.connect()
         val vm = app.getSessionManager()
         // Job 5: the agents panel (refreshed) holds every profile with its recent chats.
         val summaries = agents(app)
@@ -90,7 +79,7 @@ class SessionTest {
 
     @Test
     fun approvalsAndClarifyQuestionsAreAnsweredFromTheirCards() {
-        val app = connected()
+        val app = host.connect()
         val vm = app.getSessionManager()
         host.run { vm.openSession(null, null) }
         // Job 9: approve once runs the command; deny blocks it.
@@ -111,7 +100,7 @@ class SessionTest {
 
     @Test
     fun switchingToAnotherProviderNeedsConfirmation() {
-        val app = connected()
+        val app = host.connect()
         val vm = app.getSessionManager()
         host.run { vm.openSession(null, null) }
         val options = host.run { vm.loadModelOptions() }
@@ -127,7 +116,7 @@ class SessionTest {
 
     @Test
     fun sendsAnImageAttachment() {
-        val app = connected()
+        val app = host.connect()
         val vm = app.getSessionManager()
         host.run { vm.openSession(null, null) }
         val file = File(app.cacheDir, "pic.png")
@@ -141,7 +130,7 @@ class SessionTest {
 
     @Test
     fun anUnknownSessionAndAFailingTurnShowTheirErrors() {
-        val app = connected()
+        val app = host.connect()
         val vm = app.getSessionManager()
         host.run { vm.openSession("sess-404", null) }
         assertTrue(vm.error.value, vm.error.value!!.startsWith("Opening the chat failed: Unknown session 'sess-404'"))
@@ -156,7 +145,7 @@ class SessionTest {
 
     @Test
     fun aRunningTurnIsSteeredThenStoppedWithSlashStopAndTheChatRenamed() {
-        val app = connected()
+        val app = host.connect()
         val vm = app.getSessionManager()
         host.run { vm.openSession(null, null) }
         // Steer: the accepted text joins the running reply.
@@ -182,7 +171,7 @@ class SessionTest {
 
     @Test
     fun pickingAProfileListsItsChatsAndStartsItsNewChats() {
-        val app = connected()
+        val app = host.connect()
         val vm = app.getSessionManager()
         val research = agents(app).single { it.profile.name == "research" }
         MainActivity.selectProfile(host.activity as MainActivity, "research")

@@ -67,6 +67,17 @@ class AppHost : AutoCloseable {
         return activity
     }
 
+    /** Launches the app and connects through the connect screen with [url] (the stand-in server's); the app, connected. */
+    fun connect(url: String = server.url): dev.quaderex.android.QuadeRexApp {
+        launch()
+        val app = activity.application as dev.quaderex.android.QuadeRexApp
+        waitForNode("Server URL", 10_000)
+        type("Server URL", url)
+        click("Connect")
+        if (!waitFor(20_000) { app.getVpnConnection().statusFlow.value is app.net.ConnectedEpoch }) throw AssertionError("not connected on:\n${screen()}")
+        return app
+    }
+
     /**
      * Runs the main looper with its clock in step with real time, so network replies and coroutines get on; then
      * measures and lays out the Compose roots, which a device does when it draws (Robolectric draws nothing).
