@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
     static Of of(Object scope) { return scope instanceof Of ? (Of) scope : new Of((androidx.compose.foundation.layout.ColumnScope) scope); }
 
-    final class Of implements ColumnScope, MenuScope {
+    final class Of implements ColumnScope, MenuScope, x.s_2 {
         public final androidx.compose.foundation.layout.ColumnScope real;
 
         Of(androidx.compose.foundation.layout.ColumnScope real) { this.real = real; }

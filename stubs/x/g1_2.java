@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class g1_2 implements f1_2, s_2, app.layout.ButtonRowScope, layout.AppBarScope {
+public final class g1_2 implements f1_2, app.layout.ButtonRowScope, layout.AppBarScope {
     public static final g1_2 a = new g1_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;

@@ -1,5 +1,6 @@
-// Stand-in: obfuscated name for androidx.compose.foundation.layout.RowScope (alias of x.f1_2; values are x.g1_2).
+// Stand-in: obfuscated name for androidx.compose.foundation.layout.ColumnScope (alias of layout.ColumnScope; values are
+// layout.ColumnScope.Of): the receiver of DropdownMenu, ModalBottomSheet and LiquidAppBar's content slot.
 package x;
 
-public interface s_2 extends f1_2 {
+public interface s_2 extends layout.ColumnScope {
 }

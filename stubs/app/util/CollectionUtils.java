@@ -1,7 +1,9 @@
-// Stand-in: invented name for kotlin.collections.CollectionsKt (dropLast with R8's folded count 1).
+// Stand-in: invented name for kotlin.collections.CollectionsKt (dropLast with R8's folded count 1; toList is
+// CollectionsKt.toSet: its one caller, ProviderKeys, seeds the pinned-model flow that is read and written as a Set).
 package app.util;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
@@ -11,5 +13,5 @@ public final class CollectionUtils {
 
     public static List plus(List list, Object element) { return CollectionsKt.plus(list, element); }
 
-    public static List toList(Iterable items) { return CollectionsKt.toList(items); }
+    public static Set toList(Iterable items) { return CollectionsKt.toSet(items); }
 }

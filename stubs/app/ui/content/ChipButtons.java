@@ -1,5 +1,6 @@
 // Stand-in: invented name for the material3 buttons (ButtonKt) as the setup guide calls them: chip = Button (R8 dropped
-// the always-default contentPadding; the changed and defaults words count it, so they pass on unchanged), ghost =
+// the always-default contentPadding; the changed and defaults words count it, so they pass on unchanged; the content
+// gets its RowScope as x.g1_2), ghost =
 // OutlinedButton with R8's constant content (the "Share" label) and defaults folded in.
 package app.ui.content;
 
@@ -15,7 +16,7 @@ public final class ChipButtons {
             TurnItem colors, Object elevation, Object border, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, l1.r_2.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, null, null, null, null,
-                (Function3) content, composer, changed, defaults);
+                (Function3) v0.p_2.scoped(content, x.g1_2::of), composer, changed, defaults);
     }
 
     private static final Function3 SHARE = ComposableLambdaKt.composableLambdaInstance(-1606393445, false,

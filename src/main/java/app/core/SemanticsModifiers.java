@@ -14,8 +14,9 @@ public abstract class SemanticsModifiers {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
     public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        // The element is added after the existing chain, so earlier modifiers keep their order.
-        return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
+        // The element is added after the existing chain, so earlier modifiers keep their order. The block is handed
+        // the receiver as s2.l_2, the name the app's semantics blocks cast it to.
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, s2.l_2.block(properties)));
     }
 
     public static Modifier appendSemanticsNoMerge(Modifier modifier, Function1 properties) {

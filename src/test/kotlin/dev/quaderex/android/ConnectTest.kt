@@ -9,7 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 1 and 2: the app starts on the connect screen, connects with the typed URL, and resumes the saved connection on launch. */
+/** Jobs 1, 2 and 24: the app starts on the connect screen, connects with the typed URL, resumes the saved connection on
+ *  launch, and its setup guide copies and shares the setup prompt. */
 @RunWith(HostRunner::class)
 class ConnectTest {
     private val host = AppHost()
@@ -41,5 +42,25 @@ class ConnectTest {
         assertTrue(!connected())
         host.launch()
         assertTrue(host.screen(), host.waitFor(20_000) { connected() })
+    }
+
+    @Test
+    fun theSetupGuideCopiesAndSharesTheSetupPrompt() {
+        host.launch()
+        host.waitForNode("New to Hermes? Get the setup prompt", 10_000)
+        host.click("New to Hermes? Get the setup prompt")
+        val prompt = host.activity.assets.open("setup_prompt.md").bufferedReader().readText()
+        host.click(host.waitForNode("setup_copy").let { "setup_copy" })
+        val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(prompt, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        host.waitForNode("setup_copied")
+        host.click("setup_share")
+        val started = generateSequence { org.robolectric.Shadows.shadowOf(host.activity).nextStartedActivity }.toList()
+        val chooser = started.single { it.action == android.content.Intent.ACTION_CHOOSER }
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(prompt, share.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        host.click("setup_guide_back")
+        host.waitForNode("Server URL")
     }
 }

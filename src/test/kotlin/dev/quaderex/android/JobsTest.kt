@@ -3,12 +3,7 @@ package dev.quaderex.android
 import app.net.AnalyticsClient
 import app.net.ApiException
 import app.net.CronJob
-import app.net.CronRun
 import app.net.ErrorCode
-import app.net.KanbanBoard
-import app.net.KanbanComment
-import app.net.LoadedManifest
-import app.net.LoadedWorkspace
 import app.net.MalformedManifest
 import app.ui4.ReadyState
 import app.ui4.ThumbnailLoader
@@ -23,7 +18,7 @@ import standin.server.StandInServer
 import java.io.File
 import java.nio.file.Files
 
-/** Jobs 12-15 through the app's own clients after connecting on the connect screen. */
+/** Jobs 12-15: the rules and error paths of the app's own clients (the screens' paths are in ScreensTest and TabActionsTest). */
 @RunWith(HostRunner::class)
 class JobsTest {
     private val host = AppHost()
@@ -33,47 +28,27 @@ class JobsTest {
     private fun failure(block: suspend () -> Any?): Throwable? = try { host.run { block() }; null } catch (e: Throwable) { e }
 
     @Test
-    fun job12UsageInsightsFor7And30Days() {
+    fun job12InsightsOfOneProfileAndAnUnknownProfile() {
         val analytics = (host.connect().appRefresh.value) as AnalyticsClient
-        val week = host.run { analytics.fetchUsage(7, null) }
-        val month = host.run { analytics.fetchUsage(30, null) }
-        assertEquals(7, week.periodDays)
-        assertEquals(30, month.periodDays)
-        assertTrue(week.totals.toString(), week.totals.sessions > 0 && month.totals.sessions >= week.totals.sessions)
-        assertTrue(host.run { analytics.fetchModels(30, null) }.isNotEmpty())
+        val all = host.run { analytics.fetchUsage(30, null) }
         // Per profile: only that profile's sessions and models (research runs on mirror); an unknown profile is refused.
         val research = host.run { analytics.fetchUsage(30, "research") }
-        assertTrue(research.totals.toString(), research.totals.sessions in 1 until month.totals.sessions)
+        assertTrue(research.totals.toString(), research.totals.sessions in 1 until all.totals.sessions)
         assertEquals(setOf("mirror"), host.run { analytics.fetchModels(30, "research") }.map { it.provider }.toSet())
         assertTrue(failure { analytics.fetchUsage(30, "nobody") }?.message.orEmpty().contains("HTTP 404"))
     }
 
     @Test
-    fun job13CronJobsListPauseResumeTriggerEditRunsDelete() {
+    fun job13ACronJobWithABadScheduleIsRefused() {
         val cron = host.connect().cronService()
-        fun job(id: String) = host.run { cron.list() }.map { it as CronJob }.firstOrNull { it.id == id }
-        assertEquals("Morning digest", job("job-1")!!.name)
-        host.run { cron.send("POST", "pause", "job-1", null) }
-        assertEquals("paused", job("job-1")!!.state)
-        host.run { cron.send("POST", "resume", "job-1", null) }
-        assertEquals("scheduled", job("job-1")!!.state)
-        host.run { cron.send("POST", "trigger", "job-1", null) }
-        assertTrue(host.run { cron.fetchRuns(20, "job-1", null) }.any { (it as CronRun).title.startsWith("Morning digest") })
-        host.run { cron.save("job-2", "Disk check 2", "every 2h", "echo hi", null, 20) }
-        assertEquals("Disk check 2", job("job-2")!!.name)
-        assertTrue(failure { cron.save("job-2", "x", "sometimes", "p", null, 20) } != null)  // a bad schedule is refused
-        host.run { cron.send("DELETE", null, "job-2", null) }
-        assertEquals(null, job("job-2"))
+        assertTrue(failure { cron.save("job-2", "x", "sometimes", "p", null, 20) } != null)
+        assertEquals("Disk check", host.run { cron.list() }.map { it as CronJob }.single { it.id == "job-2" }.name)
     }
 
     @Test
-    fun job14GalleryListingManifestAndVideoByRanges() {
+    fun job14AVideoReadByRangesAThumbnailAndABrokenManifest() {
         val app = host.connect()
         val gallery = app.getBoardConfigFlow().value
-        val root = host.run { gallery.loadQuadeRexGallery() } as LoadedWorkspace
-        assertTrue(root.toString(), root.projects.toString().contains("tanitim"))
-        val manifest = host.run { gallery.loadManifest("~/Desktop/Görseller/_QuadeRexGaleri/tanitim") }
-        assertTrue(manifest.toString(), manifest is LoadedManifest)
         val video = host.run { gallery.loadGallery("~/Desktop/Görseller/_QuadeRexGaleri/tanitim/klip.mp4") }
         assertEquals(600L * 1024, video.size)
         val buf = ByteArray(100)
@@ -90,18 +65,13 @@ class JobsTest {
     }
 
     @Test
-    fun job15KanbanBoardsTaskCommentsAndCreate() {
+    fun job15KanbanRepeatsABlankCommentAndAnUnknownBoard() {
         val kanban = host.connect().getKanbanClient().value
-        val boards = host.run { kanban.fetchBoards() }.boards.map { it as KanbanBoard }
-        assertTrue(boards.toString(), boards.map { it.slug }.containsAll(listOf("main", "ideas")))
         val board = host.run { kanban.fetchBoard("main") }
         val task = board.columns.flatMap { (it as app.net.KanbanColumn).tasks }.first() as app.net.KanbanTask
-        host.run { kanban.postComment("main", task.id, "first look") }
-        val detail = host.run { kanban.fetchTask("main", task.id) }
-        assertTrue(detail.comments.any { (it as KanbanComment).body == "first look" })
         val created = host.run { kanban.createTask("main", "Write tests", "", "ready", "key-1") }
         assertEquals("ready", created.task.status)
-        assertTrue(host.run { kanban.createTask("main", "Write tests", "", "ready", "key-1") }.warning != null)
+        assertTrue(host.run { kanban.createTask("main", "Write tests", "", "ready", "key-1") }.warning != null)  // same key: no second task
         assertTrue(failure { kanban.postComment("main", task.id, "   ") } != null)  // blank comment refused
         assertEquals(ErrorCode.NOT_FOUND, (failure { kanban.fetchBoard("nope") } as ApiException).kind)  // unknown board: 404 with a detail
     }

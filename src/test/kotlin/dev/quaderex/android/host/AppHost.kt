@@ -50,7 +50,11 @@ class AppHost : AutoCloseable {
     val activity: Activity get() = controller?.get() ?: error("launch() first")
 
     /** As Android does: the Application is up (Robolectric made it from the manifest), then the launcher intent, create to resume. */
+    /** What the app let escape on any thread (a composition or coroutine crash is printed there, not thrown here). */
+    private val crashes = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+
     fun launch(): Activity {
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> crashes += e; System.err.println("Exception in thread \"${t.name}\""); e.printStackTrace() }
         // Robolectric drops the main looper's messages between tests, while Compose's shared main dispatcher
         // still believes a dispatch is queued and never schedules another: clear its two flags first.
         val ui = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
@@ -197,5 +201,6 @@ class AppHost : AutoCloseable {
     override fun close() {
         runCatching { controller?.pause()?.stop()?.destroy() }
         if (serverOnce.isInitialized()) server.stop()
+        crashes.firstOrNull()?.let { throw AssertionError("uncaught in the app (${crashes.size})", it) }
     }
 }

@@ -1,0 +1,114 @@
+package dev.quaderex.android
+
+import dev.quaderex.android.host.AppHost
+import dev.quaderex.android.host.HostRunner
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The actions inside tabs 1-4 (Insights, Cron jobs, Gallery, Kanban) after connecting, checked on the screen and the server. */
+@RunWith(HostRunner::class)
+class TabActionsTest {
+    private val host = AppHost()
+
+    @After fun end() = host.close()
+
+    private fun open(tab: String) {
+        host.connect()
+        host.waitForNode("agent_open_default", 20_000)
+        host.click(tab)
+    }
+
+    private fun shows(key: String) = host.waitForNode(key, 20_000)
+
+    private fun text(key: String) = host.find(key)?.let { host.texts(it).joinToString(" ") }.orEmpty()
+
+    /** The stand-in server's answer to a GET (its state after the UI's writes). */
+    private fun server(path: String): String =
+        (java.net.URL("${host.server.url}/$path").openConnection() as java.net.HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer test-token") }.inputStream.bufferedReader().readText()
+
+    private fun until(what: () -> Boolean) = assertTrue(host.screen(), host.waitFor(20_000, what))
+
+    @Test
+    fun insightsRange30AndAProfileNarrowTheReport() {
+        open("Insights")
+        shows("insights_summary")
+        host.click("insights_range_30")
+        until { text("insights_chart").contains("30 gün") }
+        host.click("insights_profile_Researcher")
+        until { text("insights_summary").startsWith("2 oturum") && text("insights_profile_Researcher").contains("✓") }
+    }
+
+    @Test
+    fun cronJobMenuPausesResumesAndRunsAJob() {
+        open("Cron jobs")
+        fun menu(item: String) { host.click(shows("cron_job_menu_job-1").let { "cron_job_menu_job-1" }); host.click(shows(item).let { item }) }
+        menu("cron_menu_pause")
+        until { server("api/cron/jobs/job-1").contains("\"state\":\"paused\"") }
+        menu("cron_menu_resume")
+        until { server("api/cron/jobs/job-1").contains("\"state\":\"scheduled\"") }
+        menu("cron_menu_trigger")
+        until { server("api/cron/jobs/job-1/runs").contains("Morning digest · COMPLETED") }
+        menu("cron_menu_history")
+        until { host.find("cron_run_row") != null && text("cron_runs_count") == "cron.runs · 1" }
+        host.click("cron_back")
+        shows("cron_list")
+    }
+
+    @Test
+    fun cronJobIsEditedSearchedAndDeleted() {
+        open("Cron jobs")
+        host.click(shows("cron_job_menu_job-1").let { "cron_job_menu_job-1" })
+        host.click(shows("cron_menu_edit").let { "cron_menu_edit" })
+        host.type(shows("cron_edit_name").let { "cron_edit_name" }, "Evening digest")
+        host.type("cron_edit_schedule", "daily 18:00")
+        host.click("cron_edit_save")
+        until { server("api/cron/jobs/job-1").let { it.contains("\"name\":\"Evening digest\"") && it.contains("\"expr\":\"daily 18:00\"") } }
+        shows("Evening digest")
+        host.type("cron_search", "Disk")
+        until { host.find("cron_job_job-1") == null && text("cron_count") == "cron.list · 1/2" }
+        host.click("cron_job_menu_job-2")
+        host.click(shows("cron_menu_delete").let { "cron_menu_delete" })
+        host.click(shows("cron_delete_confirm").let { "cron_delete_confirm" })
+        until { !server("api/cron/jobs").contains("job-2") && host.find("cron_job_job-2") == null }
+    }
+
+    @Test
+    fun galleryOpensTheImageAndTheVideoEntryThenGoesBack() {
+        open("Gallery")
+        host.click(shows("gallery_project_tanitim").let { "gallery_project_tanitim" })
+        host.click(shows("gallery_entry_kapak.png").let { "gallery_entry_kapak.png" })
+        shows("gallery_image")
+        until { text("gallery_viewer_status") == "10 KiB" }
+        host.click("gallery_viewer_close")
+        until { host.find("gallery_viewer_title") == null }
+        host.click("gallery_entry_klip.mp4")
+        shows("gallery_video")
+        assertTrue(host.screen(), text("gallery_viewer_title") == "klip.mp4")
+        host.click("gallery_viewer_close")
+        host.click("gallery_back")
+        shows("gallery_project_egitim")
+    }
+
+    @Test
+    fun kanbanTaskGetsACommentANewTaskIsCreatedAndViewsSwitch() {
+        open("Kanban")
+        host.click(shows("kanban_task_t-4").let { "kanban_task_t-4" })
+        host.type(shows("kanban_comment_input").let { "kanban_comment_input" }, "Looked at it")
+        host.click("kanban_comment_send")
+        until { server("api/plugins/kanban/tasks/t-4?board=main").contains("\"body\":\"Looked at it\"") && host.find("Looked at it") != null }
+        host.click("kanban_back")
+        host.click(shows("kanban_add").let { "kanban_add" })
+        host.type(shows("kanban_create_title").let { "kanban_create_title" }, "Water the plants")
+        host.click("kanban_create_col_todo")
+        host.click("kanban_create_submit")
+        until { server("api/plugins/kanban/board?board=main").contains("Water the plants") && host.find("Görev oluşturuldu: Water the plants (Todo)") != null }
+        host.click("kanban_view_toggle")
+        shows("kanban_list")
+        until { host.find("Water the plants") != null }
+        host.click("kanban_board_ideas")
+        shows("Try a dark theme")
+    }
+}
