@@ -62,4 +62,12 @@ public final class c_2 {
     public static void d(androidx.lifecycle.t_2 owner, r5.c_2 onResult, z0.r_2 composer, int changed) {
         throw new IllegalStateException("not in the first commit: only app.compose.ComposableLambda kind 4, which nothing creates, calls this");
     }
+
+    // c(...): a foundation-internal lazy layout composable (parameters named as app.compose.ContentRecomposer captures
+    // them); declared only: only app.compose.ContentRecomposer, which nothing creates, calls it.
+    public static void c(l1.r_2 canScrollBackward, app.compose.Navigator state, app.compose.CipherSuite itemProvider,
+            x.y0_2 measurePolicy, t.i_2 density, boolean reverseLayout, p.j_2 pinnedItems, x.g_2 prefetchState,
+            x.e_2 beyondBoundsInfo, Function1 content, z0.r_2 composer, int changed, int changed1) {
+        throw new IllegalStateException("not in the first commit: only app.compose.ContentRecomposer, which nothing creates, calls this");
+    }
 }

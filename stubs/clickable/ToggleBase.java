@@ -1,4 +1,11 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: foundation's toggleable clickable node as app.toggle.ToggleCheckable and ToggleWithCallback (which
+// nothing creates) extend it: the constructor they call and applyState(scope), their semantics hook; its body is not
+// in the tree.
 package clickable;
-public class ToggleBase {}
+
+public abstract class ToggleBase {
+    public ToggleBase(interaction.ToggleOwner toggleOwner, ToggleRole role, boolean interactive, boolean enabled, String label,
+            app.core.SemanticsConfig semanticsConfig, functions.ClickAction onClick) {}
+
+    public abstract void applyState(app.core.SemanticsScope semanticsScope);
+}

@@ -1,4 +1,9 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: a composable called by the restart lambda app.ui.RecomposeLambda (which nothing creates); its body is
+// not in the tree.
 package components;
-public class ActionButton {}
+
+public class ActionButton {
+    public static void render(boolean saveable, functions.ClickAction onClick, app.compose2.Composer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.ui.RecomposeLambda, which nothing creates, calls this");
+    }
+}

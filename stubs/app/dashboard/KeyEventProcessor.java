@@ -1,4 +1,9 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: the text field key event processor app.dashboard.KeyEventModifier (which nothing creates) builds and
+// refers to by its process method; its body is not in the tree.
 package app.dashboard;
-public class KeyEventProcessor {}
+
+public class KeyEventProcessor {
+    public KeyEventProcessor(TextState textState, t0.x0_2 fieldState, a3.c0_2 fieldValue, boolean singleLine, boolean readOnly,
+            t0.c1_2 preparedSelection, a3.u offsetMapping, KeyActionState onKeyAction, KeyInputState keyState, r5.c_2 onKey,
+            int maxLines) {}
+}

@@ -1,4 +1,7 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: the key mapping lambda app.dashboard.TextDefaults (which nothing reads, so its static block never
+// runs) builds (kind 1); its body is not in the tree.
 package app.dashboard;
-public class KeyMappingLambda {}
+
+public class KeyMappingLambda {
+    public KeyMappingLambda(int kind) {}
+}

@@ -1,4 +1,7 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: the state holder app.toggle.ToggleWithCallback (which nothing creates) makes for itself (kind 2);
+// its body is not in the tree.
 package app.flow;
-public class ToggleStateHolder {}
+
+public class ToggleStateHolder {
+    public ToggleStateHolder(int kind, clickable.ToggleBase owner) {}
+}

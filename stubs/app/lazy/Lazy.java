@@ -1,4 +1,4 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: an interface app.lazy.LazyValue (which nothing creates) implements and nothing else names; its body
+// is not in the tree.
 package app.lazy;
-public class Lazy {}
+public interface Lazy {}

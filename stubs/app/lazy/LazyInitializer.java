@@ -1,4 +1,7 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: the initial state value app.lazy.LazyValue (which nothing creates) makes for its mode; its body is
+// not in the tree.
 package app.lazy;
-public class LazyInitializer {}
+
+public class LazyInitializer {
+    public LazyInitializer(int mode) {}
+}

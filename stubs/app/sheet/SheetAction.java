@@ -1,4 +1,12 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: the suspend block app.ui4.SheetLauncher (which nothing creates) launches (kind 1 or 2); its body is
+// not in the tree.
 package app.sheet;
-public class SheetAction {}
+
+public class SheetAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SheetAction(Service2 sheet, kotlin.coroutines.Continuation<?> completion, int kind) {}
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("not in the first commit: only app.ui4.SheetLauncher, which nothing creates, makes this");
+    }
+}

@@ -1,4 +1,12 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Declared only: the graphics layer block app.ui3.HeaderLambda (which nothing creates) remembers; its body is not in
+// the tree.
 package app.ui.content;
-public class y2_2 {}
+
+public class y2_2 implements r5.c_2 {
+    public y2_2(app.compose2.n2 state, int kind) {}
+
+    @Override
+    public Object i(Object scope) {
+        throw new IllegalStateException("not in the first commit: only app.ui3.HeaderLambda, which nothing creates, makes this");
+    }
+}

@@ -20,4 +20,15 @@ public final class ActionButton {
             z0.r_2 composer, int changed) {
         throw new IllegalStateException("not in the first commit: only app.dispatch.ClarifyLambda kind 0, which nothing creates, calls this");
     }
+
+    /** The glass background of app.dispatch.GlassBackgroundLambda; no GlassBackgroundLambda is created, so its body is not in the first commit. */
+    public static void renderGlass(app.dispatch.GlassHost host, long offset, app.theme.VoiceColors style, r5.a_2 onClick,
+            z0.r_2 composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.dispatch.GlassBackgroundLambda, which nothing creates, calls this");
+    }
+
+    /** The text button of app.dispatch.GlassIconLambda tag 0; no GlassIconLambda is created, so its body is not in the first commit. */
+    public static void renderText(r5.a_2 onClick, l1.r_2 modifier, String text, z0.r_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("not in the first commit: only app.dispatch.GlassIconLambda tag 0, which nothing creates, calls this");
+    }
 }

@@ -145,10 +145,10 @@ class NotifyCallTest {
         val ring = ring(app, telecom)
         assertEquals(Notification.CATEGORY_CALL, ring.category)
         assertEquals(IncomingCallActivity::class.java.name, shadowOf(ring.fullScreenIntent).savedIntent.component?.className)
-        // The notification's answer button opens the call screen with ANSWER: the call is taken and handed to talk mode.
-        @Suppress("DEPRECATION")
-        val answer = shadowOf(ring.extras.getParcelable<PendingIntent>(Notification.EXTRA_ANSWER_INTENT)).savedIntent
-        val screen = Robolectric.buildActivity(IncomingCallActivity::class.java, answer).setup()
+        // The full-screen call screen's Answer button takes the call and hands it to talk mode.
+        val screen = Robolectric.buildActivity(IncomingCallActivity::class.java, shadowOf(ring.fullScreenIntent).savedIntent).setup()
+        host.waitForNode("HERMES IS CALLING")
+        host.click("call_answer")
         assertTrue(host.waitFor(10_000) { app.getStatusRepository().callState.value is ActiveState })
         assertNull(nm(app).getNotification(4200))
         var talk: Intent? = null
