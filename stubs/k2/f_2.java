@@ -12,6 +12,8 @@ public final class f_2 {
     private f_2() {}
 
     public static i2.w_2 x(DelegatableNode node) { return i2.w_2.of(DelegatableNodeKt.requireLayoutCoordinates(node)); }
+    /** The drag node copy t.e0_2 (ComposeBlock kind 2) by its real DragGestureNode. */
+    public static i2.w_2 x(t.e0_2 node) { return x(node.real); }
 
     public static i0_2 y(DelegatableNode node) { return new i0_2(DelegatableNodeKt.requireLayoutNode(node)); }
 

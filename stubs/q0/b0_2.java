@@ -77,4 +77,12 @@ public class b0_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** Declared only: the haptics ComposeBlock kind 1 (which nothing creates) reads, only after t, which throws. */
+    public a2.a_2 k;
+
+    /** Declared only: only app.dashboard.ComposeBlock kind 1, which nothing creates, calls it. */
+    public boolean t(long position) {
+        throw new IllegalStateException("not in the first commit: only app.dashboard.ComposeBlock kind 1, which nothing creates, calls this");
+    }
 }

@@ -1057,3 +1057,10 @@ val timeFormat: SimpleDateFormat = SimpleDateFormat("dd MMM HH:mm", Locale.getDe
 fun speechControls(stt: speech.SttState, flag: Boolean, a: r5.a_2, b: r5.a_2, c: r5.a_2, composer: z0.r_2, changed: Int): Unit =
     throw IllegalStateException("not in the first commit: only app.dispatch.ClarifyLambda kind 5, which nothing creates, calls this")
 
+/** Declared only: its body is not in the first commit; only app.dashboard.ComposeBlock kind 11, which nothing creates, calls it. */
+fun ConnectionRow(label: String?, connection: app.net.Connection?, onClick: r5.a_2?, composer: z0.r_2?, changed: Int): Unit =
+    throw IllegalStateException("not in the first commit: only app.dashboard.ComposeBlock kind 11, which nothing creates, calls this")
+
+/** Declared only: its body is not in the first commit; only app.dashboard.ComposeBlock's default kind, which nothing creates, calls it. */
+fun LabeledValue(label: String?, value: String?, content: h1.f_2?, composer: z0.r_2?, changed: Int): Unit =
+    throw IllegalStateException("not in the first commit: only app.dashboard.ComposeBlock's default kind, which nothing creates, calls this")

@@ -324,4 +324,28 @@ public final class ChatScreens extends TabScreens {
     public static void progressBar(double amplitude, long durationMillis, app.compose2.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("not in the first commit: only AudioEffectContent, which nothing creates, calls this");
     }
+
+    /** Declared only: its body is not in the first commit; only app.dispatch.ActionLambda tag 1, which nothing creates, calls it. */
+    public static void infoLine(String label, long value, String text, z0.r_2 composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.dispatch.ActionLambda tag 1, which nothing creates, calls this");
+    }
+
+    /** Declared only: its body is not in the first commit; only app.markdown.BlockRenderer's default kind, which nothing creates, calls it. */
+    public static void MessageStyle(Connection session, l1.Modifier modifier, app.compose2.r_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("not in the first commit: only app.markdown.BlockRenderer's default kind, which nothing creates, calls this");
+    }
+
+    /** Declared only: its body is not in the first commit; only app.ui4.DispatchingContent kinds 0-1, which nothing creates, call it. */
+    public static void ConnectContent(Connection connection, String title, String subtitle, boolean first,
+            functions.ContentFunction3 content, functions.ClickAction firstAction, functions.ClickAction secondAction,
+            remote.ConnectionOptions options, boolean second, functions.ClickHandler firstHandler,
+            functions.ClickHandler secondHandler, runtime.UiComposer composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.ui4.DispatchingContent kinds 0-1, which nothing creates, call this");
+    }
+
+    /** Declared only (value not in the first commit): button contents only app.dashboard.ComposeBlock kinds 4 / 12, which nothing creates, read. */
+    public static Object SecondaryColorStyle, AlwaysAllowLabel;
+
+    /** Declared only (value not in the first commit): the cron edit fields' label and hint contents only app.dashboard.ComposeBlock kind 5, which nothing creates, reads. */
+    public static Object CronNameLabel, CronScheduleLabel, CronScheduleHint, CronPromptLabel;
 }

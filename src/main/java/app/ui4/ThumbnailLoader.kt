@@ -362,4 +362,17 @@ internal object ThumbnailLoader {
         }
         return result
     }
+
+    /** Declared only: the object itself, which only app.ui4.SuspendLoader (which nothing creates) reads under this name. */
+    @JvmField
+    val instance: ThumbnailLoader = this
+
+    /** Declared only: its body is not in the first commit; only app.ui4.SuspendLoader, which nothing creates, calls it. */
+    @JvmStatic
+    fun getThumbnail(file: File?, sourceName: String?, targetName: String?, block: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("not in the first commit: only app.ui4.SuspendLoader, which nothing creates, calls this")
+
+    /** Declared only: its body is not in the first commit; only app.ui4.SuspendStateMachine, which nothing creates, calls it. */
+    fun load(url: String?, continuation: Any?): Any? =
+        throw IllegalStateException("not in the first commit: only app.ui4.SuspendStateMachine, which nothing creates, calls this")
 }

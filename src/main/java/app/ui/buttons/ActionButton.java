@@ -31,4 +31,9 @@ public final class ActionButton {
     public static void renderText(r5.a_2 onClick, l1.r_2 modifier, String text, z0.r_2 composer, int changed, int defaults) {
         throw new IllegalStateException("not in the first commit: only app.dispatch.GlassIconLambda tag 0, which nothing creates, calls this");
     }
+
+    /** Declared only: its body is not in the first commit; only app.dispatch.ActionLambda tag 0, which nothing creates, calls it. */
+    public static void renderIcon(r5.a_2 onClick, l1.r_2 modifier, long tint, z0.r_2 composer, int changed) {
+        throw new IllegalStateException("not in the first commit: only app.dispatch.ActionLambda tag 0, which nothing creates, calls this");
+    }
 }
