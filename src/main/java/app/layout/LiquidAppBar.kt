@@ -40,8 +40,6 @@ object LiquidAppBar {
     ) {
         // The slots are composable lambdas given from Java (h1.f_2): () -> Unit, RowScope.() -> Unit, ColumnScope.() -> Unit.
         @Suppress("UNCHECKED_CAST") val icon = navigationIcon as Function2<Any?, Any?, Any?>?
-        // A compose lambda is every FunctionN at once, and Kotlin's `as` to a function type checks only its first arity
-        // (2): the one-parameter slots are taken through an unchecked cast (a plain checkcast).
         val row = slot<Function3<Any?, Any?, Any?, Any?>>(actions)
         val column = slot<Function3<Any?, Any?, Any?, Any?>>(content)
         Column((if (modifier == null) Modifier else l1.r_2.unwrap(modifier)).fillMaxWidth()) {
@@ -64,7 +62,11 @@ object LiquidAppBar {
             column?.invoke(layout.ColumnScope.of(this), currentComposer, 0)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> slot(value: Any?): T? = value as T?
 }
+
+/**
+ * A composable slot given from Java (h1.f_2) as the function type [T]. A compose lambda is every FunctionN at once, and
+ * Kotlin's `as` to a function type checks only its first arity (2), so the slot is taken through an unchecked cast.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> slot(value: Any?): T? = value as T?

@@ -39,8 +39,8 @@ object ScreenScaffold {
     ) {
         // The slots are composable lambdas given from Java (h1.f_2): () -> Unit, RowScope.() -> Unit, (PaddingValues) -> Unit.
         @Suppress("UNCHECKED_CAST") val icon = navigationIcon as Function2<Any?, Any?, Any?>?
-        @Suppress("UNCHECKED_CAST") val row = actions as Function3<Any?, Any?, Any?, Any?>?
-        @Suppress("UNCHECKED_CAST") val body = content as Function3<Any?, Any?, Any?, Any?>?
+        val row = slot<Function3<Any?, Any?, Any?, Any?>>(actions)
+        val body = slot<Function3<Any?, Any?, Any?, Any?>>(content)
         Scaffold(
             modifier = l1.r_2.unwrap(modifier),
             topBar = {

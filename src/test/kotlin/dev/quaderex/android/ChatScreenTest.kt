@@ -71,7 +71,7 @@ class ChatScreenTest {
     fun job10AClarifyCardIsAnsweredByTappingAChoiceThenByTyping() {
         openChat()
         send("ask: colour [red|blue]")
-        host.click(shows("clarify_choice_blue").let { "clarify_choice_blue" })
+        host.click(shows("clarify_choice_blue"))
         host.click("clarify_submit")
         shows("You answered “colour”: blue.")
         settled()
@@ -86,7 +86,7 @@ class ChatScreenTest {
     fun job9RejectingAnApprovalBlocksTheCommand() {
         openChat()
         send("run: whoami")
-        host.click(shows("reject_button").let { "reject_button" })
+        host.click(shows("reject_button"))
         shows("I did not run whoami: it was denied, so I stopped there.")
         shows("tool_line_blocked")
         assertTrue(host.find("approval_card") == null)
@@ -113,7 +113,7 @@ class ChatScreenTest {
     fun job7TheStopButtonEndsALongReplyAndSteerJoinsARunningOne() {
         openChat()
         send("count: 300")
-        host.click(shows("stop_button").let { "stop_button" })
+        host.click(shows("stop_button"))
         shows("⏹ stopped")
         settled()
         send("count: 300")

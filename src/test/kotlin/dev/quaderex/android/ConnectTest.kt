@@ -50,7 +50,7 @@ class ConnectTest {
         host.waitForNode("New to Hermes? Get the setup prompt", 10_000)
         host.click("New to Hermes? Get the setup prompt")
         val prompt = host.activity.assets.open("setup_prompt.md").bufferedReader().readText()
-        host.click(host.waitForNode("setup_copy").let { "setup_copy" })
+        host.click(host.waitForNode("setup_copy"))
         val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals(prompt, clipboard.primaryClip!!.getItemAt(0).text.toString())
         host.waitForNode("setup_copied")

@@ -59,7 +59,7 @@ class NotifyCallTest {
     private fun open(app: QuadeRexApp): OpenSession = app.getSessionManager().openSessionState.value!!
 
     @Suppress("UNCHECKED_CAST")
-    private fun controller() = AppHost::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(host) as ActivityController<MainActivity>
+    private fun controller() = host.controller as ActivityController<MainActivity>
 
     /** Opens a new chat, sends the activity to the background (paused and stopped, as Android does), then sends [prompt]. */
     private fun promptInBackground(app: QuadeRexApp, prompt: String) {

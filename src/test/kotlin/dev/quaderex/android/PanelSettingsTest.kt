@@ -46,8 +46,8 @@ class PanelSettingsTest {
     @Test
     fun aRecentChatOpensFromTheExpandedAgentAndKeepsAnUnsentDraft() {
         val app = connect()
-        host.click(shows("agent_expand_default").let { "agent_expand_default" })
-        host.click(shows("agent_session_default_1").let { "agent_session_default_1" })
+        host.click(shows("agent_expand_default"))
+        host.click(shows("agent_session_default_1"))
         assertEquals(listOf("What is 12*7+3 ?"), texts("chat_title"))
         host.type("chat_input", "half-typed thought")
         host.click("back_button")
@@ -58,8 +58,8 @@ class PanelSettingsTest {
     @Test
     fun newChatOfAnAgentOpensAnEmptyChatOnItsModel() {
         val app = connect()
-        host.click(shows("agent_expand_research").let { "agent_expand_research" })
-        host.click(shows("agent_new_research").let { "agent_new_research" })
+        host.click(shows("agent_expand_research"))
+        host.click(shows("agent_new_research"))
         assertEquals(listOf("New chat"), texts("chat_title"))
         assertEquals(listOf("model: mirror-pro"), texts("chat_model"))
         assertEquals(0, app.getSessionManager().openSessionState.value!!.messageCount)
@@ -99,7 +99,7 @@ class PanelSettingsTest {
         host.click("dialog_cancel")
         assertTrue(host.screen(), host.find("Disconnect?") == null && link.statusFlow.value is ConnectedEpoch)
         menu("disconnect_button")
-        host.click(shows("disconnect_confirm").let { "disconnect_confirm" })
+        host.click(shows("disconnect_confirm"))
         assertEquals(host.server.url, texts("Server URL").last())
         assertEquals(model.Disconnected, link.statusFlow.value)
         host.click("Connect")
@@ -129,7 +129,7 @@ class PanelSettingsTest {
         try {
             host.launch()
             val app = host.activity.application as QuadeRexApp
-            host.type(shows("Server URL").let { "Server URL" }, server.url)
+            host.type(shows("Server URL"), server.url)
             host.type("Username", "admin")
             host.type("Password", "secret")
             host.click("Connect")
@@ -156,7 +156,7 @@ class PanelSettingsTest {
             val switch = "#" + host.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch }.id
             host.click(switch)
             assertEquals(true, prefs(app).getBoolean("use_embedded_tailscale", false))
-            host.click(shows("Log in with Tailscale").let { "Log in with Tailscale" })
+            host.click(shows("Log in with Tailscale"))
             val opened = org.robolectric.Shadows.shadowOf(host.activity).nextStartedActivity
             assertEquals(android.content.Intent.ACTION_VIEW to "https://login.tailscale.com/a/tsbridge-standin", opened.action to opened.dataString)
             host.click(switch)

@@ -42,13 +42,13 @@ class ScreensTest {
         shows("Morning digest")
         shows("Disk check")
         host.click("Gallery")
-        host.click(shows("gallery_project_tanitim").let { "gallery_project_tanitim" })
+        host.click(shows("gallery_project_tanitim"))
         shows("kapak.png")
         host.click("Kanban")
         shows("Main · 5")
         shows("Answer the support mail")
         host.click("Agents")
-        host.click(shows("agent_expand_default").let { "agent_expand_default" })
+        host.click(shows("agent_expand_default"))
         shows("What is 12*7+3 ?")
     }
 

@@ -44,7 +44,7 @@ class TabActionsTest {
     @Test
     fun cronJobMenuPausesResumesAndRunsAJob() {
         open("Cron jobs")
-        fun menu(item: String) { host.click(shows("cron_job_menu_job-1").let { "cron_job_menu_job-1" }); host.click(shows(item).let { item }) }
+        fun menu(item: String) { host.click(shows("cron_job_menu_job-1")); host.click(shows(item)) }
         menu("cron_menu_pause")
         until { server("api/cron/jobs/job-1").contains("\"state\":\"paused\"") }
         menu("cron_menu_resume")
@@ -60,9 +60,9 @@ class TabActionsTest {
     @Test
     fun cronJobIsEditedSearchedAndDeleted() {
         open("Cron jobs")
-        host.click(shows("cron_job_menu_job-1").let { "cron_job_menu_job-1" })
-        host.click(shows("cron_menu_edit").let { "cron_menu_edit" })
-        host.type(shows("cron_edit_name").let { "cron_edit_name" }, "Evening digest")
+        host.click(shows("cron_job_menu_job-1"))
+        host.click(shows("cron_menu_edit"))
+        host.type(shows("cron_edit_name"), "Evening digest")
         host.type("cron_edit_schedule", "daily 18:00")
         host.click("cron_edit_save")
         until { server("api/cron/jobs/job-1").let { it.contains("\"name\":\"Evening digest\"") && it.contains("\"expr\":\"daily 18:00\"") } }
@@ -70,16 +70,16 @@ class TabActionsTest {
         host.type("cron_search", "Disk")
         until { host.find("cron_job_job-1") == null && text("cron_count") == "cron.list · 1/2" }
         host.click("cron_job_menu_job-2")
-        host.click(shows("cron_menu_delete").let { "cron_menu_delete" })
-        host.click(shows("cron_delete_confirm").let { "cron_delete_confirm" })
+        host.click(shows("cron_menu_delete"))
+        host.click(shows("cron_delete_confirm"))
         until { !server("api/cron/jobs").contains("job-2") && host.find("cron_job_job-2") == null }
     }
 
     @Test
     fun galleryOpensTheImageAndTheVideoEntryThenGoesBack() {
         open("Gallery")
-        host.click(shows("gallery_project_tanitim").let { "gallery_project_tanitim" })
-        host.click(shows("gallery_entry_kapak.png").let { "gallery_entry_kapak.png" })
+        host.click(shows("gallery_project_tanitim"))
+        host.click(shows("gallery_entry_kapak.png"))
         shows("gallery_image")
         until { text("gallery_viewer_status") == "10 KiB" }
         host.click("gallery_viewer_close")
@@ -95,13 +95,13 @@ class TabActionsTest {
     @Test
     fun kanbanTaskGetsACommentANewTaskIsCreatedAndViewsSwitch() {
         open("Kanban")
-        host.click(shows("kanban_task_t-4").let { "kanban_task_t-4" })
-        host.type(shows("kanban_comment_input").let { "kanban_comment_input" }, "Looked at it")
+        host.click(shows("kanban_task_t-4"))
+        host.type(shows("kanban_comment_input"), "Looked at it")
         host.click("kanban_comment_send")
         until { server("api/plugins/kanban/tasks/t-4?board=main").contains("\"body\":\"Looked at it\"") && host.find("Looked at it") != null }
         host.click("kanban_back")
-        host.click(shows("kanban_add").let { "kanban_add" })
-        host.type(shows("kanban_create_title").let { "kanban_create_title" }, "Water the plants")
+        host.click(shows("kanban_add"))
+        host.type(shows("kanban_create_title"), "Water the plants")
         host.click("kanban_create_col_todo")
         host.click("kanban_create_submit")
         until { server("api/plugins/kanban/board?board=main").contains("Water the plants") && host.find("Görev oluşturuldu: Water the plants (Todo)") != null }

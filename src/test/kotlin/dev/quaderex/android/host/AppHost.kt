@@ -46,7 +46,9 @@ class AppHost : AutoCloseable {
     private val serverOnce = lazy { StandInServer(0, Files.createTempDirectory("quaderex-data").toFile(), "test-token").start() }
     /** A stand-in server (token mode) on a free loopback port over a fresh temp data folder, started on first use. */
     val server: StandInServer by serverOnce
-    private var controller: ActivityController<Activity>? = null
+    /** The launched activity's controller (pause / stop / restart / newIntent as Android does). */
+    var controller: ActivityController<Activity>? = null
+        private set
     val activity: Activity get() = controller?.get() ?: error("launch() first")
 
     /** As Android does: the Application is up (Robolectric made it from the manifest), then the launcher intent, create to resume. */
@@ -155,17 +157,21 @@ class AppHost : AutoCloseable {
     private fun node(key: String) = find(key) ?: throw AssertionError("no \"$key\" on:\n${screen()}")
 
     /** Clicks the node, or the nearest clickable node around it (a label inside a button). */
-    fun click(key: String) {
-        val n = generateSequence(node(key)) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) }
-            ?: throw AssertionError("\"$key\" is not clickable")
+    fun click(key: String) = click(node(key))
+
+    fun click(node: SemanticsNode) {
+        val n = generateSequence(node) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) }
+            ?: throw AssertionError("#${node.id} ${texts(node)} is not clickable")
         n.config[SemanticsActions.OnClick].action!!.invoke()
         idle(100)
     }
 
     /** Puts [text] into the field (focus, then the field's own SetText, as a person's input method does). */
-    fun type(key: String, text: String) {
-        val n = generateSequence(node(key)) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.SetText) }
-            ?: throw AssertionError("\"$key\" is not editable")
+    fun type(key: String, text: String) = type(node(key), text)
+
+    fun type(node: SemanticsNode, text: String) {
+        val n = generateSequence(node) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.SetText) }
+            ?: throw AssertionError("#${node.id} ${texts(node)} is not editable")
         n.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle(100)
