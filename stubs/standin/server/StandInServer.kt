@@ -215,14 +215,14 @@ class StandInServer(
     }
 
     companion object {
-        /** `StandInServer <port> <data folder> [token=<t>] [password=<p> [user=<u>]]` - token mode with a random token unless password= is given. */
+        /** `StandInServer <port> <data folder> [token=<t>] [password=<p> [user=<u>]] [kanban=off]` - token mode with a random token unless password= is given. */
         @JvmStatic
         fun main(args: Array<String>) {
             val opts = args.drop(2).associate { it.substringBefore('=') to it.substringAfter('=', "") }
             val passwordMode = "password" in opts
             val token = if (passwordMode) null else opts["token"] ?: ByteArray(16).also { SecureRandom().nextBytes(it) }.joinToString("") { "%02x".format(it) }
             val server = StandInServer(args.getOrNull(0)?.toIntOrNull() ?: 0, File(args.getOrNull(1) ?: "standin-data"), token,
-                opts["user"] ?: "admin", opts["password"] ?: "admin").start()
+                opts["user"] ?: "admin", opts["password"] ?: "admin", kanbanEnabled = opts["kanban"] != "off").start()
             Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
             println("Stand-in server on ${server.url} (" + (if (passwordMode) "password mode, user ${server.username}" else "token mode, token $token") + ")")
         }

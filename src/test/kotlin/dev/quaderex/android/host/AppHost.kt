@@ -2,6 +2,7 @@ package dev.quaderex.android.host
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -162,6 +163,7 @@ class AppHost : AutoCloseable {
     fun click(node: SemanticsNode) {
         val n = generateSequence(node) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) }
             ?: throw AssertionError("#${node.id} ${texts(node)} is not clickable")
+        if (n.config.contains(SemanticsProperties.Disabled)) throw AssertionError("#${n.id} ${texts(n)} is disabled")
         n.config[SemanticsActions.OnClick].action!!.invoke()
         idle(100)
     }
@@ -177,9 +179,12 @@ class AppHost : AutoCloseable {
         idle(100)
     }
 
+    /** Back goes to the top window, as on a device: a dialog or popup gets the key, else the activity. */
     @Suppress("DEPRECATION")
     fun back() {
-        activity.onBackPressed()
+        val top = WindowManagerGlobal.getInstance().windowViews.lastOrNull { it.isShown }
+        if (top == null || top === activity.window.decorView) activity.onBackPressed()
+        else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         idle(100)
     }
 
