@@ -146,7 +146,7 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                         a0.s_2 callback = new a0.s_2(17, manager, owner);
                         d6.d0_2.u(scope, null, new p0.v0_2(manager, pointerScope, null, 0), 1);
                         d6.d0_2.u(scope, null, new app.coroutine.SuspendBody(owner, manager, pointerScope, callback, null, 6), 1);
-                        d6.d0_2.u(scope, null, new c0.f_2(manager, pointerScope, callback, null, 8), 1);
+                        d6.d0_2.u(scope, null, new app.flow.SuspendTask(manager, pointerScope, callback, null, 8), 1);
                         return unit;
                     }
                 case 2:

@@ -496,7 +496,7 @@ public final class CallActionTask implements Function1 {
 
          // The ringing job is launched first because its handle is passed to the second coroutine,
          // which runs under CallExceptionHandler.
-         u1_2 ringingJob = d6.d0_2.u(callScope, null, new c0.f_2(callScope, manager, callScope, null, 19), 3);
+         u1_2 ringingJob = d6.d0_2.u(callScope, null, new app.flow.SuspendTask(callScope, manager, callScope, null, 19), 3);
          kotlin.coroutines.CoroutineContext.Key handlerKey = d6.x_2.g;
          d6.d0_2.u(callScope, new CallExceptionHandler(handlerKey, 0), new f0.r0_2(manager, ringingJob, callScope, callScope, callerName, null, 5), 2);
          break;
