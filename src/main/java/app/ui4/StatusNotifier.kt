@@ -11,11 +11,12 @@ internal class StatusNotifier(
     private val snackbar: SnackbarHostState,
 )  {
     suspend operator fun invoke() {
-        // Other states do nothing; tracker runs before the snackbar suspends.
+        // Other states do nothing; tracker runs once the snackbar is gone, since clearing the error
+        // earlier would end the effect that shows it.
         if (state is ErrorState) {
             val message = state.message
-            tracker()
             snackbar.showSnackbar(message, duration = SnackbarDuration.Short)
+            tracker()
         }
     }
 }
