@@ -2,7 +2,7 @@ package app.call.screen;
 
 import dev.quaderex.android.MainActivity;
 
-/** The chat's model switch: {@code n(provider, model, confirm, continuation)} (SessionViewModel.setModel). */
+/** The chat's model switch: {@code n(provider, model, confirm, continuation)} (TalkSessionUpdater). */
 public final class ActivitySuspendTripleCallback implements r5.g_2 {
     public final MainActivity activity;
 
@@ -12,7 +12,7 @@ public final class ActivitySuspendTripleCallback implements r5.g_2 {
 
     @Override
     public final Object n(Object provider, Object model, Object confirm, Object completion) {
-        return this.activity.getQuadeRexApp().getSessionManager().setModel((String) provider, (String) model,
+        return TalkSessionUpdaterKt.talkSessionUpdater(this.activity, (String) provider, (String) model,
                 (Boolean) confirm, (kotlin.coroutines.Continuation) completion);
     }
 }
