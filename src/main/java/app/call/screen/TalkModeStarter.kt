@@ -5,7 +5,6 @@ import android.util.Log
 import app.agent.session.Approval
 import app.call.ActiveState
 import dev.quaderex.android.MainActivity
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Opens the session for the call, reads any waiting text aloud, then arms the mic. */
@@ -41,17 +40,12 @@ suspend fun talkModeStarter(m: MainActivity, sessionId: String, callId: String, 
         Log.i("QuadeRex", "on call -> reading $reason before listening")
         m.quadeRexApp.statsCollector.speak(toRead)
         // Give the speech a moment to start, then wait for it to finish.
-        withTimeoutOrNull(3000L) {
-            // Up to 3 seconds for speech to start; if it never does, the end wait below finds
-            // isSpeaking false and passes at once.
-            while (!m.quadeRexApp.statsCollector.isSpeaking) delay(50L)
-        }
+        // Up to 3 seconds for speech to start; if it never does, the end wait below finds
+        // isSpeaking false and passes at once.
+        withTimeoutOrNull(3000L, MainActivityTask(m, null, 0))
         // Caps the end wait at two minutes, so listening can still start while isSpeaking stays
         // true.
-        withTimeoutOrNull(120000L) {
-            while (m.quadeRexApp.statsCollector.isSpeaking) delay(100L)
-            true
-        }
+        withTimeoutOrNull(120000L, MainActivityTask(m, null, 1))
     }
     // Stop here when the call is no longer active.
     if (m.quadeRexApp.statusRepository.callState.value !is ActiveState) return
