@@ -689,8 +689,20 @@ class SessionViewModel(
         })
     }
 
-    /** Answers every question of clarify [card] with [text] (typed or spoken, [via]). */
+    /**
+     * Answers every question of clarify [card] with [text] (typed or spoken, [via]). A spoken answer that names a
+     * choice of every question (its words, or "first" to "fourth") answers each with that choice ([TextNormalizer]).
+     */
     suspend fun answerClarifyFromText(card: Clarify, text: String, via: String) {
+        if (via == "voice") {
+            val said = TextNormalizer.normalizeText(text)
+            val ordinal = said.split(" ").firstNotNullOfOrNull { (TextNormalizer.ORDINAL_WORDS as Map<*, *>)[it] as Int? }
+            val picked = card.questions.associate { q ->
+                val choices = (q as Question).choices as List<String>
+                q.qid to (choices.firstOrNull { TextNormalizer.normalizeText(it) == said } ?: ordinal?.let { choices.getOrNull(it - 1) })
+            }
+            if (picked.isNotEmpty() && null !in picked.values) return respondClarify(card, picked as Map<String, String>, via)
+        }
         sendCardResponse(card.id, "clarify $via", buildJsonObject {
             put("text", text)
             put("method", via)
