@@ -24,13 +24,17 @@ public final class MainScreens {
                 tailnetEnabled, onTailnetToggle, onTailnetLogin, composer, 0, 0);
     }
 
-    /** A call in progress for the open session: talk mode (ChatScreens.TalkModeScreen takes the same arguments). */
+    /**
+     * A call in progress for the open session: talk mode (ChatScreens.TalkModeScreen takes the same arguments; the
+     * callbacks are the first commit's MainActivityActions 16, 17, 23, ActivityCallback 9, 10, MainActivityActions 24,
+     * ActivityActions 1, 2, ActivityCallbacks 0, MainActivityActions 0, 1, 2).
+     */
     public static void ActiveCallScreen(Connection state, OpenSession session, Long connectedAt, SttState voice,
-            Flow inserts, boolean speaking, r5.a_2 onHangUp, r5.a_2 onStopSpeaking, r5.a_2 onChatMode, r5.c_2 onSend,
-            r5.c_2 onSteer, r5.a_2 onStop, r5.e_2 onApprove, r5.e_2 onClarify, r5.f_2 onAnswer, r5.a_2 onMicStart,
-            r5.a_2 onMicStop, r5.a_2 onVoiceCancel, z0.r_2 composer, int changed) {
-        ChatScreens.TalkModeScreen(state, session, connectedAt, voice, inserts, speaking, onHangUp, onStopSpeaking,
-                onChatMode, onSend, onSteer, onStop, onApprove, onClarify, onAnswer, onMicStart, onMicStop,
-                onVoiceCancel, composer, changed);
+            Flow inserts, boolean speaking, r5.a_2 onMicStart, r5.a_2 onMicStop, r5.a_2 onVoiceCancel, r5.c_2 onSend,
+            r5.c_2 onSteer, r5.a_2 onStop, r5.e_2 onApprove, r5.e_2 onClarify, r5.f_2 onAnswer, r5.a_2 onReconnect,
+            r5.a_2 onChatMode, r5.a_2 onHangUp, z0.r_2 composer, int changed) {
+        ChatScreens.TalkModeScreen(state, session, connectedAt, voice, inserts, speaking, onMicStart, onMicStop,
+                onVoiceCancel, onSend, onSteer, onStop, onApprove, onClarify, onAnswer, onReconnect, onChatMode,
+                onHangUp, composer, changed);
     }
 }

@@ -105,6 +105,7 @@ import app.agent.session.PendingPrompt
 import app.agent.session.Question
 import app.agent.session.TextItem
 import app.agent.session.ToolItem
+import app.call.screen.ActivityCallback
 import app.call.screen.AppHolder
 import app.call.screen.MediaBitmapLoader
 import app.dispatch.LambdaDispatcher
@@ -117,9 +118,11 @@ import app.net.TranscriptMessage
 import app.theme.LocalHermesColors
 import app.theme.smallLabelStyle
 import app.ui2.MenuState
+import dev.quaderex.android.MainActivity
 import dev.quaderex.android.QuadeRexApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import speech.ErrorState
 import speech.FinishingState
@@ -858,6 +861,8 @@ fun PendingSessionScreen(title: String, state: Connection, onCancel: () -> Unit)
 /**
  * Talk mode: the chat as a call. The latest reply, the card waiting for an answer (answered by
  * voice or with its buttons), and the call controls; what is dictated is sent ([SubmitAnswerAction]).
+ * Stop (a running turn) and "Read aloud: on/off" are the first-commit contents [ControlButtonContent] 0 and 1;
+ * read aloud is the app's flag (foregroundState), set through ActivityCallback 1.
  */
 @Composable
 fun TalkModeScreen(
@@ -867,18 +872,18 @@ fun TalkModeScreen(
     voice: SttState,
     inserts: Flow<*>?,
     speaking: Boolean,
-    onHangUp: () -> Unit,
-    onStopSpeaking: () -> Unit,
-    onChatMode: () -> Unit,
+    onMicStart: () -> Unit,
+    onMicStop: () -> Unit,
+    onVoiceCancel: () -> Unit,
     onSend: (String) -> Unit,
     onSteer: (String) -> Unit,
     onStop: () -> Unit,
     onApprove: (Approval, String) -> Unit,
     onClarify: (Clarify, Map<String, String>) -> Unit,
     onAnswer: (Clarify, String, String) -> Unit,
-    onMicStart: () -> Unit,
-    onMicStop: () -> Unit,
-    onVoiceCancel: () -> Unit,
+    onReconnect: () -> Unit,
+    onChatMode: () -> Unit,
+    onHangUp: () -> Unit,
 ) {
     val feedback = rememberSubmitFeedback()
     val input = remember { mutableStateOf("") }
@@ -902,6 +907,8 @@ fun TalkModeScreen(
             kotlinx.coroutines.delay(1000)
         }
     }
+    val activity = LocalContext.current as MainActivity
+    val readAloud by (activity.quadeRexApp.foregroundState as StateFlow<Boolean>).collectAsState()
     val last = session?.turns?.lastOrNull() as LiveTurn?
     val reply = last?.segments?.filterIsInstance<TextItem>()?.lastOrNull()?.text
         ?: (session?.messages?.lastOrNull { (it as TranscriptMessage).role == "assistant" } as TranscriptMessage?)?.text
@@ -922,7 +929,7 @@ fun TalkModeScreen(
         bottomBar = {
             Column {
                 OfflineBanner(conn, Modifier)
-                CallBar(voice, speaking, onHangUp, onStopSpeaking, null)
+                CallBar(voice, speaking, onHangUp, { activity.quadeRexApp.statsCollector.stop() }, null)
             }
         },
     ) { padding ->
@@ -943,7 +950,12 @@ fun TalkModeScreen(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 MicButton(voice, conn is ConnectedEpoch && prompt !is Approval, onMicStart, onMicStop)
                 if (last?.running == true) {
-                    OutlinedButton(onClick = onStop, modifier = Modifier.testTag("talk_stop")) { Text("Stop") }
+                    Button(onClick = onStop, enabled = !last.stopping, modifier = Modifier.testTag("talk_stop")) {
+                        ControlButtonContent(0, last.stopping).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
+                    }
+                }
+                TextButton(onClick = { ActivityCallback(activity, 1).invoke(!readAloud) }, modifier = Modifier.testTag("talk_read_aloud")) {
+                    ControlButtonContent(1, readAloud).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
                 }
             }
         }

@@ -63,22 +63,22 @@ public final class ChatScreens extends TabScreens {
     /**
      * Talk mode (ChatPiecesKt.TalkModeScreen): the link, the open chat, when the call connected
      * (SystemClock.elapsedRealtime ms, or null), the dictation state, the dictated texts (a Flow, sent as
-     * they come), whether a reply is read aloud; then onHangUp, onStopSpeaking, onChatMode (back to the
-     * chat view), onSend (text), onSteer (text), onStop (the running turn), onApprove (Approval, choice),
-     * onClarify (Clarify, answers), onAnswer (Clarify, text, via), onMicStart, onMicStop, onVoiceCancel.
+     * they come), whether a reply is read aloud; then onMicStart, onMicStop, onVoiceCancel, onSend (text),
+     * onSteer (text), onStop (the running turn), onApprove (Approval, choice), onClarify (Clarify, answers),
+     * onAnswer (Clarify, text, via), onReconnect, onChatMode (back to the chat view), onHangUp.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void TalkModeScreen(Connection conn, OpenSession session, Long connectedAt, SttState voice,
-            Flow inserts, boolean speaking, r5.a_2 onHangUp, r5.a_2 onStopSpeaking, r5.a_2 onChatMode,
+            Flow inserts, boolean speaking, r5.a_2 onMicStart, r5.a_2 onMicStop, r5.a_2 onVoiceCancel,
             r5.c_2 onSend, r5.c_2 onSteer, r5.a_2 onStop, r5.e_2 onApprove, r5.e_2 onClarify, r5.f_2 onAnswer,
-            r5.a_2 onMicStart, r5.a_2 onMicStop, r5.a_2 onVoiceCancel, z0.r_2 composer, int changed) {
+            r5.a_2 onReconnect, r5.a_2 onChatMode, r5.a_2 onHangUp, z0.r_2 composer, int changed) {
         ChatPiecesKt.TalkModeScreen(conn, session, connectedAt, voice, inserts, speaking,
-                (kotlin.jvm.functions.Function0) onHangUp, (kotlin.jvm.functions.Function0) onStopSpeaking,
-                (kotlin.jvm.functions.Function0) onChatMode, (kotlin.jvm.functions.Function1) onSend,
+                (kotlin.jvm.functions.Function0) onMicStart, (kotlin.jvm.functions.Function0) onMicStop,
+                (kotlin.jvm.functions.Function0) onVoiceCancel, (kotlin.jvm.functions.Function1) onSend,
                 (kotlin.jvm.functions.Function1) onSteer, (kotlin.jvm.functions.Function0) onStop,
                 (kotlin.jvm.functions.Function2) onApprove, (kotlin.jvm.functions.Function2) onClarify,
-                (kotlin.jvm.functions.Function3) onAnswer, (kotlin.jvm.functions.Function0) onMicStart,
-                (kotlin.jvm.functions.Function0) onMicStop, (kotlin.jvm.functions.Function0) onVoiceCancel, composer, 0, 0);
+                (kotlin.jvm.functions.Function3) onAnswer, (kotlin.jvm.functions.Function0) onReconnect,
+                (kotlin.jvm.functions.Function0) onChatMode, (kotlin.jvm.functions.Function0) onHangUp, composer, 0, 0);
     }
 
     /**

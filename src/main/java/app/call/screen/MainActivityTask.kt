@@ -11,8 +11,8 @@ class MainActivityTask(
     override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
-        // Index 2 and 6 both connect, 4 and 7 both open a new chat, and any index above 7 or any
-        // negative index disconnects.
+        // Index 2 and 6 both connect, 4 and 7 both open a new chat, and 3 and any other index (8:
+        // talk mode's onStop, MainActivityActions 24) stop the running turn.
         return when (index) {
             0 -> {
                 val traffic = activity.quadeRexApp.statsCollector.traffic
@@ -54,7 +54,7 @@ class MainActivityTask(
                 Unit
             }
             else -> {
-                activity.quadeRexApp.sessionManager.disconnect()
+                activity.quadeRexApp.sessionManager.stopSession()
                 Unit
             }
         }
