@@ -19,6 +19,7 @@ import app.call.CallResponse
 import app.call.EndedState
 import app.call.RingingState
 import app.call.ScheduledState
+import app.net.ConnectedEpoch
 import dev.quaderex.android.call.IncomingCallActivity
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
@@ -137,9 +138,16 @@ class NotifyCallTest {
         assertEquals("Onaylandı · bir kez", posted(app, "APPROVAL")?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString())
     }
 
+    /** The recognizer hands back [text] as what was said. */
+    private fun hear(text: String) {
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
+        Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+    }
+
     @Test
     fun job19And21ARingForAFinishedTurnIsAnsweredIntoTalkModeThatReadsTheReplyAloud() {
         val app = connected()
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
         val telecom = telecom(app)
         promptInBackground(app, "what is 6*7") // "ring me" is on by default
         val ring = ring(app, telecom)
@@ -159,8 +167,20 @@ class NotifyCallTest {
         // The finished reply is read aloud once the speech engine is up.
         assertTrue(host.waitFor(10_000) { ShadowTextToSpeech.getLastTextToSpeechInstance() != null })
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        assertNull(host.find("mic_stop"))
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertTrue(host.waitFor(5_000) { tts.lastSpokenText?.contains("42") == true })
+        // Once the reply has been read out, the mic is armed; the timer counts from the answer.
+        host.waitForNode("mic_stop", 10_000)
+        assertTrue(host.texts(host.find("talk_timer")!!).single().matches(Regex("0:\\d\\d")))
+        // What is said is sent; Stop stops the turn it starts, and the link stays up.
+        hear("count: 1000")
+        host.click(host.waitForNode("talk_stop", 10_000))
+        assertTrue(host.waitFor(10_000) { !(open(app).turns.last() as LiveTurn).running })
+        assertTrue(app.getVpnConnection().statusFlow.value is ConnectedEpoch)
+        host.click("Read aloud: on")
+        host.waitForNode("Read aloud: off")
+        assertEquals(false, app.foregroundState.value)
         screen.pause().stop().destroy()
     }
 
@@ -206,8 +226,14 @@ class NotifyCallTest {
         host.waitForNode("mic_button", 10_000)
         host.click("mic_button")
         assertTrue(host.screen(), host.waitFor(5_000) { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null && host.find("voice_strip") != null })
-        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("what is two plus two")) }
-        Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        hear("what is two plus two")
         assertTrue(host.screen(), host.waitFor(5_000) { host.find("chat_input")?.let(host::texts)?.contains("what is two plus two") == true })
+        // A recognition error shows as a snackbar for its Short while.
+        host.click("mic_button")
+        assertTrue(host.waitFor(5_000) { host.find("voice_strip") != null })
+        Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
+        host.waitForNode("Didn't catch that. Tap the mic and speak.")
+        host.idle(1500)
+        host.waitForNode("Didn't catch that. Tap the mic and speak.", 0)
     }
 }
