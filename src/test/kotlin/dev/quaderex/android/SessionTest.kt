@@ -2,9 +2,11 @@ package dev.quaderex.android
 
 import app.agent.session.AgentSummary
 import app.agent.session.AgentsState
+import app.agent.session.Clarify
 import app.agent.session.ListState
 import app.agent.session.LiveTurn
 import app.agent.session.OpenSession
+import app.agent.session.TextItem
 import app.net.SessionRow
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
@@ -15,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /** Sessions through the app's session model (the screens' paths are in ScreensTest and ChatScreenTest): errors,
- *  the /stop slash command, and picking a profile. */
+ *  the /stop slash command, a spoken clarify answer, and picking a profile. */
 @RunWith(HostRunner::class)
 class SessionTest {
     private val host = AppHost()
@@ -72,6 +74,19 @@ class SessionTest {
         host.click("steer_button")
         assertTrue(host.screen(), host.waitFor(20_000) { !last(app).running })
         assertEquals(last(app).toString(), "interrupted", last(app).status)
+    }
+
+    @Test
+    fun aSpokenClarifyAnswerThatNamesAChoicePicksIt() {
+        val app = host.connect()
+        val vm = app.getSessionManager()
+        host.run { vm.openSession(null, null) }
+        host.run { vm.submitPrompt(null, "ask: Which colour? [red|green|blue]") }
+        assertTrue(host.waitFor(20_000) { open(app).cards.isNotEmpty() })
+        host.run { vm.answerClarifyFromText(open(app).cards.first() as Clarify, "The second one.", "voice") }
+        assertTrue(host.waitFor(20_000) { !last(app).running })
+        val reply = last(app).segments.filterIsInstance<TextItem>().joinToString("") { it.text }
+        assertTrue(reply, reply.contains("You answered “Which colour?”: green."))
     }
 
     @Test
