@@ -203,7 +203,7 @@ class NotifyCallTest {
         val app = connected()
         val telecom = telecom(app)
         val calls = app.getStatusRepository()
-        host.click("More options")
+        host.click(host.waitForNode("More options"))
         host.waitForNode("settings_button").let { host.click("settings_button") }
         host.waitForNode("test_call").let { host.click("test_call") }
         assertTrue(host.waitFor(3_000) { (calls.callState.value as? ScheduledState)?.secondsLeft in 7..8 })
