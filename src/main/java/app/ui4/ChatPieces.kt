@@ -862,7 +862,8 @@ fun PendingSessionScreen(title: String, state: Connection, onCancel: () -> Unit)
  * Talk mode: the chat as a call. The latest reply, the card waiting for an answer (answered by
  * voice or with its buttons), and the call controls; what is dictated is sent ([SubmitAnswerAction]).
  * Stop (a running turn) and "Read aloud: on/off" are the first-commit contents [ControlButtonContent] 0 and 1;
- * read aloud is the app's flag (foregroundState), set through ActivityCallback 1.
+ * read aloud is the app's flag (foregroundState), set through ActivityCallback 1. The call bar's Stop ends the reply
+ * being read; onReconnect (MainActivityActions 0) is taken as the call screen passes it, and no control here uses it.
  */
 @Composable
 fun TalkModeScreen(
