@@ -1,7 +1,7 @@
 package app.callbacks;
 
-/** Forwards a tapped kanban task (kind 3) to the handler as its id. */
-public final class ForwardingCallback implements r5.c_2 {
+/** Hands a tapped kanban task's id (kind 3) on to the handler. */
+public final class ForwardingCallback implements app.functions.ClickHandler {
     public final int kind;
     public final r5.c_2 onTaskClick;
 
@@ -11,7 +11,7 @@ public final class ForwardingCallback implements r5.c_2 {
     }
 
     @Override
-    public final Object i(Object task) {
-        return this.onTaskClick.i(((app.net.KanbanTask) task).id);
+    public final Object invoke(Object taskId) {
+        return this.onTaskClick.i(taskId);
     }
 }

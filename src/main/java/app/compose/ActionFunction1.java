@@ -330,7 +330,7 @@ public final class ActionFunction1 implements ClickHandler {
                             break boardChecked;
                         }
                     }
-                    LazyListBuilder.item$default(lazyListBuilder2, "empty_board", ChatScreens.TokenUpperY, 2);
+                    LazyListBuilder.item$default(lazyListBuilder2, "empty_board", ChatScreens.LeadingSlot, 2);
                 }
                 // The column items are added in both branches; an empty list adds none.
                 lazyListBuilder2.items(columnItems.size(), new KeyLambda(20, new SemanticsMapper(17), columnItems), new ListIndexAccess(6, columnItems), new ComposableLambda(new AttachmentItem(columnItems, onItemClick, 1), true, 802480018));

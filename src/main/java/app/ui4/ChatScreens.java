@@ -292,10 +292,8 @@ public final class ChatScreens extends TabScreens {
         throw new IllegalStateException("not in the first commit: only AppBarActions' default kind, which nothing creates, calls this");
     }
 
-    /** Not in the first commit: only app.theme.ComposeLambda kind 6 (which nothing creates) shows it. */
-    public static final h1.f_2 CancelButtonContent = new h1.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new IllegalStateException("not in the first commit: only app.theme.ComposeLambda kind 6, which nothing creates, shows this");
-    }, false, 0);
+    /** The kanban create dialog's cancel label (app.theme.ComposeLambda kind 6): ContentLambda's default body. */
+    public static final h1.f_2 CancelButtonContent = new h1.f_2(new app.ui.content.ContentLambda(29), false, 1395432017);
 
     /** Not in the first commit: only app.theme.ComposeLambda's default kind (which nothing creates) calls it. */
     public static void talkTimer(Long timer, androidx.compose.runtime.Composer composer, int changed) {

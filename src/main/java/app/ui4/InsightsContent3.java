@@ -4,7 +4,7 @@ import app.actions.StateAction;
 import app.async.ExhaustiveError;
 import app.callbacks.ForwardingCallback;
 import app.comparators.SelectorLambda;
-import app.lists.TaskListContent;
+import app.compose.ActionFunction1;
 import app.net.DailyUsage;
 import app.net.KanbanBoardView;
 import app.net.KanbanColumn;
@@ -1058,7 +1058,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 bottomInset + 24 + (this.modelsState.getValue() != null ? 0 : extraBottom), 5);
                         Object remembered = composer.O();
                         if (remembered == empty) {
-                            remembered = new StateSetter(this.timeZoneLocal, 3);
+                            remembered = new IncrementAction(this.timeZoneLocal, 3);
                             composer.k0(remembered);
                         }
                         KanbanUi.taskDetail(kanbanTaskDetail, busy, detailError, detailListState, detailPadding, (r5.a_2) remembered, onTaskClick, composer, 196608);
@@ -1141,7 +1141,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                         boolean inputsChanged = composer.h(kanbanBoardView) | composer.h(tasks) | composer.f(columnId) | composer.f(onTaskClick);
                                         Object remembered = composer.O();
                                         if (inputsChanged || remembered == empty) {
-                                            remembered = new TaskListContent(kanbanBoardView, tasks, columnId, onTaskClick);
+                                            remembered = new ActionFunction1(kanbanBoardView, tasks, columnId, (app.functions.ClickHandler) onTaskClick);
                                             composer.k0(remembered);
                                         }
                                         v4.m_2.a(listModifier, columnListState, listPadding, spacing, null, null, false, null, (r5.c_2) remembered, composer, 24582,

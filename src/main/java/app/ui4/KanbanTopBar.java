@@ -83,7 +83,7 @@ public final class KanbanTopBar implements r5.f_2 {
             boolean changed2 = composer.f(errorState);
             Object rememberedValue2 = composer.O();
             if (changed2 || rememberedValue2 == emptyMarker) {
-                RefreshHandler refreshHandler = new RefreshHandler(errorState, this.refreshCounter, boardsState, this.loadCounter, this.syncCounter);
+                CameraActionHandler refreshHandler = new CameraActionHandler(errorState, this.refreshCounter, boardsState, this.loadCounter, this.syncCounter);
                 composer.k0(refreshHandler);
                 rememberedValue2 = refreshHandler;
             }

@@ -31,6 +31,15 @@ public class TabScreens {
     public static final h1.f_2 bodyLabel = new h1.f_2(new DialogContentSlots(14), false, -1953484402);
     public static final h1.f_2 createTitle = new h1.f_2(new DialogContentSlots(12), false, 1626587210);
     public static final h1.f_2 commentHint = new h1.f_2(new DialogContentSlots(11), false, 862451937);
+    /**
+     * The column's empty-board item (ActionFunction1 kind 8: ContentLambda 28), the snackbar (26), the retry labels of a
+     * task's and of the board's load error (25, 27) and a task without comments (ComposableContent 1).
+     */
+    public static final h1.f_2 LeadingSlot = new h1.f_2(new app.ui.content.ContentLambda(28), false, -1180245290);
+    public static final h1.f_2 kanbanSnackbar = new h1.f_2(new app.ui.content.ContentLambda(26), false, 1563291071);
+    public static final h1.f_2 taskRetryLabel = new h1.f_2(new app.ui.content.ContentLambda(25), false, -327465532);
+    public static final h1.f_2 boardRetryLabel = new h1.f_2(new app.ui.content.ContentLambda(27), false, 1920442916);
+    public static final h1.f_2 noComments = new h1.f_2(new ComposableContent(1), false, -2103771460);
 
     // ---- model picker (job 11) ----
 
