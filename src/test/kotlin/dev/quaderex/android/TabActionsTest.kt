@@ -98,8 +98,9 @@ class TabActionsTest {
         host.click(shows("kanban_task_t-4"))
         host.type(shows("kanban_comment_input"), "Looked at it")
         host.click("kanban_comment_send")
-        until { server("api/plugins/kanban/tasks/t-4?board=main").contains("\"body\":\"Looked at it\"") && host.find("Looked at it") != null }
+        until { server("api/plugins/kanban/tasks/t-4?board=main").contains("\"body\":\"Looked at it\"") && text("kanban_comments_count") == "yorumlar · 1" }
         host.click("kanban_back")
+        until { text("kanban_task_t-4").endsWith("1 yorum") }  // the board's row has the new count
         host.click(shows("kanban_add"))
         host.type(shows("kanban_create_title"), "Water the plants")
         host.click("kanban_create_col_todo")
