@@ -95,12 +95,16 @@ class TabActionsTest {
     @Test
     fun kanbanTaskGetsACommentANewTaskIsCreatedAndViewsSwitch() {
         open("Kanban")
-        host.click(shows("kanban_task_t-4"))
+        host.click(shows("kanban_col_ready"))
+        shows("\"ready\" kolonunda görev yok.")
+        host.click("kanban_col_running")
+        host.click(shows("kanban_task_t-3"))
+        shows("kanban_link_t-5")
         host.type(shows("kanban_comment_input"), "Looked at it")
         host.click("kanban_comment_send")
-        until { server("api/plugins/kanban/tasks/t-4?board=main").contains("\"body\":\"Looked at it\"") && text("kanban_comments_count") == "yorumlar · 1" }
+        until { server("api/plugins/kanban/tasks/t-3?board=main").contains("\"body\":\"Looked at it\"") && text("kanban_comments_count") == "yorumlar · 2" }
         host.click("kanban_back")
-        until { text("kanban_task_t-4").endsWith("1 yorum") }  // the board's row has the new count
+        until { text("kanban_task_t-3").endsWith("2 yorum") }  // the board's row has the new count
         host.click(shows("kanban_add"))
         host.type(shows("kanban_create_title"), "Water the plants")
         host.click("kanban_create_col_todo")
