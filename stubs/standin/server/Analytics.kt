@@ -13,13 +13,12 @@ internal class Analytics(private val state: State) {
         app.get("/api/analytics/models") { ctx -> window(ctx)?.let { (_, turns) -> ctx.sendJson(models(turns)) } }
     }
 
-    /** ?days=N (1..365, default 30) and ?profile: the turns served in that window. */
+    /** ?days=N (1..365, default 30) and ?profile (the default profile without it): the turns served in that window. */
     private fun window(ctx: Context): Pair<Int, List<TurnRecord>>? {
         val days = (ctx.queryParam("days") ?: "30").toIntOrNull()?.takeIf { it in 1..365 } ?: run { ctx.fail(422, "days must be 1 to 365"); return null }
-        val profile = ctx.queryParam("profile")?.takeIf { it.isNotBlank() }
-        if (profile != null && profile !in state.profiles) { ctx.fail(404, "Unknown profile '$profile'"); return null }
+        val profile = state.profile(ctx.queryParam("profile"))?.name ?: run { ctx.fail(404, "Unknown profile '${ctx.queryParam("profile")}'"); return null }
         val since = nowSeconds() - days * 86400.0
-        return days to synchronized(state.lock) { state.turns.filter { it.ts >= since && (profile == null || it.profile == profile) } }
+        return days to synchronized(state.lock) { state.turns.filter { it.ts >= since && it.profile == profile } }
     }
 
     private fun cost(t: TurnRecord) = state.cost(t.model, t.input, t.output)
