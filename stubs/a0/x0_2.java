@@ -1,4 +1,5 @@
-// Stand-in: obfuscated name for androidx.compose.foundation.lazy.grid.LazyGridStateKt (a = rememberLazyGridState()).
+// Stand-in: obfuscated name for androidx.compose.foundation.lazy.grid.LazyGridStateKt (a = rememberLazyGridState(), seen
+// under both its names, a0.u0_2 and app.compose.u0_2).
 package a0;
 
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -8,6 +9,6 @@ public final class x0_2 {
     private x0_2() {}
 
     public static u0_2 a(Composer composer) {
-        return new u0_2(LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));
+        return new app.compose.u0_2(LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3));
     }
 }

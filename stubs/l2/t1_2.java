@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.ui.platform.CompositionLocalsKt: f = LocalClipboardManager,
+// Stand-in: obfuscated name for androidx.compose.ui.platform.CompositionLocalsKt: f = LocalClipboard,
 // h = LocalDensity, i = LocalFocusManager, p = LocalSoftwareKeyboardController, r = LocalUriHandler, each a z0.o2_2
 // holding the real local; the value read is seen under its stand-in name (l2.o1_2, h3.c_2, q1.i_2, l2.p2_2, l2.y0_2).
 package l2;
@@ -9,7 +9,7 @@ import java.util.function.UnaryOperator;
 public final class t1_2 {
     private t1_2() {}
 
-    public static final z0.o2_2 f = local(CompositionLocalsKt.getLocalClipboardManager(), o1_2::of);
+    public static final z0.o2_2 f = local(CompositionLocalsKt.getLocalClipboard(), o1_2::of);
     public static final z0.o2_2 h = local(CompositionLocalsKt.getLocalDensity(), h3.c_2::of);
     public static final z0.o2_2 i = local(CompositionLocalsKt.getLocalFocusManager(), q1.i_2::of);
     public static final z0.o2_2 p = local(CompositionLocalsKt.getLocalSoftwareKeyboardController(), p2_2::of);

@@ -8,7 +8,7 @@ import app.ui4.EditAction;
 
 /**
  * One-argument actions with three captured values, merged by R8; kind selects the body. The jobs screen's:
- * 20 copies a job id to the clipboard and says so, 21 saves an edit (onMutate(job, EditAction)) and closes
+ * 20 copies a job's id to the clipboard (app.ui.wrap.LambdaContinuation case 14) and says so, 21 saves an edit (onMutate(job, EditAction)) and closes
  * the edit dialog.
  */
 public final class d_2 implements app.collections.ClickHandler {
@@ -29,10 +29,9 @@ public final class d_2 implements app.collections.ClickHandler {
         switch (this.kind) {
             case 20: {
                 Context context = (Context) this.b;
-                l2.o1_2 clipboard = (l2.o1_2) this.c;
-                String id = (String) value;
-                clipboard.setText(new androidx.compose.ui.text.AnnotatedString(id, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                Toast.makeText(context, "Kopyaland\u0131: " + id, Toast.LENGTH_SHORT).show();
+                CronJob job = (CronJob) value;
+                d6.d0_2.u((d6.a0_2) this.a, null, new app.ui.wrap.LambdaContinuation((l2.o1_2) this.c, job, null, 14), 3);
+                Toast.makeText(context, "Kopyaland\u0131: " + job.id, Toast.LENGTH_SHORT).show();
                 return e5.y_2.a;
             }
             case 21: {

@@ -1,8 +1,8 @@
 package v0;
 
 /**
- * A dialog's dismiss button (composable lambdas merged by R8): kinds 1 (disconnect), 4 (delete a job) and
- * 6 (always allow) close the dialog by clearing its flag; the body is app.ui4.AgentPiecesKt.DismissButton.
+ * A dialog's dismiss button (composable lambdas merged by R8): kinds 1 (disconnect) and 6 (always allow) close the dialog by
+ * clearing its flag, the body is app.ui4.AgentPiecesKt.DismissButton; kind 4 (delete a job) is ContentLambda id 18's button.
  */
 public final class j_2 implements r5.e_2 {
     public final z0.w0_2 state;
@@ -18,15 +18,24 @@ public final class j_2 implements r5.e_2 {
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
-            case 1:
             case 4:
+                // The delete-job dialog's "Vazgeç" (JobScreensKt): its state holds the job the dialog is open for; it is cleared.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    z0.w0_2 deleting = this.state;
+                    v0.p_2.j((r5.a_2) () -> {
+                        deleting.setValue(null);
+                        return e5.y_2.a;
+                    }, null, false, null, null, null, app.ui4.JobScreenSingletons.deleteDismissContent, composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return e5.y_2.a;
+            case 1:
             case 6:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     z0.w0_2 flag = this.state;
-                    // Kind 4's state holds the job the delete dialog is open for (JobScreensKt): it is cleared to null.
-                    Object closed = this.kind == 4 ? null : Boolean.FALSE;
                     app.ui4.AgentPiecesKt.DismissButton(() -> {
-                        flag.setValue(closed);
+                        flag.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                 } else {

@@ -305,13 +305,13 @@ public final class ComposableLambda implements r5.e_2 {
                 z4.j_2.d(true_label, disabled, $this$CronField, z0.b_2.C(1));
                 return unit;
             case 19:
-                w4.z_2 state1 = (w4.z_2) this.first;
+                app.net.CronJobEdit state1 = (app.net.CronJobEdit) this.first;
                 r5.c_2 onCancel = (r5.c_2) this.second;
                 z0.r_2 $this$CronEditDialog = (z0.r_2) obj;
                 int changed3 = (Integer) obj2;
                 if ($this$CronEditDialog.R(changed3 & 1, (changed3 & 3) != 2)) {
                     // Saving is enabled when at least one of a, b or c is non-null.
-                    boolean canSave = (state1.a == null && state1.b == null && state1.c == null) ? false : true;
+                    boolean canSave = (state1.name == null && state1.schedule == null && state1.prompt == null) ? false : true;
                     l1.r_2 testTag$default = androidx.compose.ui.platform.a_2.a(modifier, "cron_edit_save");
                     // Rebuilt when onCancel or state1 changes, so the click always sees the
                     // current pair.

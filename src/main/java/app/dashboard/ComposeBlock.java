@@ -7,10 +7,10 @@ import app.net.Connection;
 import app.net.CronJob;
 import app.model.KanbanItem;
 import app.ui.LabelContent;
-import app.ui4.ApprovalRequest;
 import app.ui4.ChatComposablesKt;
 import app.ui4.ChatScreens;
-import app.ui4.CronJobsKt;
+import app.ui4.CuePlayer;
+import app.ui4.JobScreensKt;
 import app.ui4.KanbanUi;
 import app.ui4.RenameConfirmAction;
 
@@ -174,7 +174,7 @@ public final class ComposeBlock implements r5.e_2 {
             Object onNameChange = composer.O();
             Object empty = z0.n_2.a;
             if (nameChanged || onNameChange == empty) {
-               onNameChange = new StateUpdateLambda(name, 11);
+               onNameChange = new StateUpdater(name, 11);
                composer.k0(onNameChange);
             }
             n3_2.a(nameValue, (r5.c_2)onNameChange, nameModifier, false, null, ChatScreens.CronNameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -183,7 +183,7 @@ public final class ComposeBlock implements r5.e_2 {
             boolean scheduleChanged = composer.f(schedule);
             Object onScheduleChange = composer.O();
             if (scheduleChanged || onScheduleChange == empty) {
-               onScheduleChange = new StateUpdateLambda(schedule, 12);
+               onScheduleChange = new StateUpdater(schedule, 12);
                composer.k0(onScheduleChange);
             }
             n3_2.a(scheduleValue, (r5.c_2)onScheduleChange, scheduleModifier, false, null, ChatScreens.CronScheduleLabel, null, null, null, ChatScreens.CronScheduleHint, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
@@ -192,7 +192,7 @@ public final class ComposeBlock implements r5.e_2 {
             boolean promptChanged = composer.f(prompt);
             Object onPromptChange = composer.O();
             if (promptChanged || onPromptChange == empty) {
-               onPromptChange = new StateUpdateLambda(prompt, 13);
+               onPromptChange = new StateUpdater(prompt, 13);
                composer.k0(onPromptChange);
             }
             // Unlike name and schedule, prompt passes false, 8 and 3 in the positions where those
@@ -210,7 +210,7 @@ public final class ComposeBlock implements r5.e_2 {
          r5.c_2 onChange = (r5.c_2)this.third;
          z0.r_2 composer = (z0.r_2)arg1;
          ((Integer)arg2).getClass();
-         CronJobsKt.CronJobRow(job, onClick, onChange, composer, z0.b_2.C(49));
+         JobScreensKt.editDialog(job, onClick, onChange, composer, z0.b_2.C(49));
          break;
       }
       case 7: {
@@ -219,7 +219,7 @@ public final class ComposeBlock implements r5.e_2 {
          r5.c_2 onSecond = (r5.c_2)this.third;
          z0.r_2 composer = (z0.r_2)arg1;
          ((Integer)arg2).getClass();
-         CronJobsKt.CronJobEditor(text, onFirst, onSecond, composer, z0.b_2.C(49));
+         JobScreensKt.searchField(text, onFirst, onSecond, composer, z0.b_2.C(49));
          break;
       }
       case 8: {
@@ -274,7 +274,7 @@ public final class ComposeBlock implements r5.e_2 {
          break;
       }
       case 12: {
-         ApprovalRequest request = (ApprovalRequest)this.first;
+         CuePlayer request = (CuePlayer)this.first;
          z0.w0_2 state = (z0.w0_2)this.second;
          r5.c_2 onConfirm = (r5.c_2)this.third;
          z0.r_2 composer = (z0.r_2)arg1;

@@ -1,5 +1,5 @@
 package app.net;
 
-/** The name the cron editor (ScreenContent variant 1) gives the gateway link state it hands its frame. */
+/** The name the cron jobs screen's bar (ScreenContent variant 1) gives the gateway link state it hands the app bar. */
 public interface SessionClient {
 }

@@ -274,7 +274,7 @@ public final class ApprovalComposable implements r5.e_2 {
                             dismiss = new StateLambda(confirmState, 5);
                             composer.k0(dismiss);
                         }
-                        v0.p_2.a((r5.a_2) dismiss, h1.l_2.d(-593223065, new f0.j0_2(cuePlayer, confirmState, onDecision, 12), composer), dialogModifier, h1.l_2.d(-65829015, new v0.j_2(confirmState, 6), composer), ChatComponents.alwaysDialogTitle, h1.l_2.d(725262060, new ApprovalDialogText(0, approval), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16016);
+                        v0.p_2.a((r5.a_2) dismiss, h1.l_2.d(-593223065, new app.dashboard.ComposeBlock(cuePlayer, confirmState, onDecision, 12), composer), dialogModifier, h1.l_2.d(-65829015, new v0.j_2(confirmState, 6), composer), ChatComponents.alwaysDialogTitle, h1.l_2.d(725262060, new ApprovalDialogText(0, approval), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16016);
                     } else {
                         composer.a0(-1499232880);
                     }

@@ -343,9 +343,6 @@ public final class ChatScreens extends TabScreens {
         throw new IllegalStateException("not in the first commit: only app.ui4.DispatchingContent kinds 0-1, which nothing creates, call this");
     }
 
-    /** Declared only (value not in the first commit): button contents only app.dashboard.ComposeBlock kinds 4 / 12, which nothing creates, read. */
-    public static Object SecondaryColorStyle, AlwaysAllowLabel;
-
-    /** Declared only (value not in the first commit): the cron edit fields' label and hint contents only app.dashboard.ComposeBlock kind 5, which nothing creates, reads. */
-    public static Object CronNameLabel, CronScheduleLabel, CronScheduleHint, CronPromptLabel;
+    /** The "always allow" dialog's confirm label (app.dashboard.ComposeBlock kind 12; ComposableContent kind 16). */
+    public static final h1.f_2 AlwaysAllowLabel = new h1.f_2(new ComposableContent(16), false, -593223066);
 }

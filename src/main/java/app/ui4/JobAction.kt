@@ -5,8 +5,8 @@ package app.ui4
 
 interface JobAction {
     companion object {
-        /** Not in the first commit: only app.ui.content.ContentLambda id 15 (ContentLambda is created nowhere) reads it; reading it throws. */
-        @JvmField val PRIMARY: JobAction = throw IllegalStateException("not in the first commit: only app.ui.content.ContentLambda id 15, which nothing creates, reads this")
+        /** The jobs' primary action, the trigger button's label (ContentLambda id 15): run now. */
+        @JvmField val PRIMARY: JobAction = RunNowAction
     }
 }
 

@@ -1,23 +1,30 @@
 package app.ui4;
 
-/** The jobs screen's fixed composable slots (R8's composable singletons of JobScreensKt), each a text or an icon. */
+import app.ui.content.ContentLambda;
+
+/**
+ * The jobs screen's fixed composable slots (R8's composable singletons of JobScreensKt): the search field's hint and icon
+ * (DialogContentSlots 4, 5), the trigger and edit buttons' labels and the delete dialog's "Vazgeç" (ContentLambda 15, 16,
+ * 18), and the dialogs' titles, which the first commit has no body for.
+ */
 public final class JobScreenSingletons {
     private JobScreenSingletons() {
     }
 
-    public static final h1.f_2 editDialogTitle = new h1.f_2(new Slot(0), false, -1190453186);
-    public static final h1.f_2 deleteDialogTitle = new h1.f_2(new Slot(1), false, 1593413249);
-    public static final h1.f_2 searchPlaceholder = new h1.f_2(new Slot(2), false, 1145212432);
-    public static final h1.f_2 searchLeadingIcon = new h1.f_2(new Slot(3), false, 2134528911);
-    public static final h1.f_2 triggerButtonContent = new h1.f_2(new ButtonText(RunNowAction.INSTANCE), false, -430563374);
-    public static final h1.f_2 editButtonContent = new h1.f_2(new ButtonText(null), false, -1538049391);
+    public static final h1.f_2 editDialogTitle = new h1.f_2(new Title("\u0130\u015fi d\u00fczenle"), false, -1190453186);
+    public static final h1.f_2 deleteDialogTitle = new h1.f_2(new Title("\u0130\u015f silinsin mi?"), false, 1593413249);
+    public static final h1.f_2 searchPlaceholder = new h1.f_2(new DialogContentSlots(4), false, 1145212432);
+    public static final h1.f_2 searchLeadingIcon = new h1.f_2(new DialogContentSlots(5), false, 2134528911);
+    public static final h1.f_2 triggerButtonContent = new h1.f_2(new ContentLambda(15), false, -430563374);
+    public static final h1.f_2 editButtonContent = new h1.f_2(new ContentLambda(16), false, -1538049391);
+    public static final h1.f_2 deleteDismissContent = new h1.f_2(new ContentLambda(18), false, 1943954875);
 
-    /** A slot without a receiver: 0 the edit dialog's title, 1 the delete dialog's title, 2 the search hint, 3 its icon. */
-    static final class Slot implements r5.e_2 {
-        final int kind;
+    /** A dialog's title. */
+    static final class Title implements r5.e_2 {
+        final String text;
 
-        Slot(int kind) {
-            this.kind = kind;
+        Title(String text) {
+            this.text = text;
         }
 
         @Override
@@ -25,41 +32,7 @@ public final class JobScreenSingletons {
             z0.r_2 composer = (z0.r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                switch (this.kind) {
-                    case 0:
-                        TabPieces.Label("\u0130\u015fi d\u00fczenle", null, composer, 0);
-                        break;
-                    case 1:
-                        TabPieces.Label("\u0130\u015f silinsin mi?", null, composer, 0);
-                        break;
-                    case 2:
-                        TabPieces.Label("\u0130\u015f ara", null, composer, 0);
-                        break;
-                    default:
-                        v0.j1_2.b(JobScreensKt.searchIcon, null, null, 0L, composer, 0, 12);
-                        break;
-                }
-            } else {
-                composer.U();
-            }
-            return e5.y_2.a;
-        }
-    }
-
-    /** A button's text (a RowScope slot): the trigger's label, or "Düzenle" without an action. */
-    static final class ButtonText implements r5.f_2 {
-        final JobAction action;
-
-        ButtonText(JobAction action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object e(Object scope, Object composerArg, Object changedArg) {
-            z0.r_2 composer = (z0.r_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
-                TabPieces.Label(this.action != null ? JobScreensKt.actionLabel(this.action) : "D\u00fczenle", null, composer, 0);
+                TabPieces.Label(this.text, null, composer, 0);
             } else {
                 composer.U();
             }

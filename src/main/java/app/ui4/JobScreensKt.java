@@ -113,16 +113,16 @@ public abstract class JobScreensKt {
             String newPrompt = s5.j_2.b(trimmedPrompt, a6.m_2.H0(oldPrompt == null ? "" : oldPrompt).toString()) ? null : prompt;
             CronJobEdit edit = new CronJobEdit(newName, newSchedule, newPrompt);
             l1.r_2 modifier = androidx.compose.ui.platform.a_2.a(l1.o_2.g, "cron_edit_dialog");
-            v0.p_2.a(onDismiss, h1.l_2.d(94802460, new a0.h_2(19, edit, onSave), composer), modifier,
-                    h1.l_2.d(-1627200226, new DismissButtonLambda(onDismiss, 1, (byte) 0), composer), JobScreenSingletons.editDialogTitle,
-                    h1.l_2.d(-2062720607, new f0.j0_2(nameState, scheduleState, promptState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
+            v0.p_2.a(onDismiss, h1.l_2.d(94802460, new app.compose.ComposableLambda(19, edit, onSave), composer), modifier,
+                    h1.l_2.d(-1627200226, new NavigationButtonContent(onDismiss, 1, (byte) 0), composer), JobScreenSingletons.editDialogTitle,
+                    h1.l_2.d(-2062720607, new app.dashboard.ComposeBlock(nameState, scheduleState, promptState, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
                     16272);
         } else {
             composer.U();
         }
         z0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f0.j0_2(job, onDismiss, onSave, changed, 6);
+            scope.d = new app.dashboard.ComposeBlock(job, onDismiss, onSave, 6);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class JobScreensKt {
             z0.w0_2 errorState = (z0.w0_2) errorValue;
             Object counterValue = composer.O();
             if (counterValue == empty) {
-                counterValue = new z0.b1_2(0);
+                counterValue = new app.compose2.Counter(0);
                 composer.k0(counterValue);
             }
             z0.b1_2 refreshCounter = (z0.b1_2) counterValue;
@@ -356,8 +356,10 @@ public abstract class JobScreensKt {
             long background = ((AppColors) composer.j(AppTheme.LocalColors)).background;
             v0.e4_2.a(null,
                     h1.l_2.d(-1860836499,
-                    new t4.i_2(selectedJob, screenState, conn, coroutineScope, listState, scrollState, onBackPressed, refreshCounter, queryState,
-                    visibleJobs, runsState, jobsState, loadingState, pendingActionState, errorState, keyboardShownState), composer), null, null, null, 0,
+                    new app.call.screen.ScreenContent(selectedJob, screenState, (app.net.SessionClient) conn, (app.async.CoroutineScope) coroutineScope,
+                    (app.compose.u0_2) listState, scrollState, onBackPressed, refreshCounter, (app.compose2.w0_2) queryState, visibleJobs,
+                    (app.compose2.w0_2) runsState, (app.compose2.w0_2) jobsState, (app.compose2.w0_2) loadingState, (app.compose2.w0_2) pendingActionState,
+                    (app.compose2.w0_2) errorState, (app.compose2.w0_2) keyboardShownState), composer), null, null, null, 0,
                     background, 0L, null,
                     h1.l_2.d(1252835714,
                     new CronListPane(screenState, selectedJob, (app.compose.Navigator) listState, visibleJobs, (app.compose2.MutableState) queryState, indexById,
@@ -405,9 +407,9 @@ public abstract class JobScreensKt {
                     dismissDeleteValue = new a0.r_2(deletingJobState, 22);
                     composer.k0(dismissDeleteValue);
                 }
-                v0.p_2.a((r5.a_2) dismissDeleteValue, h1.l_2.d(-1687020104, new f0.j0_2(onMutate, deletingJob, deletingJobState, 4), composer), null,
+                v0.p_2.a((r5.a_2) dismissDeleteValue, h1.l_2.d(-1687020104, new app.dashboard.ComposeBlock(onMutate, deletingJob, deletingJobState, 4), composer), null,
                         h1.l_2.d(1943954874, new v0.j_2(deletingJobState, 4), composer), JobScreenSingletons.deleteDialogTitle,
-                        h1.l_2.d(-1199517251, new JobContentLambda(deletingJob, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        h1.l_2.d(-1199517251, new HeaderLambda(deletingJob, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
             composer.p(false);
@@ -478,7 +480,7 @@ public abstract class JobScreensKt {
         }
         z0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f0.j0_2(query, onFocusChange, onQueryChange, changed, 7);
+            scope.d = new app.dashboard.ComposeBlock(query, onFocusChange, onQueryChange, 7);
         }
     }
 
@@ -676,7 +678,7 @@ public abstract class JobScreensKt {
                 composer.k0(openMenuValue);
             }
             v0.p_2.e((r5.a_2) openMenuValue, androidx.compose.ui.platform.a_2.a(modifierRoot, "cron_job_menu_".concat(id)), false, null, null,
-                    h1.l_2.d(-81088896, new JobContentLambda(job, 1), composer), composer, 1572870, 60);
+                    h1.l_2.d(-81088896, new HeaderLambda(job, 1), composer), composer, 1572870, 60);
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             Object closeMenuValue = composer.O();
             if (closeMenuValue == empty) {

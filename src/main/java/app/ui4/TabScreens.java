@@ -12,17 +12,26 @@ public class TabScreens {
 
     // ---- cron jobs (job 13) ----
 
-    /** A job menu's entries (CronDropdownMenu): history, trigger, edit, copy id, delete. */
-    public static final h1.f_2 FooterStyle = new h1.f_2(new Text("Ge\u00e7mi\u015f"), false, 1021346071);
-    public static final h1.f_2 GalleryStyle = new h1.f_2(new Text(JobScreensKt.actionLabel(RunNowAction.INSTANCE)), false, -1394215012);
-    public static final h1.f_2 HintStyle = new h1.f_2(new Text("D\u00fczenle"), false, 618493541);
-    public static final h1.f_2 CopyIdLabel = new h1.f_2(new Text("Kimli\u011fi kopyala"), false, -1800129004);
+    /** A job menu's entries (CronDropdownMenu): history, trigger, edit, copy id (DialogContentSlots 6-9), delete. */
+    public static final h1.f_2 FooterStyle = new h1.f_2(new DialogContentSlots(6), false, 1021346071);
+    public static final h1.f_2 GalleryStyle = new h1.f_2(new DialogContentSlots(7), false, -1394215012);
+    public static final h1.f_2 HintStyle = new h1.f_2(new DialogContentSlots(8), false, 618493541);
+    public static final h1.f_2 CopyIdLabel = new h1.f_2(new DialogContentSlots(9), false, -1800129004);
     public static final h1.f_2 DeleteLabel = new h1.f_2(new Text("Sil"), false, 253815733);
 
-    /** The runs list without runs (JobListBuilder's "runs_empty" item). */
-    public static final h1.f_2 PrimaryColorStyle = new h1.f_2(new ItemText("Bu i\u015fin hen\u00fcz \u00e7al\u0131\u015fmas\u0131 yok.", "cron_runs_empty"), false, 1446418232);
-    /** The jobs grid without jobs (TileGridContent's "empty" item). */
-    public static final h1.f_2 emptyStateContent = new h1.f_2(new ItemText("Hen\u00fcz zamanlanm\u0131\u015f i\u015f yok.", "cron_empty"), false, -1283529553);
+    /** The runs list without runs (JobListBuilder's "runs_empty" item; ContentLambda 14). */
+    public static final h1.f_2 PrimaryColorStyle = new h1.f_2(new app.ui.content.ContentLambda(14), false, 1446418232);
+    /** The jobs grid without jobs (TileGridContent's "empty" item; ContentLambda 13). */
+    public static final h1.f_2 emptyStateContent = new h1.f_2(new app.ui.content.ContentLambda(13), false, -1283529553);
+
+    /** The delete dialog's "Sil" (app.dashboard.ComposeBlock kind 4; ContentLambda 17). */
+    public static final h1.f_2 SecondaryColorStyle = new h1.f_2(new app.ui.content.ContentLambda(17), false, -1687020105);
+
+    /** The edit dialog's field labels (ComposeBlock kind 5; DialogContentSlots 0-2) and the schedule's hint. */
+    public static final h1.f_2 CronNameLabel = new h1.f_2(new DialogContentSlots(0), false, 1180356931);
+    public static final h1.f_2 CronScheduleLabel = new h1.f_2(new DialogContentSlots(1), false, 1180356932);
+    public static final h1.f_2 CronPromptLabel = new h1.f_2(new DialogContentSlots(2), false, 1180356933);
+    public static final h1.f_2 CronScheduleHint = new h1.f_2(new Text("every 30m, daily 09:00 ya da */15 9-17 * * 1-5"), false, 1180356934);
 
     // ---- kanban (job 15) ----
 
@@ -135,8 +144,8 @@ public class TabScreens {
         sectionCard(tag, 1587392203, new RetryButton(message, onRetry, tag), new RetryButton(message, onRetry, tag, 0), composer, changed);
     }
 
-    /** The retry button's label. */
-    public static final h1.f_2 RETRY_LABEL_CONTENT = new h1.f_2(new RowText("Tekrar dene"), false, -1171432093);
+    /** The retry button's label (ContentLambda 25). */
+    public static final h1.f_2 RETRY_LABEL_CONTENT = new h1.f_2(new app.ui.content.ContentLambda(25), false, -1171432093);
 
     /** The period's total and its change: InsightsContent kind 0 in a card (kind 1 recomposes; also totalSection). */
     public static void InsightsCard(InsightsView view, PeriodSplit split, app.compose2.Composer composer, int changed) {
@@ -290,9 +299,10 @@ public class TabScreens {
     /** The video viewer's close icon (VideoPlayerDialogContent kind 1). */
     public static final h1.f_2 closeIconContent = new h1.f_2(new CloseIconSlot(), false, -1651702263);
 
-    /** The close (X) icon of the model picker's close button and of the cron editor's cancel (NavigationButtonContent). */
+    /** The close (X) icon of the model picker's close button, and the cron edit dialog's "Vazgeç" (NavigationButtonContent
+     *  variant 1; ContentLambda 20). */
     public static final h1.f_2 closeIcon = new h1.f_2(new CloseIconSlot(), false, 1206873010);
-    public static final h1.f_2 cancelIcon = new h1.f_2(new CloseIconSlot(), false, -355062133);
+    public static final h1.f_2 cancelIcon = new h1.f_2(new app.ui.content.ContentLambda(20), false, -355062133);
 
     /** The model picker's close button (NavigationButtonContent's close variant; its variant 6 recomposes this). */
     public static void closeableDialog(r5.a_2 onClick, z0.r_2 composer, int changed) {
@@ -370,27 +380,6 @@ public class TabScreens {
             z0.r_2 composer = (z0.r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                TabPieces.Label(this.text, null, composer, 0);
-            } else {
-                composer.U();
-            }
-            return e5.y_2.a;
-        }
-    }
-
-    /** A fixed text slot with a receiver (a button's RowScope, not used). */
-    static final class RowText implements r5.f_2 {
-        final String text;
-
-        RowText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object e(Object scope, Object composerArg, Object changedArg) {
-            z0.r_2 composer = (z0.r_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 TabPieces.Label(this.text, null, composer, 0);
             } else {
                 composer.U();

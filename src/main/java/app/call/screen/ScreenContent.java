@@ -2,9 +2,9 @@ package app.call.screen;
 
 import app.compose.u0_2;
 
-import app.cron.CronActionButton;
-import app.cron.CronEditorContent;
-import app.cron.CronMenu;
+import app.ui4.AppBarActions;
+import app.ui4.CronAppBarContent;
+import app.ui4.NavigationButtonContent;
 import app.layout.ScreenScaffold;
 import app.dispatch.ViewModeEnum;
 import app.net.CronJob;
@@ -23,7 +23,7 @@ import app.compose2.w0_2;
 
 /**
  * Composable content whose layout is picked by the constructor used: 0 is the main activity
- * screen, 1 is the cron editor. Field meanings differ by variant, so the casts in invoke must
+ * screen, 1 is the cron jobs screen's top bar. Field meanings differ by variant, so the casts in invoke must
  * match that constructor.
  */
 public final class ScreenContent implements Function2 {
@@ -136,7 +136,7 @@ public final class ScreenContent implements Function2 {
                     h1.f_2 action;
                     if (job != null) {
                         composer2.a0(-1036680936);
-                        action = h1.l_2.d(987284435, new CronActionButton(this.onAction, 0, (byte) 0), composer2);
+                        action = h1.l_2.d(987284435, new NavigationButtonContent((r5.a_2) this.onAction, 0, (byte) 0), composer2);
                         composer2.p(false);
                     } else {
                         composer2.a0(-1036616240);
@@ -157,8 +157,8 @@ public final class ScreenContent implements Function2 {
                     // hasJob tells the scaffold whether an existing job is being edited, matching
                     // the title and action chosen above.
                     ScreenScaffold.render(title, screenHost, null, client, null, null, null, (Function0) remembered, null, action,
-                            h1.l_2.d(-832030557, new CronMenu(actionsState, 0), composer2),
-                            h1.l_2.d(343672554, new CronEditorContent(job, this.screen, list, this.selection, this.expanded, name, schedule, prompt, delivery), composer2),
+                            h1.l_2.d(-832030557, new AppBarActions((app.compose2.Counter) actionsState, 0), composer2),
+                            h1.l_2.d(343672554, new CronAppBarContent(job, this.screen, list, this.selection, this.expanded, name, schedule, prompt, delivery), composer2),
                             hasJob, composer2, 48, 54, 372);
                 } else {
                     composer2.U();

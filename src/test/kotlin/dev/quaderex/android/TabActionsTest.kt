@@ -1,5 +1,6 @@
 package dev.quaderex.android
 
+import androidx.compose.ui.semantics.SemanticsNode
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
 import org.junit.After
@@ -23,6 +24,9 @@ class TabActionsTest {
     private fun shows(key: String) = host.waitForNode(key, 20_000)
 
     private fun text(key: String) = host.find(key)?.let { host.texts(it).joinToString(" ") }.orEmpty()
+
+    /** The texts of a node and the nodes inside it. */
+    private fun allTexts(n: SemanticsNode): List<String> = host.texts(n) + n.children.flatMap(::allTexts)
 
     /** The stand-in server's answer to a GET (its state after the UI's writes). */
     private fun server(path: String): String =
@@ -52,9 +56,12 @@ class TabActionsTest {
         menu("cron_menu_trigger")
         until { server("api/cron/jobs/job-1/runs").contains("Morning digest · COMPLETED") }
         menu("cron_menu_history")
-        until { host.find("cron_run_row") != null && text("cron_runs_count") == "cron.runs · 1" }
+        // The finished run's row shows its status, read after " · " in the run's title.
+        until { host.find("cron_run_row")?.let(::allTexts)?.firstOrNull() == "COMPLETED" && text("cron_runs_count") == "cron.runs · 1" }
         host.click("cron_back")
-        shows("cron_list")
+        menu("cron_menu_copy_id")
+        val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)
+        until { clipboard?.primaryClip?.getItemAt(0)?.text == "job-1" }
     }
 
     @Test
