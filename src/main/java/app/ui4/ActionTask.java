@@ -13,8 +13,8 @@ import java.util.Set;
  * No-argument actions, merged by R8 into one class; kind selects the body. The four-argument form is
  * one step of a CuePlayer cue; the others are built as new ActionTask(kind, first, second).
  * Kinds: 13 skips a clarify form (its handler gets every question unanswered), 19 opens or closes a
- * model group of the picker (its id in the collapsed set). Kinds 0, 10 and 17 (cron menu, tab scroll,
- * setup-guide share) belong to the screens that build them.
+ * model group of the picker (its id in the collapsed set), 10 scrolls the insights column to the top. Kinds 0 and 17
+ * (cron menu, setup-guide share) belong to the screens that build them.
  */
 public final class ActionTask implements r5.a_2, app.functions.ClickAction {
     /** A cue step: the four-argument constructor. */
@@ -99,6 +99,11 @@ public final class ActionTask implements r5.a_2, app.functions.ClickAction {
                             .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, prompt);
                     context.startActivity(android.content.Intent.createChooser(send, null));
                 }
+                return e5.y_2.a;
+            }
+            case 10: {
+                // The insights bar's title tap (TabContent mode 2): the column scrolls back to the top.
+                InsightsPieces.scrollToTop((kotlinx.coroutines.CoroutineScope) this.first, ((p.m1_2) this.second).real);
                 return e5.y_2.a;
             }
             case 0: {

@@ -287,11 +287,6 @@ public final class ChatScreens extends TabScreens {
         throw new IllegalStateException("not in the first commit: only WrappedLambda's default kind, which nothing creates, calls this");
     }
 
-    /** Not in the first commit: only AppBarActions' default kind (which nothing creates) calls it. */
-    public static void CounterControl(int count, callbacks.ClickHandler onChange, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("not in the first commit: only AppBarActions' default kind, which nothing creates, calls this");
-    }
-
     /** Not in the first commit: only app.theme.ComposeLambda kind 6 (which nothing creates) shows it. */
     public static final h1.f_2 CancelButtonContent = new h1.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         throw new IllegalStateException("not in the first commit: only app.theme.ComposeLambda kind 6, which nothing creates, shows this");

@@ -73,14 +73,15 @@ public class TabScreens {
      * The insights tab (MainScreenContent case 1): fetchUsage / fetchModels (days) for the selected profile,
      * fetchUsageFor / fetchModelsFor (days, profile) for any profile, listProfiles and listCron (suspend lists),
      * selectProfile (a profile name), openCron (the cron tab). It keeps the range, the all-profiles switch and the
-     * loaded sections, reloads them through LoadInsightsJob.loadInsights and draws them with InsightsContent3 kind 0.
+     * loaded sections, reloads them through LoadInsightsJob.loadInsights, and draws the title bar (TabContent mode 2)
+     * and the pull-to-refresh column (ToggleRowContent) in InsightsPieces.InsightsFrame.
      */
     public static void ChatScreen(app.net.Connection conn, String profile, r5.e_2 fetchUsage, r5.e_2 fetchModels, r5.a_2 onBack,
             r5.c_2 listProfiles, r5.f_2 fetchUsageFor, r5.c_2 listCron, r5.c_2 selectProfile, r5.a_2 openCron, r5.f_2 fetchModelsFor,
             z0.r_2 composer, int changed) {
         composer.b0(-1843557071);
         if (composer.R(changed & 1, true)) {
-            z0.b1_2 range = (z0.b1_2) remember(composer, () -> new z0.b1_2(7));
+            app.compose2.Counter range = (app.compose2.Counter) remember(composer, () -> new app.compose2.Counter(7));
             z0.b1_2 handled = (z0.b1_2) remember(composer, () -> new z0.b1_2(0));
             z0.b1_2 retry = (z0.b1_2) remember(composer, () -> new z0.b1_2(0));
             z0.w0_2 expanded = (z0.w0_2) remember(composer, () -> z0.b_2.u(Boolean.FALSE));
@@ -91,26 +92,23 @@ public class TabScreens {
             z0.w0_2 models = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
             z0.w0_2 cron = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
             z0.w0_2 breakdown = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
+            s4.m_2 host = (s4.m_2) remember(composer, s4.m_2::new);
+            x0.q_2 pull = (x0.q_2) remember(composer, () -> new app.net.DefaultProviderFactory(2).invoke());
+            app.async.CoroutineScope scope = (app.async.CoroutineScope) remember(composer, () -> z0.b_2.m(composer));
             boolean all = (Boolean) expanded.getValue();
             InsightsPieces.InsightsLoadEffect(profile, all, range.real, retry.h(), refreshing, (kotlin.jvm.functions.Function1) listCron,
                     (kotlin.jvm.functions.Function1) listProfiles, (kotlin.jvm.functions.Function3) fetchUsageFor,
                     (kotlin.jvm.functions.Function2) fetchUsage, hero, comparison, (kotlin.jvm.functions.Function3) fetchModelsFor,
                     (kotlin.jvm.functions.Function2) fetchModels, models, cron, breakdown, handled.real, chain, composer, 0, 0);
             p.m1_2 scroll = d7.l_2.G(composer);
-            r5.c_2 body = padding -> new InsightsContent3(scroll, 0.0F, (x.x0_2) padding, hero, models, refreshing, range, handled, all,
-                    listProfiles, fetchUsageFor, profile, selectProfile, listCron, openCron, retry, breakdown, comparison, cron);
-            r5.c_2 onRange = days -> {
-                range.i((Integer) days);
-                return e5.y_2.a;
-            };
+            h1.f_2 bar = h1.l_2.d(-1101320070, new TabContent(host, conn, scope, scroll, range, 2), composer);
+            h1.f_2 body = h1.l_2.d(-400036926, new ToggleRowContent(host, pull, refreshing, retry, scroll, hero, models, refreshing, range, handled,
+                    all, listProfiles, fetchUsageFor, profile, selectProfile, listCron, openCron, breakdown, comparison, cron), composer);
             r5.c_2 onExpanded = value -> {
                 expanded.setValue(value);
                 return e5.y_2.a;
             };
-            r5.a_2 onRefresh = new StateSetter(retry, 2);
-            InsightsPieces.InsightsFrame(range.h(), all, (kotlin.jvm.functions.Function1) onRange, (kotlin.jvm.functions.Function1) onExpanded,
-                    (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) body,
-                    composer, 0);
+            InsightsPieces.InsightsFrame(bar, all, (kotlin.jvm.functions.Function1) onExpanded, body, composer, 0);
         } else {
             composer.U();
         }
@@ -122,6 +120,11 @@ public class TabScreens {
                 return e5.y_2.a;
             };
         }
+    }
+
+    /** The insights bar's range control (AppBarActions' counter control): the range chips. */
+    public static void CounterControl(int count, callbacks.ClickHandler onChange, androidx.compose.runtime.Composer composer, int changed) {
+        InsightsPieces.RangeChips(count, (kotlin.jvm.functions.Function1) onChange, composer, 0);
     }
 
     /** A section's place while it loads (height in dp). */

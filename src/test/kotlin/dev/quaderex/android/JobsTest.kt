@@ -30,10 +30,10 @@ class JobsTest {
     @Test
     fun job12InsightsOfOneProfileAndAnUnknownProfile() {
         val analytics = (host.connect().appRefresh.value) as AnalyticsClient
-        val all = host.run { analytics.fetchUsage(30, null) }
-        // Per profile: only that profile's sessions and models (research runs on mirror); an unknown profile is refused.
-        val research = host.run { analytics.fetchUsage(30, "research") }
-        assertTrue(research.totals.toString(), research.totals.sessions in 1 until all.totals.sessions)
+        // Without a profile name: the default profile's usage (it runs on standin); per profile: only that profile's
+        // (research runs on mirror); an unknown profile is refused.
+        assertEquals(setOf("standin"), host.run { analytics.fetchModels(30, null) }.map { it.provider }.toSet())
+        assertTrue(host.run { analytics.fetchUsage(30, "research") }.totals.sessions >= 1)
         assertEquals(setOf("mirror"), host.run { analytics.fetchModels(30, "research") }.map { it.provider }.toSet())
         assertTrue(failure { analytics.fetchUsage(30, "nobody") }?.message.orEmpty().contains("HTTP 404"))
     }

@@ -36,8 +36,11 @@ class ScreensTest {
         shows("agent_open_research")
         shows("agent_open_ops")
         host.click("Insights")
-        assertTrue(host.screen(), shows("insights_summary").let { host.texts(it).single().contains("6 oturum") })
-        shows("insights_profile_Researcher")
+        // The default profile's own usage; all profiles together are the server's whole.
+        assertTrue(host.screen(), shows("insights_summary").let { host.texts(it).single().startsWith("3 oturum") })
+        assertTrue(host.screen(), host.texts(shows("insights_profile_Hermes")).joinToString(" ").contains("3 oturum"))
+        host.click("insights_all_profiles")
+        assertTrue(host.screen(), host.waitFor(20_000) { host.find("insights_summary")?.let(host::texts)?.single()?.startsWith("6 oturum · 12 çağrı") == true })
         host.click("Cron jobs")
         shows("Morning digest")
         shows("Disk check")

@@ -41,7 +41,7 @@ class TabActionsTest {
         shows("insights_summary")
         host.click("insights_range_30")
         until { text("insights_chart").contains("30 gün") }
-        host.click("insights_profile_Researcher")
+        host.click(shows("insights_profile_Researcher"))
         until { text("insights_summary").startsWith("2 oturum") && text("insights_profile_Researcher").contains("✓") }
     }
 
