@@ -132,9 +132,10 @@ public class TabScreens {
         InsightsPieces.Skeleton(height, composer, 0);
     }
 
-    /** The range had no usage. */
+    /** The range had no usage: DialogContentSlots 10 in a card. */
     public static void showInsightsEmpty(int changed, app.compose2.Composer composer) {
-        InsightsPieces.InsightsEmpty(composer, 0);
+        InsightsPieces.SectionCard("insights_empty", (kotlin.jvm.functions.Function2) h1.l_2.d(-1317204431, new DialogContentSlots(10), composer),
+                composer, 0);
     }
 
     /** A section that failed: ErrorWithRetry's card. */
