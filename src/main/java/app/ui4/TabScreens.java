@@ -12,17 +12,26 @@ public class TabScreens {
 
     // ---- cron jobs (job 13) ----
 
-    /** A job menu's entries (CronDropdownMenu): history, trigger, edit, copy id, delete. */
-    public static final h1.f_2 FooterStyle = new h1.f_2(new Text("Ge\u00e7mi\u015f"), false, 1021346071);
-    public static final h1.f_2 GalleryStyle = new h1.f_2(new Text(JobScreensKt.actionLabel(RunNowAction.INSTANCE)), false, -1394215012);
-    public static final h1.f_2 HintStyle = new h1.f_2(new Text("D\u00fczenle"), false, 618493541);
-    public static final h1.f_2 CopyIdLabel = new h1.f_2(new Text("Kimli\u011fi kopyala"), false, -1800129004);
+    /** A job menu's entries (CronDropdownMenu): history, trigger, edit, copy id (DialogContentSlots 6-9), delete. */
+    public static final h1.f_2 FooterStyle = new h1.f_2(new DialogContentSlots(6), false, 1021346071);
+    public static final h1.f_2 GalleryStyle = new h1.f_2(new DialogContentSlots(7), false, -1394215012);
+    public static final h1.f_2 HintStyle = new h1.f_2(new DialogContentSlots(8), false, 618493541);
+    public static final h1.f_2 CopyIdLabel = new h1.f_2(new DialogContentSlots(9), false, -1800129004);
     public static final h1.f_2 DeleteLabel = new h1.f_2(new Text("Sil"), false, 253815733);
 
-    /** The runs list without runs (JobListBuilder's "runs_empty" item). */
-    public static final h1.f_2 PrimaryColorStyle = new h1.f_2(new ItemText("Bu i\u015fin hen\u00fcz \u00e7al\u0131\u015fmas\u0131 yok.", "cron_runs_empty"), false, 1446418232);
-    /** The jobs grid without jobs (TileGridContent's "empty" item). */
-    public static final h1.f_2 emptyStateContent = new h1.f_2(new ItemText("Hen\u00fcz zamanlanm\u0131\u015f i\u015f yok.", "cron_empty"), false, -1283529553);
+    /** The runs list without runs (JobListBuilder's "runs_empty" item; ContentLambda 14). */
+    public static final h1.f_2 PrimaryColorStyle = new h1.f_2(new app.ui.content.ContentLambda(14), false, 1446418232);
+    /** The jobs grid without jobs (TileGridContent's "empty" item; ContentLambda 13). */
+    public static final h1.f_2 emptyStateContent = new h1.f_2(new app.ui.content.ContentLambda(13), false, -1283529553);
+
+    /** The delete dialog's "Sil" (app.dashboard.ComposeBlock kind 4; ContentLambda 17). */
+    public static final h1.f_2 SecondaryColorStyle = new h1.f_2(new app.ui.content.ContentLambda(17), false, -1687020105);
+
+    /** The edit dialog's field labels (ComposeBlock kind 5; DialogContentSlots 0-2) and the schedule's hint. */
+    public static final h1.f_2 CronNameLabel = new h1.f_2(new DialogContentSlots(0), false, 1180356931);
+    public static final h1.f_2 CronScheduleLabel = new h1.f_2(new DialogContentSlots(1), false, 1180356932);
+    public static final h1.f_2 CronPromptLabel = new h1.f_2(new DialogContentSlots(2), false, 1180356933);
+    public static final h1.f_2 CronScheduleHint = new h1.f_2(new Text("every 30m, daily 09:00 ya da */15 9-17 * * 1-5"), false, 1180356934);
 
     // ---- kanban (job 15) ----
 
@@ -73,14 +82,15 @@ public class TabScreens {
      * The insights tab (MainScreenContent case 1): fetchUsage / fetchModels (days) for the selected profile,
      * fetchUsageFor / fetchModelsFor (days, profile) for any profile, listProfiles and listCron (suspend lists),
      * selectProfile (a profile name), openCron (the cron tab). It keeps the range, the all-profiles switch and the
-     * loaded sections, reloads them through LoadInsightsJob.loadInsights and draws them with InsightsContent3 kind 0.
+     * loaded sections, reloads them through LoadInsightsJob.loadInsights, and draws the title bar (TabContent mode 2)
+     * and the pull-to-refresh column (ToggleRowContent) in InsightsPieces.InsightsFrame.
      */
     public static void ChatScreen(app.net.Connection conn, String profile, r5.e_2 fetchUsage, r5.e_2 fetchModels, r5.a_2 onBack,
             r5.c_2 listProfiles, r5.f_2 fetchUsageFor, r5.c_2 listCron, r5.c_2 selectProfile, r5.a_2 openCron, r5.f_2 fetchModelsFor,
             z0.r_2 composer, int changed) {
         composer.b0(-1843557071);
         if (composer.R(changed & 1, true)) {
-            z0.b1_2 range = (z0.b1_2) remember(composer, () -> new z0.b1_2(7));
+            app.compose2.Counter range = (app.compose2.Counter) remember(composer, () -> new app.compose2.Counter(7));
             z0.b1_2 handled = (z0.b1_2) remember(composer, () -> new z0.b1_2(0));
             z0.b1_2 retry = (z0.b1_2) remember(composer, () -> new z0.b1_2(0));
             z0.w0_2 expanded = (z0.w0_2) remember(composer, () -> z0.b_2.u(Boolean.FALSE));
@@ -91,26 +101,23 @@ public class TabScreens {
             z0.w0_2 models = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
             z0.w0_2 cron = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
             z0.w0_2 breakdown = (z0.w0_2) remember(composer, () -> z0.b_2.u(null));
+            s4.m_2 host = (s4.m_2) remember(composer, s4.m_2::new);
+            x0.q_2 pull = (x0.q_2) remember(composer, () -> new app.net.DefaultProviderFactory(2).invoke());
+            app.async.CoroutineScope scope = (app.async.CoroutineScope) remember(composer, () -> z0.b_2.m(composer));
             boolean all = (Boolean) expanded.getValue();
             InsightsPieces.InsightsLoadEffect(profile, all, range.real, retry.h(), refreshing, (kotlin.jvm.functions.Function1) listCron,
                     (kotlin.jvm.functions.Function1) listProfiles, (kotlin.jvm.functions.Function3) fetchUsageFor,
                     (kotlin.jvm.functions.Function2) fetchUsage, hero, comparison, (kotlin.jvm.functions.Function3) fetchModelsFor,
                     (kotlin.jvm.functions.Function2) fetchModels, models, cron, breakdown, handled.real, chain, composer, 0, 0);
             p.m1_2 scroll = d7.l_2.G(composer);
-            r5.c_2 body = padding -> new InsightsContent3(scroll, 0.0F, (x.x0_2) padding, hero, models, refreshing, range, handled, all,
-                    listProfiles, fetchUsageFor, profile, selectProfile, listCron, openCron, retry, breakdown, comparison, cron);
-            r5.c_2 onRange = days -> {
-                range.i((Integer) days);
-                return e5.y_2.a;
-            };
+            h1.f_2 bar = h1.l_2.d(-1101320070, new TabContent(host, conn, scope, scroll, range, 2), composer);
+            h1.f_2 body = h1.l_2.d(-400036926, new ToggleRowContent(host, pull, refreshing, retry, scroll, hero, models, refreshing, range, handled,
+                    all, listProfiles, fetchUsageFor, profile, selectProfile, listCron, openCron, breakdown, comparison, cron), composer);
             r5.c_2 onExpanded = value -> {
                 expanded.setValue(value);
                 return e5.y_2.a;
             };
-            r5.a_2 onRefresh = new StateSetter(retry, 2);
-            InsightsPieces.InsightsFrame(range.h(), all, (kotlin.jvm.functions.Function1) onRange, (kotlin.jvm.functions.Function1) onExpanded,
-                    (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) body,
-                    composer, 0);
+            InsightsPieces.InsightsFrame(bar, all, (kotlin.jvm.functions.Function1) onExpanded, body, composer, 0);
         } else {
             composer.U();
         }
@@ -124,14 +131,20 @@ public class TabScreens {
         }
     }
 
+    /** The insights bar's range control (AppBarActions' counter control): the range chips. */
+    public static void CounterControl(int count, callbacks.ClickHandler onChange, androidx.compose.runtime.Composer composer, int changed) {
+        InsightsPieces.RangeChips(count, (kotlin.jvm.functions.Function1) onChange, composer, 0);
+    }
+
     /** A section's place while it loads (height in dp). */
     public static void insightsSkeleton(int height, int changed, app.compose2.Composer composer) {
         InsightsPieces.Skeleton(height, composer, 0);
     }
 
-    /** The range had no usage. */
+    /** The range had no usage: DialogContentSlots 10 in a card. */
     public static void showInsightsEmpty(int changed, app.compose2.Composer composer) {
-        InsightsPieces.InsightsEmpty(composer, 0);
+        InsightsPieces.SectionCard("insights_empty", (kotlin.jvm.functions.Function2) h1.l_2.d(-1317204431, new DialogContentSlots(10), composer),
+                composer, 0);
     }
 
     /** A section that failed: ErrorWithRetry's card. */
@@ -144,8 +157,8 @@ public class TabScreens {
         sectionCard(tag, 1587392203, new RetryButton(message, onRetry, tag), new RetryButton(message, onRetry, tag, 0), composer, changed);
     }
 
-    /** The retry button's label. */
-    public static final h1.f_2 RETRY_LABEL_CONTENT = new h1.f_2(new RowText("Tekrar dene"), false, -1171432093);
+    /** The retry button's label (ContentLambda 25). */
+    public static final h1.f_2 RETRY_LABEL_CONTENT = new h1.f_2(new app.ui.content.ContentLambda(25), false, -1171432093);
 
     /** The period's total and its change: InsightsContent kind 0 in a card (kind 1 recomposes; also totalSection). */
     public static void InsightsCard(InsightsView view, PeriodSplit split, app.compose2.Composer composer, int changed) {
@@ -299,9 +312,10 @@ public class TabScreens {
     /** The video viewer's close icon (VideoPlayerDialogContent kind 1). */
     public static final h1.f_2 closeIconContent = new h1.f_2(new CloseIconSlot(), false, -1651702263);
 
-    /** The close (X) icon of the model picker's close button and of the cron editor's cancel (NavigationButtonContent). */
+    /** The close (X) icon of the model picker's close button, and the cron edit dialog's "Vazgeç" (NavigationButtonContent
+     *  variant 1; ContentLambda 20). */
     public static final h1.f_2 closeIcon = new h1.f_2(new CloseIconSlot(), false, 1206873010);
-    public static final h1.f_2 cancelIcon = new h1.f_2(new CloseIconSlot(), false, -355062133);
+    public static final h1.f_2 cancelIcon = new h1.f_2(new app.ui.content.ContentLambda(20), false, -355062133);
 
     /** The model picker's close button (NavigationButtonContent's close variant; its variant 6 recomposes this). */
     public static void closeableDialog(r5.a_2 onClick, z0.r_2 composer, int changed) {
@@ -379,27 +393,6 @@ public class TabScreens {
             z0.r_2 composer = (z0.r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                TabPieces.Label(this.text, null, composer, 0);
-            } else {
-                composer.U();
-            }
-            return e5.y_2.a;
-        }
-    }
-
-    /** A fixed text slot with a receiver (a button's RowScope, not used). */
-    static final class RowText implements r5.f_2 {
-        final String text;
-
-        RowText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object e(Object scope, Object composerArg, Object changedArg) {
-            z0.r_2 composer = (z0.r_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
                 TabPieces.Label(this.text, null, composer, 0);
             } else {
                 composer.U();
