@@ -144,61 +144,6 @@ fun DisconnectText() {
     Text("The link to the server closes. Your saved server and sign-in stay, so you can connect again.")
 }
 
-/**
- * The panel's settings: ring me (with a test call and its countdown), the dark theme, the server and
- * signing out.
- */
-@Composable
-fun AgentsSettingsDialog(
-    call: CallState,
-    ringEnabled: Boolean,
-    onRingChange: (Boolean) -> Unit,
-    onTestCall: () -> Unit,
-    onCancelCall: () -> Unit,
-    onClose: () -> Unit,
-    darkTheme: Boolean,
-    onDarkThemeChange: (Boolean) -> Unit,
-    conn: Connection,
-    server: String?,
-    onSignOut: () -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = onClose,
-        confirmButton = { TextButton(onClick = onClose, modifier = Modifier.testTag("settings_close")) { Text("Close") } },
-        modifier = Modifier.testTag("settings_dialog"),
-        title = { Text("Settings") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Ring me when an agent needs me", modifier = Modifier.weight(1f))
-                    Switch(checked = ringEnabled, onCheckedChange = onRingChange, modifier = Modifier.testTag("settings_ring"))
-                }
-                when (call) {
-                    is ScheduledState -> Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("Test call in ${call.secondsLeft} s", modifier = Modifier.weight(1f).testTag("test_call_countdown"))
-                        TextButton(onClick = onCancelCall, modifier = Modifier.testTag("test_call_cancel")) { Text("Cancel") }
-                    }
-                    is RingingState, is ActiveState -> Text("Call in progress", modifier = Modifier.testTag("test_call_state"))
-                    else -> OutlinedButton(onClick = onTestCall, enabled = ringEnabled, modifier = Modifier.testTag("test_call")) {
-                        Text("Test call")
-                    }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Dark theme", modifier = Modifier.weight(1f))
-                    Switch(checked = darkTheme, onCheckedChange = onDarkThemeChange, modifier = Modifier.testTag("settings_dark"))
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(server ?: "", modifier = Modifier.weight(1f).testTag("settings_server"), style = smallLabelStyle())
-                    ConnectionStatusChip(conn)
-                }
-                TextButton(onClick = onSignOut, modifier = Modifier.testTag("settings_sign_out")) {
-                    Text("Sign out", color = LocalHermesColors.current.danger)
-                }
-            }
-        },
-    )
-}
-
 /** The pin menu item's label (PinAndSendContent), in the panel's words for pinning (as the row's long-click label). */
 @Composable
 fun PinMenuLabel(pinned: Boolean) {

@@ -2,8 +2,7 @@ package app.ui4;
 
 /**
  * The agents panel's dialogs: the disconnect dialog's title and text (static composable lambdas), and
- * the settings dialog (ring me with a test call, dark theme, the server, sign out), whose body is
- * AgentPiecesKt.AgentsSettingsDialog.
+ * the settings sheet (FormSection recomposes it), whose body is screens.SettingsPiecesKt.SettingsSheet.
  */
 public final class AgentsPanelDialogs {
     private AgentsPanelDialogs() {
@@ -19,13 +18,10 @@ public final class AgentsPanelDialogs {
         return e5.y_2.a;
     }, false, -845273227);
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void SettingsDialog(app.call.CallState call, boolean ringEnabled, r5.c_2 onRingChange,
             r5.a_2 onTestCall, r5.a_2 onCancelCall, r5.a_2 onClose, boolean darkTheme, r5.c_2 onDarkThemeChange,
             app.net.Connection conn, String server, r5.a_2 onSignOut, z0.r_2 composer, int changed) {
-        AgentPiecesKt.AgentsSettingsDialog(call, ringEnabled, (kotlin.jvm.functions.Function1) onRingChange,
-                (kotlin.jvm.functions.Function0) onTestCall, (kotlin.jvm.functions.Function0) onCancelCall,
-                (kotlin.jvm.functions.Function0) onClose, darkTheme, (kotlin.jvm.functions.Function1) onDarkThemeChange,
-                conn, server, (kotlin.jvm.functions.Function0) onSignOut, composer, 0, 0);
+        screens.SettingsPiecesKt.SettingsSheet(call, ringEnabled, onRingChange, onTestCall, onCancelCall, onClose, darkTheme,
+                onDarkThemeChange, conn, server, onSignOut, composer, 0, 0);
     }
 }

@@ -87,7 +87,7 @@ public final class ChatInputComposable implements r5.g_2 {
         boolean selectItemChanged = composer.f(onSelect) | composer.h(summary);
         Object selectItemAction = composer.O();
         if (selectItemChanged || selectItemAction == empty) {
-            selectItemAction = new ItemCallbackAction(onSelect, summary, 0);
+            selectItemAction = new DispatchAction(onSelect, summary, 0);
             composer.k0(selectItemAction);
         }
         r5.a_2 selectItemCallback = (r5.a_2) selectItemAction;
@@ -95,7 +95,7 @@ public final class ChatInputComposable implements r5.g_2 {
         boolean dismissChanged = composer.f(onDismiss) | composer.h(summary);
         Object dismissAction = composer.O();
         if (dismissChanged || dismissAction == empty) {
-            dismissAction = new ItemCallbackAction(onDismiss, summary, 1);
+            dismissAction = new DispatchAction(onDismiss, summary, 1);
             composer.k0(dismissAction);
         }
         r5.a_2 dismissCallback = (r5.a_2) dismissAction;

@@ -246,7 +246,7 @@ public final class ChatScreens extends TabScreens {
     public static final h1.f_2 ErrorStyle = new h1.f_2(new app.ui.LabelContent("Disconnect", 0), false, -1578390046);
 
     /** The sign-out dialog's confirm label (ConfirmDialogLambda 1). */
-    public static final h1.f_2 SignOutConfirmLabel = new h1.f_2(new app.ui.LabelContent("Sign out", 0), false, 938476351);
+    public static final h1.f_2 SignOutConfirmLabel = new h1.f_2(new ComposableContent(25), false, 938476351);
 
     /** The pin menu item's icon (AgentMenuContent). */
     public static final h1.f_2 menuItemIcon = new h1.f_2((r5.e_2) (composer, changed) -> {
@@ -273,18 +273,22 @@ public final class ChatScreens extends TabScreens {
                 action == null ? null : (kotlin.jvm.functions.Function0) action.second, composer, 0);
     }
 
-    /** The settings sheet's button labels. */
-    public static final h1.f_2 signOutLabel = new h1.f_2(new app.ui.LabelContent("Sign out", 0), false, 1276354412);
-    public static final h1.f_2 dontKillLabel = new h1.f_2(new app.ui.LabelContent("dontkillmyapp.com", 0), false, -871436197);
-    public static final h1.f_2 sourceCodeLabel = new h1.f_2(new app.ui.LabelContent("Source code", 0), false, 1562873077);
-    public static final h1.f_2 licenseLabel = new h1.f_2(new app.ui.LabelContent("License", 0), false, -1409813574);
+    /** The settings sheet's button labels (ComposableContent 21 to 24). */
+    public static final h1.f_2 signOutLabel = new h1.f_2(new ComposableContent(21), false, 1276354412);
+    public static final h1.f_2 dontKillLabel = new h1.f_2(new ComposableContent(22), false, -871436197);
+    public static final h1.f_2 sourceCodeLabel = new h1.f_2(new ComposableContent(23), false, 1562873077);
+    public static final h1.f_2 licenseLabel = new h1.f_2(new ComposableContent(24), false, -1409813574);
 
     /** The kanban list's "empty board" item (WrappedLambda kind 16): ComposableContent kind 0. */
     public static final h1.f_2 TokenUpperY = new h1.f_2(new ComposableContent(0), false, -1216331437);
 
-    /** Not in the first commit: only WrappedLambda's default kind (which nothing creates) calls it. */
-    public static Object readNotificationState(android.content.Context context) {
-        throw new IllegalStateException("not in the first commit: only WrappedLambda's default kind, which nothing creates, calls this");
+    /** The system permissions the settings sheet shows (WrappedLambda's default kind reads them again on each resume). */
+    public static SystemPermissionState readNotificationState(android.content.Context context) {
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+        return new SystemPermissionState(notifications.areNotificationsEnabled(),
+                android.os.Build.VERSION.SDK_INT < 34 || notifications.canUseFullScreenIntent(),
+                power.isIgnoringBatteryOptimizations(context.getPackageName()));
     }
 
     /** Not in the first commit: only AppBarActions' default kind (which nothing creates) calls it. */

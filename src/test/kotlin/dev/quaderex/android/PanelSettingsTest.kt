@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import app.net.ConnectedEpoch
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
@@ -15,11 +14,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.server.StandInServer
+import android.app.NotificationManager
+import android.os.PowerManager
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
 /** Job 5 (the agents panel's recent chats, new chat, pin menu, refresh), job 2 (disconnect, sign out) and job 4's switch,
- *  driven through the panel, its menus, the settings dialog and the connect screen. */
+ *  driven through the panel, its menus, the settings sheet and the connect screen. */
 @RunWith(HostRunner::class)
 class PanelSettingsTest {
     private val host = AppHost()
@@ -107,20 +109,24 @@ class PanelSettingsTest {
     }
 
     @Test
-    fun theRingMeSwitchIsSavedAndGatesTheTestCall() {
+    fun theSettingsSheetSavesRingMeAndItsPermissionRowsFollowTheSystemOnResume() {
         val app = connect()
         menu("settings_button")
-        fun ring() = shows("settings_ring").config.getOrNull(SemanticsProperties.ToggleableState)
-        assertEquals(ToggleableState.On, ring())
-        host.click("settings_ring")
-        assertEquals(ToggleableState.Off, ring())
+        assertEquals(listOf("QuadeRex 0.1.1 (2)"), texts("settings_version"))
+        host.click("ring_toggle")
+        shows("Notification only")
         assertEquals(false, prefs(app).getBoolean("ring_on_events", true))
-        assertTrue(host.screen(), shows("test_call").config.contains(SemanticsProperties.Disabled))
-        host.click("settings_ring")
+        host.click("ring_toggle")
+        shows("Full-screen call plus notification")
         assertEquals(true, prefs(app).getBoolean("ring_on_events", false))
-        assertTrue(host.screen(), !shows("test_call").config.contains(SemanticsProperties.Disabled))
-        host.click("settings_close")
-        assertTrue(host.screen(), host.waitFor { host.find("settings_dialog") == null })
+        shows("Enabled")
+        shows("Optimized \u2014 Android may stop the background link")
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        host.controller!!.pause().resume()
+        shows("settings_ring_blocked")
+        shows("Open notification settings")
+        shows("Not optimized \u2014 QuadeRex can stay connected in the background")
     }
 
     @Test
@@ -136,8 +142,14 @@ class PanelSettingsTest {
             shows("agent_open_default")
             assertEquals("admin", app.getConnectionStore().loadConnectionConfig()!!.credentials!!.username)
             menu("settings_button")
-            assertEquals(listOf(server.url.removePrefix("http://")), texts("settings_server"))
+            assertEquals(listOf(server.url.removePrefix("http://")), texts("settings_host"))
             host.click("settings_sign_out")
+            shows("Sign out of this Hermes?")
+            host.click("Cancel")
+            assertTrue(host.screen(), host.waitFor { host.find("Sign out of this Hermes?") == null })
+            assertEquals("admin", app.getConnectionStore().loadConnectionConfig()!!.credentials!!.username)
+            host.click("settings_sign_out")
+            host.click(shows("settings_sign_out_confirm"))
             assertEquals("", texts("Server URL").last())
             assertEquals("", texts("Username").last())
             assertNull(app.getConnectionStore().loadConnectionConfig())

@@ -2,7 +2,6 @@ package dev.quaderex.android
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.state.ToggleableState
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
 import org.junit.After
@@ -77,10 +76,10 @@ class ScreensTest {
         val app = host.activity.application as QuadeRexApp
         host.click("overflow_button")
         host.click("settings_button")
-        fun dark() = shows("settings_dark").config.getOrNull(SemanticsProperties.ToggleableState)
-        assertEquals(ToggleableState.Off, dark())
-        host.click("settings_dark")
-        assertEquals(ToggleableState.On, dark())
+        fun dark() = shows("theme_dark").config.getOrNull(SemanticsProperties.Selected)
+        assertEquals(false, dark())
+        host.click("theme_dark")
+        assertEquals(true, dark())
         assertEquals(true, app.getPreferences().darkTheme.value)
     }
 }
