@@ -808,8 +808,8 @@ public abstract class AgentComposables {
             z0.b_2.z(materialized, k2.j_2.d, composer);
             z0.o2_2 colorsLocal = c5.c_2.c;
             long background = ((c5.d_2) composer.j(colorsLocal)).a;
-            v0.e4_2.a(null, h1.l_2.d(384595201, new TopBarContent(hostState, conn, coroutineScope, lazyListState,
-                    showActionsMenu, 0), composer), null, null, null, 0, background, 0L, null,
+            v0.e4_2.a(null, h1.l_2.d(384595201, new TabContent(hostState, conn, (app.async.CoroutineScope) coroutineScope,
+                    lazyListState, (app.compose2.MutableState) showActionsMenu, 0), composer), null, null, null, 0, background, 0L, null,
                     h1.l_2.d(-696155818, new AgentListContent(hostState, lazyListState, selectedRoute, agents, loading,
                     panelState, onRefresh, items, avatarCache, currentAgentId, expandedState, connected, onOpen,
                     onCreate, draftForSession, onItemAction, onListAction, showActionsMenu), composer), composer,

@@ -37,24 +37,6 @@ import app.theme.smallLabelStyle
 // The agents panel's (tab 0) composable pieces that its Java holders (TopBarContent, AgentsPanelDialogs,
 // AgentListHeader, v0.j_2, c5.b_2, a.a_2.f, the ChatScreens labels) hand on to. Plain material3.
 
-/**
- * The panel's top bar: the title, the link state and the first-commit overflow action (ActionBarContent kind 0:
- * the "More options" button that opens the actions menu, showActionsMenu).
- */
-@Composable
-fun AgentsTopBar(conn: Connection, showActionsMenu: z0.w0_2) {
-    Column {
-        TopAppBar(
-            title = { Text("Agents", modifier = Modifier.testTag("agents_title")) },
-            actions = {
-                ConnectionIndicator(conn)
-                ActionBarContent(showActionsMenu, 0).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
-            },
-        )
-        ConnectionBannerInset(conn)
-    }
-}
-
 /** A screen's actions menu: one item an a5.a_2 (label, icon, tag, enabled); a pick closes the menu first. */
 @Composable
 fun ActionsMenu(shown: Boolean, onDismiss: () -> Unit, actions: List<*>) {

@@ -80,10 +80,10 @@ public final class TabContent implements ContentFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onTitleClick = (ClickAction) remembered;
-                        ComposableLambda titleContent = ComposableLambdas.remember(1268098487, new StateContent(mutableState, 0), composer);
+                        ComposableLambda titleContent = ComposableLambdas.remember(1268098487, new ActionBarContent(mutableState, 0), composer);
                         Connection tabs = this.tabs;
                         ActionButton.render("Agents", screenHost, null, tabs, null, null, null, onTitleClick, null, null, titleContent,
-                                ComposableLambdas.remember(812591294, new ConnectionActions(tabs, 0), composer), false, composer, 54, 438, 884);
+                                ComposableLambdas.remember(812591294, new LiquidAppBarContent3(tabs, 0), composer), false, composer, 54, 438, 884);
                     } else {
                         composer.skip();
                     }
