@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.compose2.Composer
 import app.net.Connection
 import app.net.ConnectedIp
 import app.net.ConnectionState
@@ -31,6 +32,7 @@ import app.net.FailedState
 import app.net.NeedsLogin
 import app.net.Reconnecting
 import app.net.StartingState
+import app.ui.content.ContentLambda
 import app.ui4.ConnectButtonContent
 import app.ui4.QuaderexBranding
 import app.ui4.SaveUrlAction
@@ -39,7 +41,7 @@ import app.ui4.SaveUrlAction
  * The connect screen: server URL, user and password (SaveUrlAction checks the URL and builds the credentials;
  * an unchanged saved entry with no new password reconnects with what is saved), the link's progress or failure,
  * the embedded tailnet switch with its login link, and the setup guide. The connect button's label is
- * ConnectButtonContent.
+ * ConnectButtonContent; the cancel, tailnet login and setup guide buttons' labels are ContentLambda 11, 10 and 12.
  */
 @Composable
 fun ConnectScreenUi(
@@ -85,7 +87,7 @@ fun ConnectScreenUi(
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        QuaderexBranding.QuaderexLogo(36f, 0, l1.o_2.g, app.compose2.Composer.of(currentComposer))
+        QuaderexBranding.QuaderexLogo(36f, 0, l1.o_2.g, Composer.of(currentComposer))
         OutlinedTextField(
             value = url.value,
             onValueChange = { url.value = it; error.value = null },
@@ -118,10 +120,10 @@ fun ConnectScreenUi(
         }
         Button(onClick = { submit.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
             // The label (spinner while connecting, "Try again" after a failure): ConnectButtonContent.
-            ConnectButtonContent(loading, failed).invoke(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
+            ConnectButtonContent(loading, failed).invoke(x.g1_2.of(this), Composer.of(currentComposer), 0)
         }
         if (loading) {
-            TextButton(onClick = { onCancel() }) { Text("Cancel") }
+            TextButton(onClick = { onCancel() }) { ContentLambda(11).invoke(this, Composer.of(currentComposer), 0) }
         }
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("Use embedded Tailscale", modifier = Modifier.weight(1f))
@@ -133,10 +135,12 @@ fun ConnectScreenUi(
             else -> null
         }
         when {
-            authUrl != null -> TextButton(onClick = { onTailnetLogin(authUrl) }) { Text("Log in with Tailscale") }
+            authUrl != null -> TextButton(onClick = { onTailnetLogin(authUrl) }) {
+                ContentLambda(10).invoke(this, Composer.of(currentComposer), 0)
+            }
             tailnet is StartingState -> Text("Starting Tailscale…")
             tailnet is ConnectedIp -> Text("Tailscale connected: ${tailnet.ip}")
         }
-        TextButton(onClick = { guideOpen.value = true }) { Text("New to Hermes? Get the setup prompt") }
+        TextButton(onClick = { guideOpen.value = true }) { ContentLambda(12).invoke(this, Composer.of(currentComposer), 0) }
     }
 }

@@ -2,7 +2,8 @@ package v0;
 
 /**
  * A dialog's dismiss button (composable lambdas merged by R8): kinds 1 (disconnect), 4 (delete a job) and
- * 6 (always allow) close the dialog by clearing its flag; the body is app.ui4.AgentPiecesKt.DismissButton.
+ * 6 (always allow) close the dialog by clearing its flag; kind 1's label is ContentLambda 8, the others' body is
+ * app.ui4.AgentPiecesKt.DismissButton.
  */
 public final class j_2 implements r5.e_2 {
     public final z0.w0_2 state;
@@ -19,6 +20,18 @@ public final class j_2 implements r5.e_2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 1:
+                // The disconnect dialog's Cancel: a text button with ContentLambda 8's label.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    z0.w0_2 shown = this.state;
+                    v0.p_2.j((r5.a_2) () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return e5.y_2.a;
+                    }, androidx.compose.ui.platform.a_2.a(l1.o_2.g, "dialog_cancel"), false, null, null, null,
+                            new h1.f_2(new app.ui.content.ContentLambda(8), false, 1496651727), composer, 805306416, 508);
+                } else {
+                    composer.U();
+                }
+                return e5.y_2.a;
             case 4:
             case 6:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {

@@ -72,12 +72,6 @@ fun DismissButton(onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = Modifier.testTag("dialog_cancel")) { Text("Cancel") }
 }
 
-/** A new-chat button's label. */
-@Composable
-fun NewChatLabel() {
-    Text("+ New chat")
-}
-
 /** The pin menu item's icon. */
 @Composable
 fun PinIcon() {

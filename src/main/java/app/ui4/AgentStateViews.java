@@ -9,7 +9,7 @@ import animation.InfiniteAnimations;
 import callbacks.SemanticsBlockLambda;
 import checks.InlineChecks;
 import clip.ClipModifiers;
-import content.LabelContentLambda;
+import app.call.GalleryComposeLambda;
 import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
@@ -287,7 +287,7 @@ public abstract class AgentStateViews {
             ButtonColors buttonColors = ButtonDefaults.buttonColors(Palette.buttonContainer(composer), Palette.buttonContent(composer),
                     Colors.withAlpha(0.55F, Palette.buttonContainer(composer)), Palette.buttonContent(composer), composer, 0);
             Modifier modifierA2 = l1.r_2.of(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c_2.f(base, 40), actionTag));
-            ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-2059703622, new LabelContentLambda(actionLabel, 1), composer);
+            ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-2059703622, new GalleryComposeLambda(actionLabel, 1), composer);
             // onAction (bits 19-21) lands in the Button's first slot and enabled (bits 25-27) in
             // its third, picked out by 0xe and 0x380.
             int shifted = dirty >> 18;

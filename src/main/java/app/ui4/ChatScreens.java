@@ -218,32 +218,14 @@ public final class ChatScreens extends TabScreens {
 
     // ---- the agents panel's static composable pieces (tab 0) ----
 
-    /** The agent list's "Pinned" label (lazy item "pinned_header"). */
-    public static final h1.f_2 TitleStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentComposables.SectionLabel("Pinned", "agents_pinned_header", (z0.r_2) composer, 0);
-        return e5.y_2.a;
-    }, false, -1012381905);
-
-    /** The agent list's "All agents" label (lazy item "all_header"). */
-    public static final h1.f_2 SubtitleStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentComposables.SectionLabel("All agents", "agents_all_header", (z0.r_2) composer, 0);
-        return e5.y_2.a;
-    }, false, 1369624382);
-
-    /** The agent list while the profiles load (lazy item "skeleton"): the first-commit AgentStateViews.showSkeleton. */
-    public static final h1.f_2 BodyStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentStateViews.showSkeleton(l1.r_2.of(androidx.compose.ui.Modifier.Companion), (runtime.ComposerImpl) composer, 0);
-        return e5.y_2.a;
-    }, false, -304866519);
-
-    /** The "New chat" button's label of an expanded agent (RecentSessionsList). */
-    public static final h1.f_2 newChatLabel = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentPiecesKt.NewChatLabel((androidx.compose.runtime.Composer) composer, 0);
-        return e5.y_2.a;
-    }, false, 1739912218);
-
-    /** The disconnect dialog's confirm label (ConfirmDialogLambda 0). */
-    public static final h1.f_2 ErrorStyle = new h1.f_2(new app.ui.LabelContent("Disconnect", 0), false, -1578390046);
+    /** The agent list's section labels and its place while the profiles load (lazy items "pinned_header", "all_header",
+     *  "skeleton"), an expanded agent's "New chat" button label and the disconnect dialog's confirm label: ContentLambda
+     *  4, 5, 6, 9 and 7. */
+    public static final h1.f_2 TitleStyle = new h1.f_2(new app.ui.content.ContentLambda(4), false, -1012381905);
+    public static final h1.f_2 SubtitleStyle = new h1.f_2(new app.ui.content.ContentLambda(5), false, 1369624382);
+    public static final h1.f_2 BodyStyle = new h1.f_2(new app.ui.content.ContentLambda(6), false, -304866519);
+    public static final h1.f_2 newChatLabel = new h1.f_2(new app.ui.content.ContentLambda(9), false, 1739912218);
+    public static final h1.f_2 ErrorStyle = new h1.f_2(new app.ui.content.ContentLambda(7), false, -1578390046);
 
     /** The sign-out dialog's confirm label (ConfirmDialogLambda 1). */
     public static final h1.f_2 SignOutConfirmLabel = new h1.f_2(new ComposableContent(25), false, 938476351);
