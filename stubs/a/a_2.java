@@ -1,7 +1,7 @@
 // Stand-in: obfuscated merged holder a.a_2: a = BackHandler(enabled, onBack) (activity-compose); b = the Density(1f)
 // of the lazy layouts' empty measure result (Compose ui); c = LazyVerticalGrid (foundation; R8 dropped its
 // always-false reverseLayout argument); M = Modifier.rotate (Compose ui). The app's own composables d (the screen
-// scaffold with title, test tag, actions and content slots), f (the actions menu) and h (the switch-to-chat button)
+// scaffold with title, test tag, actions and content slots), f (the More panel) and h (the switch-to-chat button)
 // are not here; j (modifier + content) is only declared (throws: its kind is built nowhere in the tree).
 package a;
 
@@ -49,9 +49,9 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function3) content, compactTitle, composer, changed, changed1, defaults);
     }
 
-    /** f: the app's actions menu of a screen (a list of a5.a_2); hands on to its own composable (app.ui4.AgentPiecesKt.ActionsMenu). */
+    /** f: the app's More panel of a screen (a list of a5.a_2); hands on to its own composable (app.ui4.AgentPiecesKt.MorePanel). */
     public static void f(boolean shown, r5.a_2 onDismiss, s4.m_2 host, java.util.List actions, Object unused, z0.r_2 composer, int changed) {
-        app.ui4.AgentPiecesKt.ActionsMenu(shown, (kotlin.jvm.functions.Function0) onDismiss, actions, composer, 0);
+        app.ui4.AgentPiecesKt.MorePanel(shown, onDismiss, host, actions, composer, 0);
     }
 
     /** h: the app's "Switch to chat" button of talk mode; hands on to its own composable (screens.SwitchToChatKt). */

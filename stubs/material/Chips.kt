@@ -13,8 +13,9 @@ class Chips private constructor() {
 
         @JvmStatic fun filterChip(selected: Boolean, onClick: Any?, label: Any?, modifier: Modifier?, enabled: Boolean,
                                   leadingIcon: Any?, colors: ChipColors?, elevation: Any?, border: Any?, composer: Composer, changed: Int) {
-            // $default bits: trailingIcon 6, shape 7, interactionSource 11, and the nulls given here.
-            val default = (1 shl 6) or (1 shl 7) or (1 shl 11) or (if (modifier == null) 1 shl 3 else 0) or
+            // $default bits: trailingIcon 6, shape 7, interactionSource 11, and the nulls given here; enabled 4 when false is
+            // given, the compiler's placeholder for a defaulted Boolean (the settings' theme chips, its one caller, are enabled).
+            val default = (1 shl 6) or (1 shl 7) or (1 shl 11) or (if (modifier == null) 1 shl 3 else 0) or (if (!enabled) 1 shl 4 else 0) or
                 (if (leadingIcon == null) 1 shl 5 else 0) or (if (colors == null) 1 shl 8 else 0) or
                 (if (elevation == null) 1 shl 9 else 0) or (if (border == null) 1 shl 10 else 0)
             FILTER_CHIP.invokeWithArguments(selected, onClick, v0.p_2.content(label), l1.r_2.unwrap(modifier), enabled,

@@ -1,22 +1,11 @@
 package a5;
 
-/** An entry of a screen's actions menu (a.a_2.f): its label, icon, tint, test tag, whether it is enabled, and its action. */
-public final class a_2 {
-    public final String label;
-    public final y1.f_2 icon;
-    public final r_2 tint;
-    public final String tag;
-    public final boolean enabled;
-    public final r5.a_2 onClick;
-
-    public a_2(String label, y1.f_2 icon, r_2 tint, String tag, boolean enabled, r5.a_2 onClick) {
+/** An entry of a screen's More panel (a.a_2.f), the name the screens build a LiquidAction by: label, icon, tone, test tag,
+ *  whether it is enabled, and its action. */
+public final class a_2 extends app.dispatch.LiquidAction {
+    public a_2(String label, y1.f_2 icon, r_2 tone, String tag, boolean enabled, r5.a_2 onClick) {
+        super(label, icon, tone, tag, enabled, onClick);
         s5.j_2.f(label, "label");
         s5.j_2.f(onClick, "onClick");
-        this.label = label;
-        this.icon = icon;
-        this.tint = tint;
-        this.tag = tag;
-        this.enabled = enabled;
-        this.onClick = onClick;
     }
 }

@@ -1,6 +1,6 @@
 package a5;
 
-/** The tint of an action in a screen's actions menu (a5.a_2): ink (the text colour), neutral (muted) or red (destructive). */
+/** The tone of an action in a screen's More panel (a5.a_2): PanelContent draws it in the colour its ordinal picks. */
 public enum r_2 {
     INK,
     NEUTRAL,

@@ -1,70 +1,51 @@
 package app.ui4
 
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.agent.session.AgentsState
-import app.call.ActiveState
-import app.call.CallState
-import app.call.RingingState
-import app.call.ScheduledState
-import app.net.Connection
-import app.theme.LocalHermesColors
+import app.dispatch.LiquidGlassColors
+import app.dispatch.PanelContent
 import app.theme.smallLabelStyle
 
-// The agents panel's (tab 0) composable pieces that its Java holders (TopBarContent, AgentsPanelDialogs,
-// AgentListHeader, v0.j_2, c5.b_2, a.a_2.f, the ChatScreens labels) hand on to. Plain material3.
+// The agents panel's (tab 0) composable pieces that its Java holders (AgentsPanelDialogs, AgentListHeader, v0.j_2,
+// c5.b_2, a.a_2.f, the ChatScreens labels) hand on to.
 
-/** A screen's actions menu: one item an a5.a_2 (label, icon, tag, enabled); a pick closes the menu first. */
+/**
+ * A screen's "More" panel (a.a_2.f): while [shown], the first-commit PanelContent tag 0 (the glass panel of [actions],
+ * three a row, with its close button, [onDismiss]) over the screen's glass [host], in glass colours made from the theme's.
+ */
 @Composable
-fun ActionsMenu(shown: Boolean, onDismiss: () -> Unit, actions: List<*>) {
-    DropdownMenu(expanded = shown, onDismissRequest = onDismiss, modifier = Modifier.testTag("actions_menu")) {
-        actions.forEach { item ->
-            val action = item as a5.a_2
-            DropdownMenuItem(
-                text = { Text(action.label) },
-                onClick = {
-                    onDismiss()
-                    action.onClick.a()
-                },
-                modifier = Modifier.testTag(action.tag),
-                leadingIcon = { Icon(action.icon.real, null, tint = action.tint.color()) },
-                enabled = action.enabled,
-            )
-        }
+fun MorePanel(shown: Boolean, onDismiss: r5.a_2, host: s4.m_2, actions: List<*>) {
+    val colors = app.compose2.Composer.of(currentComposer).consume(app.theme.VoiceTheme.LocalColors) as app.theme.VoiceColors
+    val close = remember(onDismiss) { object : app.functions.ClickAction { override fun invoke(): Any? = onDismiss.a() } }
+    AnimatedVisibility(visible = shown) {
+        PanelContent(host, glassColors(colors), close, actions, colors, 0)
+            .invoke(app.anim.AnimatedVisibilityScope.of(this), app.compose2.Composer.of(currentComposer), 0)
     }
 }
 
-/** An action's icon tint. */
-@Composable
-private fun a5.r_2.color() =
-    when (this) {
-        a5.r_2.RED -> LocalHermesColors.current.danger
-        a5.r_2.NEUTRAL -> LocalHermesColors.current.textMuted
-        a5.r_2.INK -> LocalHermesColors.current.text
-    }
+/** The More panel's glass colours: no blur is drawn, so the theme's surface and outline stand for the glass and its rim. */
+private fun glassColors(c: app.theme.VoiceColors): LiquidGlassColors {
+    val scrim = Color.Black.copy(alpha = 0.32f).value.toLong()
+    return LiquidGlassColors(c.surface, c.surface, c.surface, c.outline, c.outline, scrim, c.muted, c.surface, scrim, scrim)
+}
 
 /** A dialog's dismiss button (v0.j_2): it closes the dialog. */
 @Composable

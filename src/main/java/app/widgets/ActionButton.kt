@@ -22,14 +22,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.compose.ActionRunner
 import app.dispatch.LiquidAction
 import app.dispatch.LiquidGlassColors
 import app.theme.VoiceColors
@@ -83,17 +86,16 @@ object ActionButton {
         iconButton(icon, description, onClick, modifier, first, tint, second)
     }
 
-    /** One item of the More panel (a third of its row), in its tone's colour [tone]: runs its action, then [close] (the panel's close). */
+    /** One item of the More panel (a third of its row, tagged with its tag), in its tone's colour [tone]: a click closes the panel
+     *  ([close]) and runs its action (ActionRunner kind 1). */
     @JvmStatic
     @Composable
     fun actionItem(action: LiquidAction, tone: Long, colors: VoiceColors, close: r5.a_2) {
         val color = Color(tone.toULong())
+        val onClick = remember(close, action) { ActionRunner(1, close, action) }
         Column(
             modifier = Modifier.then(LayoutWeightElement(1f, true)).clip(RoundedCornerShape(16.dp)).background(Color(colors.surface.toULong()))
-                .clickable {
-                    action.onClick.a()
-                    close.a()
-                }.padding(vertical = 10.dp),
+                .clickable(enabled = action.enabled) { onClick.invoke() }.testTag(action.tag).padding(vertical = 10.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {

@@ -78,6 +78,7 @@ class ScreensTest {
         host.click("settings_button")
         fun dark() = shows("theme_dark").config.getOrNull(SemanticsProperties.Selected)
         assertEquals(false, dark())
+        assertTrue(host.screen(), !shows("theme_dark").config.contains(SemanticsProperties.Disabled))
         host.click("theme_dark")
         assertEquals(true, dark())
         assertEquals(true, app.getPreferences().darkTheme.value)
