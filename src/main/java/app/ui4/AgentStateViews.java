@@ -43,7 +43,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import palette.Palette;
-import restart.IndexedRestartLambda;
+import app.compose.ComposableLambda;
 import app.compose2.ComposerCompanion;
 import runtime.ComposerImpl;
 import app.compose2.CompositionLocal;
@@ -328,7 +328,7 @@ public abstract class AgentStateViews {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(onReconnect, modifier, changed, 18);
+            scope.block = new ComposableLambda(onReconnect, modifier, changed, 18);
         }
     }
 
