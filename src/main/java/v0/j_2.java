@@ -1,8 +1,9 @@
 package v0;
 
 /**
- * A dialog's dismiss button (composable lambdas merged by R8): kinds 1 (disconnect) and 6 (always allow) close the dialog by
- * clearing its flag, the body is app.ui4.AgentPiecesKt.DismissButton; kind 4 (delete a job) is ContentLambda id 18's button.
+ * A dialog's dismiss button (composable lambdas merged by R8): kind 1 (disconnect) is a text button with
+ * ContentLambda 8's label, kind 6 (always allow) closes the dialog by clearing its flag, its body is
+ * app.ui4.AgentPiecesKt.DismissButton; kind 4 (delete a job) is ContentLambda id 18's button.
  */
 public final class j_2 implements r5.e_2 {
     public final z0.w0_2 state;
@@ -18,6 +19,19 @@ public final class j_2 implements r5.e_2 {
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
+            case 1:
+                // The disconnect dialog's Cancel: a text button with ContentLambda 8's label.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    z0.w0_2 shown = this.state;
+                    v0.p_2.j((r5.a_2) () -> {
+                        shown.setValue(Boolean.FALSE);
+                        return e5.y_2.a;
+                    }, androidx.compose.ui.platform.a_2.a(l1.o_2.g, "dialog_cancel"), false, null, null, null,
+                            new h1.f_2(new app.ui.content.ContentLambda(8), false, 1496651727), composer, 805306416, 508);
+                } else {
+                    composer.U();
+                }
+                return e5.y_2.a;
             case 4:
                 // The delete-job dialog's "Vazgeç" (JobScreensKt): its state holds the job the dialog is open for; it is cleared.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -30,7 +44,6 @@ public final class j_2 implements r5.e_2 {
                     composer.U();
                 }
                 return e5.y_2.a;
-            case 1:
             case 6:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     z0.w0_2 flag = this.state;

@@ -218,35 +218,17 @@ public final class ChatScreens extends TabScreens {
 
     // ---- the agents panel's static composable pieces (tab 0) ----
 
-    /** The agent list's "Pinned" label (lazy item "pinned_header"). */
-    public static final h1.f_2 TitleStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentComposables.SectionLabel("Pinned", "agents_pinned_header", (z0.r_2) composer, 0);
-        return e5.y_2.a;
-    }, false, -1012381905);
-
-    /** The agent list's "All agents" label (lazy item "all_header"). */
-    public static final h1.f_2 SubtitleStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentComposables.SectionLabel("All agents", "agents_all_header", (z0.r_2) composer, 0);
-        return e5.y_2.a;
-    }, false, 1369624382);
-
-    /** The agent list while the profiles load (lazy item "skeleton"): the first-commit AgentStateViews.showSkeleton. */
-    public static final h1.f_2 BodyStyle = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentStateViews.showSkeleton(l1.r_2.of(androidx.compose.ui.Modifier.Companion), (runtime.ComposerImpl) composer, 0);
-        return e5.y_2.a;
-    }, false, -304866519);
-
-    /** The "New chat" button's label of an expanded agent (RecentSessionsList). */
-    public static final h1.f_2 newChatLabel = new h1.f_2((r5.f_2) (scope, composer, changed) -> {
-        AgentPiecesKt.NewChatLabel((androidx.compose.runtime.Composer) composer, 0);
-        return e5.y_2.a;
-    }, false, 1739912218);
-
-    /** The disconnect dialog's confirm label (ConfirmDialogLambda 0). */
-    public static final h1.f_2 ErrorStyle = new h1.f_2(new app.ui.LabelContent("Disconnect", 0), false, -1578390046);
+    /** The agent list's section labels and its place while the profiles load (lazy items "pinned_header", "all_header",
+     *  "skeleton"), an expanded agent's "New chat" button label and the disconnect dialog's confirm label: ContentLambda
+     *  4, 5, 6, 9 and 7. */
+    public static final h1.f_2 TitleStyle = new h1.f_2(new app.ui.content.ContentLambda(4), false, -1012381905);
+    public static final h1.f_2 SubtitleStyle = new h1.f_2(new app.ui.content.ContentLambda(5), false, 1369624382);
+    public static final h1.f_2 BodyStyle = new h1.f_2(new app.ui.content.ContentLambda(6), false, -304866519);
+    public static final h1.f_2 newChatLabel = new h1.f_2(new app.ui.content.ContentLambda(9), false, 1739912218);
+    public static final h1.f_2 ErrorStyle = new h1.f_2(new app.ui.content.ContentLambda(7), false, -1578390046);
 
     /** The sign-out dialog's confirm label (ConfirmDialogLambda 1). */
-    public static final h1.f_2 SignOutConfirmLabel = new h1.f_2(new app.ui.LabelContent("Sign out", 0), false, 938476351);
+    public static final h1.f_2 SignOutConfirmLabel = new h1.f_2(new ComposableContent(25), false, 938476351);
 
     /** The pin menu item's icon (AgentMenuContent). */
     public static final h1.f_2 menuItemIcon = new h1.f_2((r5.e_2) (composer, changed) -> {
@@ -273,18 +255,22 @@ public final class ChatScreens extends TabScreens {
                 action == null ? null : (kotlin.jvm.functions.Function0) action.second, composer, 0);
     }
 
-    /** The settings sheet's button labels. */
-    public static final h1.f_2 signOutLabel = new h1.f_2(new app.ui.LabelContent("Sign out", 0), false, 1276354412);
-    public static final h1.f_2 dontKillLabel = new h1.f_2(new app.ui.LabelContent("dontkillmyapp.com", 0), false, -871436197);
-    public static final h1.f_2 sourceCodeLabel = new h1.f_2(new app.ui.LabelContent("Source code", 0), false, 1562873077);
-    public static final h1.f_2 licenseLabel = new h1.f_2(new app.ui.LabelContent("License", 0), false, -1409813574);
+    /** The settings sheet's button labels (ComposableContent 21 to 24). */
+    public static final h1.f_2 signOutLabel = new h1.f_2(new ComposableContent(21), false, 1276354412);
+    public static final h1.f_2 dontKillLabel = new h1.f_2(new ComposableContent(22), false, -871436197);
+    public static final h1.f_2 sourceCodeLabel = new h1.f_2(new ComposableContent(23), false, 1562873077);
+    public static final h1.f_2 licenseLabel = new h1.f_2(new ComposableContent(24), false, -1409813574);
 
     /** The kanban list's "empty board" item (WrappedLambda kind 16): ComposableContent kind 0. */
     public static final h1.f_2 TokenUpperY = new h1.f_2(new ComposableContent(0), false, -1216331437);
 
-    /** Not in the first commit: only WrappedLambda's default kind (which nothing creates) calls it. */
-    public static Object readNotificationState(android.content.Context context) {
-        throw new IllegalStateException("not in the first commit: only WrappedLambda's default kind, which nothing creates, calls this");
+    /** The system permissions the settings sheet shows (WrappedLambda's default kind reads them again on each resume). */
+    public static SystemPermissionState readNotificationState(android.content.Context context) {
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+        return new SystemPermissionState(notifications.areNotificationsEnabled(),
+                android.os.Build.VERSION.SDK_INT < 34 || notifications.canUseFullScreenIntent(),
+                power.isIgnoringBatteryOptimizations(context.getPackageName()));
     }
 
     /** The kanban create dialog's cancel label (app.theme.ComposeLambda kind 6): ContentLambda's default body. */
