@@ -4,7 +4,7 @@ package app.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface f_2 extends kotlinx.coroutines.flow.Flow {
+public interface f_2 extends kotlinx.coroutines.flow.Flow, Task {
     /** The continuation is typed Object so that Kotlin code can pass it explicitly (as the decompiled code does). */
     default Object h(FlowCollector collector, Object continuation) {
         return collect(collector, (Continuation) continuation);

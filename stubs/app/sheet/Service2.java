@@ -1,4 +1,6 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Stand-in: invented name for androidx.compose.foundation.lazy.LazyListState as app.ui4.SheetLauncher passes it (the
+// chat list's title tap); app.listing.Service2 extends it, and the values are z.p_2, which holds the real state.
 package app.sheet;
-public class Service2 {}
+
+public interface Service2 {
+}

@@ -3,7 +3,8 @@ package s4;
 /**
  * One-argument lambdas merged by R8; kind selects the body. 20: a chat row's semantics (app.ui4.AgentComposables
  * .SessionRow), described by the chat's title. 21: the cron search field's keyboard action (JobScreensKt.searchField)
- * drops the focus.
+ * drops the focus. 26: the key of the chat list's stored message at an index (SessionListContent; captured: the
+ * messages shown).
  */
 public final class a0_2 implements r5.c_2 {
     public final int kind;
@@ -23,6 +24,8 @@ public final class a0_2 implements r5.c_2 {
             case 21:
                 q1.i_2.a((q1.i_2) this.captured);
                 return e5.y_2.a;
+            case 26:
+                return "message_" + ((Number) value).intValue();
             default:
                 throw new IllegalArgumentException("s4.a0_2 kind " + this.kind);
         }

@@ -1,11 +1,14 @@
-// Declared only: the outlined text field of the clarify form's free answer (app.dispatch.ClarifyLambda kind 4, which nothing
-// creates); its body is not in the first commit.
+// Stand-in: obfuscated name (second package) for androidx.compose.material3.OutlinedTextFieldKt, as the clarify form's free
+// answer calls it (app.dispatch.ClarifyLambda kind 4): handed on to v0.n3_2.
 package app.ui.content;
 
 public class n3_2 {
-    public static void a(String value, r5.c_2 onValueChange, l1.r_2 modifier, boolean readOnly, Object a4, Object a5, Object a6,
-            Object a7, Object a8, Object a9, boolean a10, Object a11, Object a12, Object a13, boolean singleLine, int maxLines,
-            int minLines, Object a17, v0.j6 colors, z0.r_2 composer, int changed, int changed1, int defaults) {
-        throw new IllegalStateException("not in the first commit: only app.dispatch.ClarifyLambda kind 4, which nothing creates, calls this");
+    public static void a(String value, r5.c_2 onValueChange, l1.r_2 modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, v0.j6 colors, z0.r_2 composer, int changed, int changed1, int defaults) {
+        v0.n3_2.a(value, onValueChange, modifier, enabled, (v2.n0_2) textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                (androidx.compose.ui.graphics.Shape) shape, colors, composer, changed, changed1, defaults);
     }
 }

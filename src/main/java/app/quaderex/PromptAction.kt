@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.agent.session.Clarify
 import app.ui4.CuePlayer as EventTracker
 import app.ui4.QuickAction as TrackedEvent
@@ -35,7 +34,7 @@ class PromptAction(
     val third: Any?,
     val fourth: Any?,
     val kind: Int,
-) : () -> Unit {
+) : r5.a_2 {
 
     /**
      * Reorders the arguments so that second holds target and third holds state, which is the
@@ -43,6 +42,8 @@ class PromptAction(
      */
     constructor(initial: Float, state: FloatAnimationState, target: Float, config: TweenConfig) :
         this(initial, target, state, config, 0)
+
+    override fun a(): Any? = invoke()
 
     override fun invoke() {
         when (kind) {
@@ -174,7 +175,7 @@ class PromptAction(
                 val tracker = first as EventTracker
                 val onSubmit = second as (Map<String, String?>) -> Unit
                 val form = third as Clarify
-                val answers = fourth as SnapshotStateMap<String, String>
+                val answers = fourth as Map<String, String>
                 tracker.playCue(TrackedEvent.SendAnswer)
                 // Keys come from form.questions, so every question gets an entry even if
                 // unanswered. Answers under ids not in the form are dropped, and a repeated id

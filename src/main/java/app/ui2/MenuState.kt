@@ -1,10 +1,4 @@
 package app.ui2
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-
-/** Whether a screen's overflow menu is open. */
-class MenuState {
-    var expanded by mutableStateOf(false)
-}
+/** The glass host a chat's bars float over (the chat screen remembers one and hands it to its top bar and transcript). */
+typealias MenuState = s4.m_2

@@ -40,7 +40,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -79,6 +78,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import app.ui2.MenuState
 import app.agent.session.Approval
+import app.dashboard.StateUpdater
 import app.agent.session.Attachments
 import app.agent.session.Clarify
 import app.agent.session.DraftStore
@@ -221,7 +221,7 @@ fun ClarifyCard(
     onSubmit: (String) -> Unit,
 ) {
     // Choices picked so far; reset whenever a different question arrives.
-    val selected = remember(clarify.id) { mutableStateListOf<String>() }
+    val selected = remember(clarify.id) { j1.w_2<String, String>() }
     val feedback = rememberSubmitFeedback()
     SectionCard(title = "Hermes asks", tag = "clarify_card") {
         ClarifyContent(
@@ -313,18 +313,13 @@ fun ChatContent(
     val attachments =
         rememberSaveable(sessionKey, stateSaver = attachmentsSaver()) { mutableStateOf(Attachments()) }
     val attachOpen = rememberSaveable { mutableStateOf(false) }
-    val cameraUri = rememberSaveable { mutableStateOf<Uri?>(null) }
+    val cameraUri = rememberSaveable { mutableStateOf<String?>(null) }
     val attachError = remember { mutableStateOf<String?>(null) }
     val context = LocalContext.current
     val pickImages =
-        rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-            attachments.value = attachments.value.withImages(uris)
-        }
+        rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents(), StateUpdater(z0.f1_2(attachments), 18) as (List<Uri>) -> Unit)
     val takePicture =
-        rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { saved ->
-            val uri = cameraUri.value
-            if (saved && uri != null) attachments.value = attachments.value.withImages(listOf(uri))
-        }
+        rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(), SelectionHandler(z0.f1_2(cameraUri), z0.f1_2(attachments), 6) as (Boolean) -> Unit)
     // The attach button is hidden while a turn runs, while a prompt is pending, or once the
     // attachment limit is reached.
     val showAttach =
@@ -377,9 +372,7 @@ fun ChatContent(
             )
         }
         if (!attachments.value.isEmpty() && !isApproval && !isClarify) {
-            AttachmentStrip(attachments.value.items) { removed ->
-                attachments.value = attachments.value.without(removed)
-            }
+            AttachmentStrip(attachments.value.uris, StateUpdater(z0.f1_2(attachments), 19))
         }
         if (attachOpen.value) {
             AttachSheet(

@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -62,9 +63,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -107,6 +110,7 @@ import app.agent.session.TextItem
 import app.agent.session.ToolItem
 import app.call.screen.AppHolder
 import app.call.screen.MediaBitmapLoader
+import app.dispatch.ClarifyLambda
 import app.dispatch.LambdaDispatcher
 import app.net.ConfigSetResult
 import app.net.ConnectedEpoch
@@ -153,9 +157,6 @@ val AttachmentTray.items: List<Uri> get() = uris.map { Uri.parse(it.toString()) 
 
 val AttachmentTray.remaining: Int get() = remainingCapacity()
 
-fun AttachmentTray.withImages(picked: List<Uri>): AttachmentTray = addUris(picked.map { it.toString() })
-
-fun AttachmentTray.without(uri: Uri): AttachmentTray = AttachmentTray(uris.filter { it.toString() != uri.toString() })
 
 val ImageRefs.text: String get() = caption
 
@@ -226,61 +227,36 @@ fun SlashCommand(
 
 // ---- attachments ----
 
-/** Saves the picked images across configuration changes (as the tray's uri strings). */
-fun attachmentsSaver(): Saver<AttachmentTray, Any> =
-    Saver(
-        save = { ArrayList(it.uris.map { uri -> uri.toString() }) },
-        restore = { AttachmentTray((it as List<*>).map { uri -> uri.toString() }) },
-    )
+/** Saves the picked images across configuration changes: the first commit's Saver (ThemeSettings kind 11, uris as a list). */
+@Suppress("UNCHECKED_CAST")
+fun attachmentsSaver(): Saver<AttachmentTray, Any> = AttachmentComposables.getDefaults() as Saver<AttachmentTray, Any>
 
-/** Starts the camera on a new file under cache/camera (FileProvider); a failure is shown under the input. */
+/**
+ * Starts the camera: the first-commit click CameraActionHandler mode 3 (closes the sheet, a shot under cache/camera
+ * through the FileProvider, its uri kept as text for the result; a failure is shown under the input).
+ */
+@Suppress("UNCHECKED_CAST")
 fun launchCamera(
     context: Context,
     takePicture: ManagedActivityResultLauncher<Uri, Boolean>,
     attachOpen: MutableState<Boolean>,
-    cameraUri: MutableState<Uri?>,
+    cameraUri: MutableState<String?>,
     attachError: MutableState<String?>,
 ) {
-    attachOpen.value = false
-    try {
-        val dir = File(context.cacheDir, "camera").apply { mkdirs() }
-        val photo = File(dir, "shot_" + System.currentTimeMillis() + ".jpg")
-        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", photo)
-        cameraUri.value = uri
-        takePicture.launch(uri)
-    } catch (e: Exception) {
-        cameraUri.value = null
-        attachError.value = if (e is ActivityNotFoundException) "No camera app available" else "Camera could not start"
-    }
+    CameraActionHandler(
+        context, d.j_2(takePicture as ActivityResultLauncher<Any>), z0.f1_2(attachOpen), z0.f1_2(cameraUri), z0.f1_2(attachError), 3,
+    ).a()
 }
 
-/** The images picked for the next message, each with a remove button. */
+/** The picked images (the tray's uri texts), each with its remove button: the first commit's RemovableImageRow. */
 @Composable
-fun AttachmentStrip(items: List<Uri>, onRemove: (Uri) -> Unit) {
-    LazyRow(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp).testTag("attachment_preview"),
-        horizontalArrangement = Arrangement.spacedBy(6.dp),
-    ) {
-        itemsIndexed(items) { index, uri ->
-            Box(modifier = Modifier.size(64.dp)) {
-                ImageTile(AttachedImage(uri.toString()), Modifier.fillMaxSize().clip(RoundedCornerShape(8.dp)))
-                Text(
-                    text = "\u2715",
-                    modifier =
-                        Modifier
-                            .align(Alignment.TopEnd)
-                            .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(50))
-                            .clickable { onRemove(uri) }
-                            .padding(horizontal = 5.dp)
-                            .testTag("attachment_remove_$index"),
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
-        }
+fun AttachmentStrip(uris: List<*>, onRemove: r5.c_2) {
+    ProvideImageLoader {
+        AttachmentComposables.RemovableImageRow(uris, app.functions.ClickHandler { onRemove.i(it) }, app.compose2.Composer.of(currentComposer), 0)
     }
 }
 
-/** Gallery or camera, with how many images may still be added. */
+/** Gallery or camera, with how many images may still be added: the first commit's AttachmentComposables.AttachmentSheet. */
 @Composable
 fun AttachSheet(
     remaining: Int,
@@ -288,52 +264,35 @@ fun AttachSheet(
     onCamera: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = Modifier.testTag("attach_sheet")) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Attach image", style = MaterialTheme.typography.titleMedium)
-            Text("Up to $remaining more", style = smallLabelStyle())
-            TextButton(onClick = onGallery, modifier = Modifier.testTag("attach_gallery")) { Text("Gallery") }
-            TextButton(onClick = onCamera, modifier = Modifier.testTag("attach_camera")) { Text("Camera") }
-        }
-    }
+    AttachmentComposables.AttachmentSheet(
+        remaining, app.functions.ClickAction { onGallery() }, app.functions.ClickAction { onCamera() }, app.functions.ClickAction { onDismiss() },
+        app.compose2.Composer.of(currentComposer), 0,
+    )
 }
 
-/** An image of a message: picked on this device (a content uri) or stored on the server (an `@image:` path). */
-sealed class MessageImage(val source: app.compose.MediaSource)
+/** An image picked on this device (a content uri). */
+fun AttachedImage(uri: String): Attachment = LocalUri(uri)
 
-class AttachedImage(uri: String) : MessageImage(LocalUri(uri))
+/** An image stored on the server (an `@image:` path). */
+fun MarkerImage(path: String): Attachment = RemoteSource(path)
 
-class MarkerImage(path: String) : MessageImage(RemoteSource(path))
-
-/** The images of a message bubble. */
+/** The images of a message bubble: the first commit's AttachmentComposables.MessageImages. */
 @Composable
-fun ImageRow(images: List<MessageImage>) {
-    Column(modifier = Modifier.fillMaxWidth().testTag("message_images"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        images.chunked(2).forEach { row ->
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                row.forEach { image ->
-                    ImageTile(image, Modifier.weight(1f).heightIn(max = 280.dp).clip(RoundedCornerShape(10.dp)))
-                }
-            }
-        }
-    }
+fun ImageRow(images: List<Attachment>) {
+    ProvideImageLoader { AttachmentComposables.MessageImages(ArrayList(images), app.compose2.Composer.of(currentComposer), 0) }
 }
 
-/** One image, loaded through [MediaBitmapLoader] (the app's bitmap cache, api/media for server paths). */
+/**
+ * Provides the app to the images [content] shows (AttachmentComposables.LocalAttachmentProvider: ImageAttachmentPreview
+ * loads through its MediaBitmapLoader's holder, the app's bitmap cache).
+ */
 @Composable
-fun ImageTile(image: MessageImage, modifier: Modifier) {
+fun ProvideImageLoader(content: @Composable () -> Unit) {
     val context = LocalContext.current
-    val holder = remember(context) { (context.applicationContext as? QuadeRexApp)?.let { AppHolder(it) } }
-    val loaded by produceState<Any?>(null, image.source, holder) {
-        MediaBitmapLoader(holder, image.source, 512).produce(this as androidx.compose.runtime.ProduceStateScope<Any>)
+    val loader = remember(context) {
+        (context.applicationContext as? QuadeRexApp)?.let { MediaBitmapLoader(AppHolder(it), LocalUri(""), 0) }
     }
-    Box(modifier = modifier.background(LocalHermesColors.current.surface), contentAlignment = Alignment.Center) {
-        when (val state = loaded) {
-            null -> CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-            is ReadyBitmap -> Image(state.bitmap, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
-            else -> Text("Image unavailable", modifier = Modifier.padding(6.dp), style = smallLabelStyle())
-        }
-    }
+    CompositionLocalProvider(AttachmentComposables.LocalAttachmentProvider.real as ProvidableCompositionLocal<Any?> provides loader, content)
 }
 
 /** Decodes [uri] no larger than about [size] pixels a side (MediaBitmapLoader's local images). */
@@ -423,19 +382,10 @@ fun VoiceWing(state: VoiceState, modifier: Modifier, bars: Int, level: Float) {
     }
 }
 
-/** The input's hint for what sending does now. */
+/** The input's hint for what sending does now: the first commit's ComposerPlaceholder. */
 @Composable
 fun InputPlaceholder(isApproval: Boolean, isClarify: Boolean, running: Boolean, prompt: PendingPrompt?) {
-    Text(
-        when {
-            isApproval -> "Answer the approval above"
-            isClarify -> (prompt as Clarify).questions.firstOrNull()?.let { "Answer: " + (it as Question).question } ?: "Type your answer"
-            running -> "Steer the running turn\u2026"
-            else -> "Message"
-        },
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis,
-    )
+    ComposerPlaceholder(isApproval, isClarify, running, prompt).invoke(app.compose2.Composer.of(currentComposer), 0)
 }
 
 // ---- cards ----
@@ -451,67 +401,18 @@ fun ApprovalContent(approval: Approval, feedback: CuePlayer, onChoice: (String) 
 }
 
 /**
- * A clarify card's body: each question with its choices ("● picked", "○ not"; several for a
- * multi-select question) or, without choices, a text field; Submit sends the picks (joined) or the text.
+ * A clarify card's body: the first commit's ClarifyLambda kind 4 (each question with its choices, one picked a
+ * question, or a text field; Submit hands [onSubmit] the answers by question id, blank ones as none: PromptAction 7).
  */
 @Composable
 fun ClarifyContent(
     clarify: Clarify,
-    selected: SnapshotStateList<String>,
+    selected: j1.w_2<String, String>,
     allowFree: Boolean,
     feedback: CuePlayer,
     onSubmit: (String) -> Unit,
 ) {
-    val colors = LocalHermesColors.current
-    val free = remember(clarify.id) { mutableStateOf("") }
-    var anyFree = false
-    clarify.questions.forEach { q ->
-        val question = q as Question
-        Text(question.question, color = colors.text, style = MaterialTheme.typography.bodyMedium)
-        @Suppress("UNCHECKED_CAST")
-        val choices = (question.choices as List<String>?).orEmpty()
-        if (choices.isNotEmpty()) {
-            choices.forEach { choice ->
-                val picked = choice in selected
-                Text(
-                    text = (if (picked) "\u25cf " else "\u25cb ") + choice,
-                    modifier =
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable {
-                                if (picked) {
-                                    selected.remove(choice)
-                                } else {
-                                    if (!question.multiSelect) selected.removeAll(choices)
-                                    selected.add(choice)
-                                }
-                            }.padding(vertical = 4.dp)
-                            .testTag("clarify_choice_$choice"),
-                    color = if (picked) colors.accent else colors.text,
-                )
-            }
-        }
-        if (choices.isEmpty() || allowFree) anyFree = anyFree || choices.isEmpty()
-        if (choices.isEmpty()) {
-            OutlinedTextField(
-                value = free.value,
-                onValueChange = { free.value = it },
-                modifier = Modifier.fillMaxWidth().testTag("clarify_field_" + question.qid),
-            )
-        }
-    }
-    val answer = if (selected.isNotEmpty()) selected.joinToString(", ") else free.value.trim()
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(
-            onClick = {
-                feedback.playCue(QuickAction.SendAnswer)
-                onSubmit(answer)
-            },
-            modifier = Modifier.testTag("clarify_submit"),
-            enabled = answer.isNotBlank(),
-            colors = ButtonDefaults.buttonColors(containerColor = colors.accent, contentColor = colors.onAccent),
-        ) { Text("Submit") }
-    }
+    ClarifyLambda(clarify, selected, allowFree, feedback, onSubmit as r5.c_2).h(app.compose2.Composer.of(currentComposer), 0)
 }
 
 // ---- the chat screen's parts ----
@@ -522,24 +423,23 @@ fun ChatBackButton(onBack: () -> Unit) {
     NavigationButtonContent(r5.a_2 { onBack(); e5.y_2.a }, 4, 0.toByte()).h(app.compose2.Composer.of(currentComposer), 0)
 }
 
-/** A plain top bar: back, title, the link state, the overflow menu. */
+/** A plain top bar (ChatTopBar): the glass app bar with back, the title and the link state (LiquidAppBarContent3). */
 @Composable
 fun TopBar(title: String, menu: MenuState, onBack: () -> Unit, conn: Connection) {
-    TopAppBar(
-        title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.testTag("chat_title")) },
-        navigationIcon = { ChatBackButton(onBack) },
-        actions = {
-            ConnectionStatusChip(conn)
-            IconButton(onClick = { menu.expanded = true }, modifier = Modifier.testTag("chat_menu")) { Icon(MoreVertIcon.real, "More") }
-        },
+    val composer = app.compose2.Composer.of(currentComposer)
+    a.a_2.d(
+        title, menu, null, conn, null, null, null, null, null,
+        h1.l_2.d(-1430251226, NavigationButtonContent(r5.a_2 { onBack(); e5.y_2.a }, 4, 0.toByte()), composer), null,
+        h1.l_2.d(1529541003, LiquidAppBarContent3(conn, 1), composer), false, composer, 0, 0, 0,
     )
 }
 
 /**
- * The chat's top bar: back, title (and subtitle), the call button and the overflow menu (rename, model,
- * tool lines, reasoning, jump to the start).
+ * The chat's top bar: the first commit's CronScreenContent (the glass app bar: the title, whose tap scrolls back to the
+ * start; back; the actions; the link state, the call bar, the status line and "re-syncing…", LiquidAppBarContent2).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun ChatScreenTopBar(
     session: OpenSession,
     menu: MenuState,
@@ -562,81 +462,55 @@ fun ChatScreenTopBar(
     voice: SttState,
     onStartCall: () -> Unit,
 ) {
-    TopAppBar(
-        title = {
-            Column {
-                Text(session.title, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.testTag("chat_title"))
-                val line = subtitle?.takeIf { it.isNotBlank() } ?: session.model
-                if (line != null) {
-                    Text(line, maxLines = 1, overflow = TextOverflow.Ellipsis, style = smallLabelStyle(), modifier = Modifier.testTag("chat_subtitle"))
-                }
-            }
-        },
-        navigationIcon = { ChatBackButton(onBack) },
-        actions = {
-            if (running) {
-                CircularProgressIndicator(modifier = Modifier.size(16.dp).testTag("chat_running"), strokeWidth = 2.dp)
-            }
-            if (callActive) {
-                TextButton(onClick = onEndCall, modifier = Modifier.testTag("call_end")) { Text("End call") }
-            } else {
-                TextButton(onClick = onStartCall, enabled = conn is ConnectedEpoch && voice !is ListeningState, modifier = Modifier.testTag("call_start")) {
-                    Text("Talk")
-                }
-            }
-            Box {
-                IconButton(onClick = { menu.expanded = true }, modifier = Modifier.testTag("chat_menu")) { Icon(MoreVertIcon.real, "More") }
-                DropdownMenu(expanded = menu.expanded, onDismissRequest = { menu.expanded = false }) {
-                    DropdownMenuItem(
-                        text = { Text("Rename") },
-                        onClick = {
-                            menu.expanded = false
-                            renameOpen.value = true
-                        },
-                        modifier = Modifier.testTag("menu_rename"),
-                    )
-                    if (loadModels != null && setModel != null) {
-                        DropdownMenuItem(
-                            text = { Text("Switch model") },
-                            onClick = {
-                                menu.expanded = false
-                                modelSheetOpen.value = true
-                            },
-                            modifier = Modifier.testTag("menu_model"),
-                        )
-                    }
-                    DropdownMenuItem(
-                        text = { Text(if (showTools) "Hide tool calls" else "Show tool calls") },
-                        onClick = {
-                            menu.expanded = false
-                            onToggleTools()
-                        },
-                        modifier = Modifier.testTag("menu_tools"),
-                    )
-                    DropdownMenuItem(
-                        text = { Text(if (showReasoning) "Hide status lines" else "Show status lines") },
-                        onClick = {
-                            menu.expanded = false
-                            onShowReasoningChange(!showReasoning)
-                        },
-                        modifier = Modifier.testTag("menu_reasoning"),
-                    )
-                    DropdownMenuItem(
-                        text = { Text("Jump to start") },
-                        onClick = {
-                            menu.expanded = false
-                            scope.launch { listState.scrollToItem(0) }
-                        },
-                        modifier = Modifier.testTag("menu_top"),
-                    )
-                }
-            }
-        },
-    )
+    val load = loadModels as Function1<Any?, Any?>?
+    val set = setModel as Function4<Any?, Any?, Any?, Any?, Any?>?
+    CronScreenContent(
+        session, menu, d6.a0_2.of(scope), z.p_2(listState), r5.a_2 { onBack(); e5.y_2.a }, z0.f1_2(renameOpen),
+        load?.let { app.collections.ClickHandler { c -> it(c) } }, set?.let { app.collections.FourArgCallback { p, m, c, k -> it(p, m, c, k) } },
+        z0.f1_2(modelSheetOpen), callActive, showReasoning, app.collections.ClickHandler { onShowReasoningChange(it as Boolean) },
+        r5.a_2 { onEndCall(); e5.y_2.a }, showTools, r5.a_2 { onToggleTools(); e5.y_2.a }, conn, subtitle, running, voice,
+        r5.a_2 { onStartCall(); e5.y_2.a },
+    ).invoke(app.compose2.Composer.of(currentComposer), 0)
 }
 
-/** The bottom of the chat: the link banner, the card waiting for an answer, then the input. */
+/** The top bar's actions (LiquidAppBarContent): talk mode while no call runs, and the menu (rename, switch model). */
 @Composable
+fun ChatBarActions(renameOpen: z0.w0_2, canSwitchModel: Boolean, modelSheetOpen: z0.w0_2, callActive: Boolean, onTalkMode: () -> Any?) {
+    if (!callActive) {
+        TextButton(onClick = { onTalkMode() }, modifier = Modifier.testTag("call_start")) { Text("Talk") }
+    }
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { expanded = true }, modifier = Modifier.testTag("chat_menu")) { Icon(MoreVertIcon.real, "More") }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            DropdownMenuItem(
+                text = { DialogContentSlots(15).invoke(app.compose2.Composer.of(currentComposer), 0) },
+                onClick = {
+                    expanded = false
+                    renameOpen.value = true
+                },
+                modifier = Modifier.testTag("menu_rename"),
+            )
+            if (canSwitchModel) {
+                DropdownMenuItem(
+                    text = { Text("Switch model") },
+                    onClick = {
+                        expanded = false
+                        modelSheetOpen.value = true
+                    },
+                    modifier = Modifier.testTag("menu_model"),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The bottom of the chat: the first commit's ChatScreenContent (the cards waiting for an answer, each answered through
+ * its ChoiceCallback, then the input, ChatContent, held while the chat re-syncs).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
 fun ChatBottomBar(
     session: OpenSession,
     drafts: DraftStore,
@@ -660,44 +534,37 @@ fun ChatBottomBar(
     onApprove: (Approval, String) -> Unit,
     onClarify: (Clarify, Map<String, String>) -> Unit,
 ) {
-    val last = session.turns.lastOrNull() as LiveTurn?
-    Column(modifier = Modifier.fillMaxWidth()) {
-        when (prompt) {
-            is Approval -> Box(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
-                ApprovalCard(prompt, true) { choice -> onApprove(prompt, choice) }
-            }
-            is Clarify -> Box(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
-                ClarifyCard(prompt, true) { answer ->
-                    onClarify(prompt, prompt.questions.associate { (it as Question).qid to answer })
-                }
-            }
-        }
-        ChatContent(
-            sessionKey = session.id,
-            drafts = drafts,
-            onSwitchModel = if (loadModels != null && setModel != null) ({ modelSheetOpen.value = true }) else null,
-            onNewChat = onNewChat,
-            running = running,
-            stopping = last?.stopping == true,
-            enabled = isConnected,
-            prompt = prompt,
-            onSend = onSend,
-            onStop = onStop,
-            onSteer = onSteer,
-            onAnswer = { text, via -> (prompt as? Clarify)?.let { onAnswer(it, text, via ?: "text") } },
-            voice = voice,
-            inserts = inserts,
-            onMicStart = onMicStart,
-            onMicStop = onMicStop,
-            onVoiceCancel = onVoiceCancel,
-            onSendImages = onSendWithImages,
-        )
-    }
+    val load = loadModels as Function1<Any?, Any?>?
+    val set = setModel as Function4<Any?, Any?, Any?, Any?, Any?>?
+    ChatScreenContent(
+        session, drafts, load?.let { functions.ClickHandler { c -> it(c) } }, set?.let { functions.FourArgCallback { p, m, c, k -> it(p, m, c, k) } },
+        z0.f1_2(modelSheetOpen), action(onNewChat), isConnected, running, prompt, functions.ClickHandler { onSend(it as String) },
+        action(onStop), functions.ClickHandler { onSteer(it as String) },
+        object : functions.ContentFunction3 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = onAnswer(p1 as Clarify, p2 as String, p3 as String? ?: "text")
+        },
+        voice, g6.f_2.of(inserts), action(onMicStart), action(onMicStop), action(onVoiceCancel),
+        content2 { text, uris -> onSendWithImages(text as String, uris as List<Uri>) },
+        content2 { card, choice -> onApprove(card as Approval, choice as String) },
+        content2 { card, answers -> onClarify(card as Clarify, answers as Map<String, String>) },
+    ).render(app.compose2.Composer.of(currentComposer), 0)
 }
 
+/** A chat callback under the name ChatScreenContent reads it by. */
+private fun action(f: () -> Unit): functions.ClickAction =
+    object : functions.ClickAction {
+        override fun invoke(): Any? = f()
+    }
+
+/** A two-argument chat callback under the name ChatScreenContent reads it by. */
+private fun content2(f: (Any?, Any?) -> Unit): functions.ContentFunction2 =
+    object : functions.ContentFunction2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
+    }
+
 /**
- * The transcript: a header (older messages), the stored messages, the live turns, the model line and
- * a spacer; three items besides the messages and turns, as the chat screen's scroll target counts.
+ * The transcript: a LazyColumn whose items are the first commit's SessionListContent (the session line with the model
+ * and the toggles, the older-page spinner, "show earlier", the messages, the live turns, a spacer).
  */
 @Composable
 fun ChatTranscript(
@@ -716,56 +583,23 @@ fun ChatTranscript(
     messages: List<*>,
     visibleCount: MutableIntState,
 ) {
-    val hidden = session.messages.size - messages.size
-    LazyColumn(
-        state = listState,
-        modifier = Modifier.fillMaxSize().padding(padding).testTag("chat_list"),
-        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item(key = "history_header") {
-            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                when {
-                    session.loadingOlder ->
-                        CircularProgressIndicator(modifier = Modifier.size(18.dp).testTag("history_loading"), strokeWidth = 2.dp)
-                    hidden > 0 && !showAll ->
-                        TextButton(onClick = { visibleCount.intValue += 150 }, modifier = Modifier.testTag("show_earlier")) {
-                            Text("Show earlier messages ($hidden)")
-                        }
-                    !session.hasMore && session.messages.isNotEmpty() ->
-                        Text("Start of chat", style = smallLabelStyle(), modifier = Modifier.testTag("history_start"))
-                    else -> Spacer(Modifier.height(1.dp))
-                }
-            }
-        }
-        itemsIndexed(messages) { _, m ->
-            val message = m as TranscriptMessage
-            if (showTools || message.role != "tool") MessageBubble(message)
-        }
-        itemsIndexed(session.turns) { _, t ->
-            val turn = t as LiveTurn
-            TurnBlock(turn)
-            if (showReasoning && turn.running && turn.statusLine != null) {
-                Text(turn.statusLine, style = smallLabelStyle(), modifier = Modifier.testTag("status_line"))
-            }
-        }
-        item(key = "model_line") {
-            val model = session.model
-            if (model != null) {
-                Text(
-                    text = "model: $model",
-                    modifier =
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable(enabled = loadModels != null) { modelSheetOpen.value = true }
-                            .testTag("chat_model"),
-                    style = smallLabelStyle(),
-                )
-            } else {
-                Spacer(Modifier.height(1.dp))
-            }
-        }
-        item(key = "bottom_spacer") { Spacer(Modifier.height(if (callActive) 56.dp else 8.dp)) }
+    @Suppress("UNCHECKED_CAST")
+    val load = loadModels as Function1<Any?, Any?>?
+    ProvideImageLoader {
+        LazyColumn(
+            state = listState,
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            content = z.e_2.content(
+                SessionListContent(
+                    showAll, session, messages, load?.let { app.functions.ClickHandler { c -> it(c) } }, showReasoning, showTools,
+                    z0.f1_2(modelSheetOpen), app.functions.ClickHandler { onShowReasoningChange(it as Boolean) },
+                    app.functions.ClickAction { onToggleTools() }, callActive,
+                    z0.b1_2(visibleCount),
+                ),
+            ),
+        )
     }
 }
 
@@ -830,30 +664,6 @@ fun ModelPickerSheet(
 private fun pickerState(value: Any?): z0.f1_2<Any?> = z0.b_2.u(value) as z0.f1_2<Any?>
 
 // ---- screens the Java ChatScreens hands on to ----
-
-/** Shown while a chat opens: back, the title and a spinner (the link banner when offline). */
-@Composable
-fun PendingSessionScreen(title: String, state: Connection, onCancel: () -> Unit) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.testTag("pending_title")) },
-                navigationIcon = { ChatBackButton(onCancel) },
-            )
-        },
-    ) { padding ->
-        Column(
-            modifier = Modifier.fillMaxSize().padding(padding).testTag("pending_session"),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
-        ) {
-            OfflineBanner(state, Modifier)
-            CircularProgressIndicator()
-            Spacer(Modifier.height(12.dp))
-            Text("Opening chat\u2026", style = smallLabelStyle())
-        }
-    }
-}
 
 /**
  * Talk mode: the chat as a call. The latest reply, the card waiting for an answer (answered by
@@ -970,40 +780,3 @@ fun performCue(feedback: androidx.compose.ui.hapticfeedback.HapticFeedback, type
 /** A tool line for a stored tool message (MessageBubble): finished, without a duration. */
 fun ToolItem(id: String, name: String, detail: String?, summary: String?, blocked: Boolean): ToolItem =
     ToolItem(id, name, detail, summary, blocked, 0)
-
-/**
- * The dashboard overview (ModelPickerContent variant 1): the title and the link state, a new chat, and the
- * sessions and projects sections the caller draws, with a refresh of the jobs.
- */
-@Composable
-fun DashboardScreen(
-    conn: Connection,
-    title: String?,
-    sessions: @Composable () -> Unit,
-    projects: @Composable () -> Unit,
-    onNewChat: () -> Unit,
-    onRefreshJobs: () -> Unit,
-) {
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title ?: "Dashboard", maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.testTag("dashboard_title")) },
-                actions = { ConnectionStatusChip(conn) },
-            )
-        },
-    ) { padding ->
-        Column(
-            modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()).testTag("dashboard"),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onNewChat, enabled = conn is ConnectedEpoch, modifier = Modifier.testTag("dashboard_new_chat")) { Text("+ New chat") }
-                OutlinedButton(onClick = onRefreshJobs, modifier = Modifier.testTag("dashboard_refresh")) { Text("Refresh") }
-            }
-            Text("Chats", style = MaterialTheme.typography.titleSmall)
-            sessions()
-            Text("Projects", style = MaterialTheme.typography.titleSmall)
-            projects()
-        }
-    }
-}

@@ -53,11 +53,11 @@ public final class ChatScreens extends TabScreens {
                 (kotlin.jvm.functions.Function0) onLoadOlder, composer, 0, 0, 0, 0);
     }
 
-    /** Shown while a chat opens (ChatPiecesKt.PendingSessionScreen): onCancel goes back. */
+    /** Shown while a chat opens: the first commit's ChatComposablesKt.ChatTopBar (back, the title, the link state); onCancel goes back. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void PendingSessionScreen(String title, Connection state, r5.a_2 onCancel, z0.r_2 composer,
             int changed) {
-        ChatPiecesKt.PendingSessionScreen(title, state, (kotlin.jvm.functions.Function0) onCancel, composer, 0);
+        ChatComposablesKt.ChatTopBar(title, state, (kotlin.jvm.functions.Function0) onCancel, composer, 0);
     }
 
     /**
@@ -81,19 +81,11 @@ public final class ChatScreens extends TabScreens {
                 (kotlin.jvm.functions.Function0) onMicStop, (kotlin.jvm.functions.Function0) onVoiceCancel, composer, 0, 0);
     }
 
-    /**
-     * The dashboard overview (ModelPickerContent variant 1; ChatPiecesKt.DashboardScreen): the link, the title,
-     * the sessions and projects sections (composable lambdas), a new chat and a refresh of the jobs. The
-     * click and per-section refresh callbacks are the sections' own.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** Declared only: its body is not in the first commit; only its restart lambda ModelPickerContent variant 1, which nothing creates, calls it. */
     public static void DashboardScreen(Connection conn, String title, r5.e_2 sessions, r5.e_2 projects, r5.a_2 newSession,
             r5.c_2 refreshIntel, r5.f_2 onSessionClick, r5.c_2 onRefreshSessions, r5.c_2 onRefreshProjects,
             r5.a_2 refreshJobs, r5.f_2 onJobClick, androidx.compose.runtime.Composer composer, int changed) {
-        ChatPiecesKt.DashboardScreen(conn, title,
-                (kotlin.jvm.functions.Function2) app.compose2.Composer.entry(sessions),
-                (kotlin.jvm.functions.Function2) app.compose2.Composer.entry(projects),
-                (kotlin.jvm.functions.Function0) newSession, (kotlin.jvm.functions.Function0) refreshJobs, composer, 0);
+        throw new IllegalStateException("not in the first commit: only ModelPickerContent variant 1, which nothing creates, calls this");
     }
 
     /** A dictation state strip with its cancel button (ComposeAction2). */

@@ -22,7 +22,7 @@ import app.ui.content.LocalChatState;
 import app.widgets.CronListContent;
 
 /**
- * The cron screen scaffold with its header, body and bottom slots.
+ * The chat's top bar (ChatPiecesKt.ChatScreenTopBar): the glass app bar with its title, back, actions and content slots.
  */
 public final class CronScreenContent implements ContentFunction2 {
 
@@ -86,17 +86,17 @@ public final class CronScreenContent implements ContentFunction2 {
             // A fresh ScopedListAction is built only when viewModel or scope changed, or nothing
             // is stored yet. Otherwise the same instance is reused across passes.
             if (changed || remembered == ComposerCompanion.empty) {
-                remembered = new ScopedListAction(viewModel, scope, 1);
+                remembered = new SheetLauncher((app.async.CoroutineScope) viewModel, scope, 1);
                 $composer.updateRememberedValue(remembered);
             }
             ClickAction onTitleClick = (ClickAction) remembered;
             // The three slots are created in this fixed order, each with its own constant key.
             // Keep the keys distinct and unchanged between passes.
-            LambdaSlot headerSlot = LambdaSlots.slot(-1469546088, new HeaderSlot(header, 4, (byte) 0), $composer);
+            LambdaSlot headerSlot = LambdaSlots.slot(-1469546088, new NavigationButtonContent((r5.a_2) header, 4, (byte) 0), $composer);
             // The body slot gets the list, click and dialog inputs. The bottom slot below gets the
             // job, id and config inputs. Both share isLoading, showDialog, content and footer.
             LambdaSlot bodySlot = LambdaSlots.slot(1520514354, new LiquidAppBarContent(stateHolder, onItemClick, onAction, pendingState, isLoading, allowDelete, onRun, content, showDialog, footer), $composer);
-            LambdaSlot bottomSlot = LambdaSlots.slot(-1844786183, new LiquidAppBarContent2(cronJob, isLoading, cronId, isEditable, cronConfig, showDialog, actions, footer, content), $composer);
+            LambdaSlot bottomSlot = LambdaSlots.slot(-1844786183, new LiquidAppBarContent2(cronJob, isLoading, cronId, isEditable, cronConfig, showDialog, (r5.a_2) actions, (r5.a_2) footer, (r5.a_2) content), $composer);
             // The title comes from screenTitle and the session from the current LocalChatState.
             // Options left null are not used by this screen.
             CronListContent.actionButton(title, scaffoldState, null, null, null, null, session, onTitleClick, null, headerSlot, bodySlot, bottomSlot, false, $composer, 805306416, 54, 4412);

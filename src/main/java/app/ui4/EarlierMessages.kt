@@ -10,9 +10,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import app.call.GalleryComposeLambda
 import app.theme.smallLabelStyle
 
 /** The chat list's "show earlier" row (a5.c_2 kind 2): [hidden] stored messages are not shown yet. */
@@ -26,8 +29,9 @@ fun EarlierButton(hidden: Int, onClick: () -> Unit) {
 }
 
 /**
- * The chat list header's controls (SessionHeaderItem, via ChatScreens.readAloudControls): the model (a tap opens the
- * model sheet) and the status-line and tool-call toggles.
+ * The chat list header's controls (SessionHeaderItem, via ChatScreens.readAloudControls): the model button (its label is
+ * the first commit's GalleryComposeLambda default kind, "Model: x ▾"; a tap opens the model sheet) and the status-line
+ * and tool-call toggles (their labels are ActionBarContent classId 1, "Hide" / "Show").
  */
 @Composable
 fun HeaderControls(
@@ -38,18 +42,20 @@ fun HeaderControls(
     onShowReasoningChange: (Boolean) -> Unit,
     onToggleTools: () -> Unit,
 ) {
+    val reasoning = rememberUpdatedState(showReasoning)
+    val tools = rememberUpdatedState(showTools)
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            "model: ${model ?: "default"}",
-            style = smallLabelStyle(),
-            modifier = Modifier.clickable(onClick = onOpenModels).testTag("chat_model"),
-        )
-        Row {
+        TextButton(onClick = onOpenModels, modifier = Modifier.testTag("chat_model")) {
+            GalleryComposeLambda(model, 7).invoke(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("status lines", style = smallLabelStyle())
             TextButton(onClick = { onShowReasoningChange(!showReasoning) }, modifier = Modifier.testTag("toggle_status_lines")) {
-                Text(if (showReasoning) "Hide status lines" else "Show status lines", style = smallLabelStyle())
+                ActionBarContent(z0.f1_2(reasoning), 1).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
             }
+            Text("tool calls", style = smallLabelStyle())
             TextButton(onClick = onToggleTools, modifier = Modifier.testTag("toggle_tools")) {
-                Text(if (showTools) "Hide tool calls" else "Show tool calls", style = smallLabelStyle())
+                ActionBarContent(z0.f1_2(tools), 1).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
             }
         }
     }

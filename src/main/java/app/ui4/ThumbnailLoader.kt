@@ -18,7 +18,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import java.io.File
-import java.io.FileFilter
 import java.io.FileOutputStream
 import java.util.HashMap
 import java.util.concurrent.CancellationException
@@ -106,7 +105,7 @@ internal object ThumbnailLoader {
 
     fun trimDiskCache(dir: File) {
         val files: Array<File>? =
-            dir.listFiles(FileFilter { file: File -> file.name.endsWith(".jpg") })
+            dir.listFiles(JpegFileFilter())
         if (files != null) {
             val list: List<File> = files.toList<File>()
             // More than 400 JPEGs trims the set to 300. With 401 files, the first 101 in

@@ -47,7 +47,8 @@ public final class DashboardSupport {
 
     /**
      * The model picker's groups: the pinned models first (id "__favorites__"), then each provider's
-     * models. A filter keeps the models whose name or provider contains it, and no empty group.
+     * other models (a row is keyed by its provider and model, so a model is listed once). A filter
+     * keeps the models whose name or provider contains it, and no empty group.
      */
     public static ArrayList<ModelSection> filterSections(ModelOptions options, Set<String> pinned, String filter) {
         String needle = filter.trim().toLowerCase(Locale.ROOT);
@@ -64,9 +65,10 @@ public final class DashboardSupport {
                     continue;
                 }
                 ModelEntry entry = new ModelEntry(provider.slug, title, model);
-                entries.add(entry);
                 if (pinned.contains(modelKey(provider.slug, model))) {
                     favorites.add(entry);
+                } else {
+                    entries.add(entry);
                 }
             }
             if (!entries.isEmpty()) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Base64
+import androidx.compose.runtime.MonotonicFrameClock
 import app.agent.session.RouteUtils.getJsonString
 import app.net.ChatHistoryClient
 import app.net.ConfigSetResult
@@ -28,6 +29,7 @@ import app.net.TranscriptMessage
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -132,6 +134,11 @@ class SessionViewModel(
     /** Whether a turn of the open chat is running (the link service holds its wake lock meanwhile). */
     val config: StateFlow<Boolean> =
         openFlow.map { it?.isLastTurnOpen() == true }.stateIn(this.scope, SharingStarted.Eagerly, false)
+
+    private val resyncFlow = MutableStateFlow(false)
+
+    /** Whether the open chat is catching up after the link came back (its bar says "re-syncing…", its input waits). */
+    val resyncing: StateFlow<Boolean> = resyncFlow.asStateFlow()
 
     private val finishedFlow = MutableSharedFlow<TurnFinished>(extraBufferCapacity = 64)
 
@@ -356,7 +363,11 @@ class SessionViewModel(
         val title = gatewaySessionId ?: storedSessionId ?: NEW_CHAT
         if (!fromCallBar) pendingOpenFlow.value = PendingOpen(storedSessionId ?: "", title)
         val previous = openFlow.value
-        if (previous != null) disconnect()
+        if (previous != null) {
+            // Opened from the chat (its /new), the chat is left on the next frame: the input it just cleared is its draft.
+            coroutineContext[MonotonicFrameClock]?.withFrameNanos { }
+            disconnect()
+        }
         try {
             resumeOpenSession(storedSessionId, title, fromCallBar, HISTORY_PAGE)
         } catch (e: Exception) {
@@ -896,6 +907,7 @@ class SessionViewModel(
     suspend fun catchUpAfterReconnect(liveId: String, epoch: String?, force: Boolean) {
         // Live events wait for the lock meanwhile, so none slips in between the replay and them.
         sessionLock.lock()
+        resyncFlow.value = true
         try {
             catchUpQueued.set(false)
             val open = openFlow.value ?: return
@@ -932,6 +944,7 @@ class SessionViewModel(
                 fail("Reopening the chat", e)
             }
         } finally {
+            resyncFlow.value = false
             sessionLock.unlock()
         }
     }

@@ -70,8 +70,8 @@ class MainViewModel(private val app: QuadeRexApp) {
         /** The open chat (OpenSession), or null. */
         val currentSession: StateFlow<*> get() = app.getSessionManager().openSessionState
 
-        /** Whether the open chat's last turn is still running. */
-        val isStreaming: StateFlow<*> get() = app.getSessionManager().config
+        /** Whether the open chat is re-syncing after the link came back (the chat's bars and input follow it). */
+        val isStreaming: StateFlow<*> get() = app.getSessionManager().resyncing
 
         /** The chat being opened (PendingOpen), or null. */
         val pendingSession: StateFlow<*> get() = app.getSessionManager().pendingOpen

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
 import java.io.File
@@ -36,18 +37,21 @@ class ChatScreenTest {
         host.click("send_button")
     }
 
-    private fun settled() = assertTrue(host.screen(), host.waitFor(30_000) { host.find("chat_running") == null })
+    private fun settled() = assertTrue(host.screen(), host.waitFor(30_000) { host.find("live_turn_running") == null })
 
     @Test
     fun job11ThePickerSwitchesToAnotherProvidersModelAfterTheConfirmStep() {
         openChat()
-        host.click("chat_model")
+        host.click("chat_menu")
+        host.click("menu_model")
         shows("model_current").let { assertTrue(host.texts(it).single().contains("echo-1")) }
         host.click("model_row_mirror_mirror-mini")
         shows("Switch to mirror-mini?")
         host.click("Switch")
         shows("Now using mirror-mini")
-        shows("model: mirror-mini")
+        // A starred model is listed once, under Favorites: its provider's group no longer has it.
+        host.click("model_fav_mirror-mini")
+        shows("▾ MIRROR LABS (1)")
         host.click("Close sheet")
         send("hi")
         shows("— mirror-mini for Hermes")
@@ -62,7 +66,7 @@ class ChatScreenTest {
         shows("Rename chat")
         host.type("Check my list notes/todo.md", "Counting")
         host.click("Save")
-        assertTrue(host.screen(), host.waitFor(10_000) { host.find("chat_title")?.let { host.texts(it) } == listOf("Counting") })
+        assertTrue(host.screen(), host.waitFor(10_000) { host.find("Rename chat") == null && host.find("Counting") != null })
         val stored = app.getSessionManager().openSessionState.value!!.storedId
         assertEquals("Counting", host.run { app.getSessionManager().listSessions(50, null) }.single { it.id == stored }.title)
     }
@@ -71,7 +75,7 @@ class ChatScreenTest {
     fun job10AClarifyCardIsAnsweredByTappingAChoiceThenByTyping() {
         openChat()
         send("ask: colour [red|blue]")
-        host.click(shows("clarify_choice_blue"))
+        host.click(shows("○ blue"))
         host.click("clarify_submit")
         shows("You answered “colour”: blue.")
         settled()
@@ -93,17 +97,20 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job8ThePlusButtonPicksAnImageIntoTheTrayAndSendsIt() {
+    fun job8TheCameraTakesAPictureIntoTheTrayAndItIsSent() {
         openChat()
-        val file = File(host.activity.cacheDir, "pic.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         host.click("+")
         shows("Up to 10 more")
-        host.click("attach_gallery")
-        val picker = shadowOf(host.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadowOf(host.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        shows("attachment_remove_0")
+        host.click("attach_camera")
+        val camera = shadowOf(host.activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        // The camera app writes the shot where it was asked to: cache/camera, through the app's FileProvider.
+        val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        File(File(host.activity.cacheDir, "camera"), output.lastPathSegment!!).outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(host.activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        shows("attachment_remove")
         send("look")
         shows("I received 1 image: 1-image-1.jpg")
         shows("image_bubble")
@@ -130,16 +137,15 @@ class ChatScreenTest {
         openChat()
         repeat(26) {
             send("hi $it")
-            assertTrue(host.screen(), host.waitFor(20_000) { host.find("“hi $it”") != null && host.find("chat_running") == null })
+            assertTrue(host.screen(), host.waitFor(20_000) { host.find("“hi $it”") != null && host.find("live_turn_running") == null })
         }
         host.click("back_button")
         shows("agent_open_default")
         host.click("agent_open_default")
         shows("hi 25")
         assertTrue(host.find(FIRST) == null)
-        host.click("chat_menu")
-        host.click("menu_top")
-        shows("history_start")
+        // A tap on the title scrolls back to the start, where the older pages load.
+        host.click((host.activity.application as QuadeRexApp).getSessionManager().openSessionState.value!!.title)
         shows(FIRST)
     }
 

@@ -48,7 +48,8 @@ class PanelSettingsTest {
         val app = connect()
         host.click(shows("agent_expand_default"))
         host.click(shows("agent_session_default_1"))
-        assertEquals(listOf("What is 12*7+3 ?"), texts("chat_title"))
+        shows("chat_input")
+        assertEquals("What is 12*7+3 ?", app.getSessionManager().openSessionState.value!!.title)
         host.type("chat_input", "half-typed thought")
         host.click("back_button")
         assertTrue(host.screen(), host.waitFor(20_000) { host.find("agent_session_default_1")?.let { "Draft: half-typed thought" in host.texts(it) } == true })
@@ -60,8 +61,8 @@ class PanelSettingsTest {
         val app = connect()
         host.click(shows("agent_expand_research"))
         host.click(shows("agent_new_research"))
-        assertEquals(listOf("New chat"), texts("chat_title"))
-        assertEquals(listOf("model: mirror-pro"), texts("chat_model"))
+        shows("New chat")
+        assertEquals(listOf("Model: mirror-pro ▾"), texts("chat_model"))
         assertEquals(0, app.getSessionManager().openSessionState.value!!.messageCount)
     }
 

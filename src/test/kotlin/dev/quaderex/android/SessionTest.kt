@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /** Sessions through the app's session model (the screens' paths are in ScreensTest and ChatScreenTest): errors,
- *  the /stop slash command, and picking a profile. */
+ *  the /stop and /new slash commands, and picking a profile. */
 @RunWith(HostRunner::class)
 class SessionTest {
     private val host = AppHost()
@@ -72,6 +72,19 @@ class SessionTest {
         host.click("steer_button")
         assertTrue(host.screen(), host.waitFor(20_000) { !last(app).running })
         assertEquals(last(app).toString(), "interrupted", last(app).status)
+    }
+
+    @Test
+    fun slashNewOpensANewChatAndLeavesNoDraftBehind() {
+        val app = host.connect()
+        val vm = app.getSessionManager()
+        host.run { vm.openSession("sess-2", null) }
+        host.waitForNode("chat_input", 20_000)
+        host.type("chat_input", "/new")
+        host.click("send_button")
+        assertTrue(host.screen(), host.waitFor(20_000) { vm.openSessionState.value?.let { it.storedId != "sess-2" } == true })
+        host.idle(500)
+        assertEquals(null, app.getPreferences().prefs.getString("composer_drafts", null)?.takeIf { "sess-2" in it })
     }
 
     @Test
