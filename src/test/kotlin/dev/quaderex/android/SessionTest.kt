@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /** Sessions through the app's session model (the screens' paths are in ScreensTest and ChatScreenTest): errors,
- *  the /stop slash command, a spoken clarify answer, and picking a profile. */
+ *  the /stop and /new slash commands, a spoken clarify answer, and picking a profile. */
 @RunWith(HostRunner::class)
 class SessionTest {
     private val host = AppHost()
@@ -87,6 +87,19 @@ class SessionTest {
         assertTrue(host.waitFor(20_000) { !last(app).running })
         val reply = last(app).segments.filterIsInstance<TextItem>().joinToString("") { it.text }
         assertTrue(reply, reply.contains("You answered “Which colour?”: green."))
+    }
+
+    @Test
+    fun slashNewOpensANewChatAndLeavesNoDraftBehind() {
+        val app = host.connect()
+        val vm = app.getSessionManager()
+        host.run { vm.openSession("sess-2", null) }
+        host.waitForNode("chat_input", 20_000)
+        host.type("chat_input", "/new")
+        host.click("send_button")
+        assertTrue(host.screen(), host.waitFor(20_000) { vm.openSessionState.value?.let { it.storedId != "sess-2" } == true })
+        host.idle(500)
+        assertEquals(null, app.getPreferences().prefs.getString("composer_drafts", null)?.takeIf { "sess-2" in it })
     }
 
     @Test
