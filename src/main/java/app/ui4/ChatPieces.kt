@@ -33,6 +33,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -48,6 +49,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -729,8 +731,8 @@ fun TalkModeScreen(
             }
             when (prompt) {
                 // ChoiceCallback's talk-mode kinds: 2 hands on the approval's choice, 3 the clarify card's answers.
-                is Approval -> ApprovalCard(prompt, true, ChoiceCallback(content2 { card, choice -> onApprove(card as Approval, choice as String) }, prompt, 2))
-                is Clarify -> ClarifyCard(prompt, true, ChoiceCallback(content2 { card, answers -> onClarify(card as Clarify, answers as Map<String, String>) }, prompt, 3))
+                is Approval -> ApprovalCard(prompt, true, ChoiceCallback(content2 { card, choice -> onApprove(card as Approval, choice as String) }, prompt, 2) as (String) -> Unit)
+                is Clarify -> ClarifyCard(prompt, true, ChoiceCallback(content2 { card, answers -> onClarify(card as Clarify, answers as Map<String, String>) }, prompt, 3) as (String) -> Unit)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 MicButton(voice, conn is ConnectedEpoch && prompt !is Approval, onMicStart, onMicStop)
