@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name for androidx.compose.foundation.lazy.grid.LazyGridItemScope: the real item scope (a sealed
+// Stand-in: obfuscated name for androidx.compose.foundation.lazy.grid.LazyGridItemScope (also seen as app.compose.u): the real item scope (a sealed
 // interface) seen under this name (of). content3/content4 wrap Java grid item content so that it is handed this view.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -7,7 +7,7 @@ package a0
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import java.util.WeakHashMap
 
-open class u protected constructor(@JvmField val real: LazyGridItemScope) {
+open class u protected constructor(@JvmField val real: LazyGridItemScope) : app.compose.u {
     override fun equals(other: Any?): Boolean = other is u && other.real === real
     override fun hashCode(): Int = System.identityHashCode(real)
 

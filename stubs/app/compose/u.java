@@ -1,4 +1,4 @@
-// Declared only: the first commit names this type (a field, parameter or cast) on paths nothing creates, and calls
-// no member of it; its body is not in the tree.
+// Stand-in: obfuscated name for a lazy grid item's scope (LazyGridItemScope) as GalleryComposeLambda kind 2 casts its
+// receiver (the gallery's "manifest_error" item); a0.u is seen under it.
 package app.compose;
-public class u {}
+public interface u {}

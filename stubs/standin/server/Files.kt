@@ -110,9 +110,12 @@ internal class Files(private val home: File) {
             // Not a decodable video: bytes for the ranged stream route (600 KiB, three client chunks).
             File(dir, "klip.mp4").writeBytes(ByteArray(600 * 1024) { ((it * 31 + i) % 251).toByte() })
             entries.clear()
-            entries += mapOf("filename" to "klip.mp4", "project" to project, "content_type" to "reels", "version" to "v${i + 1}",
+            entries += mapOf("filename" to "klip.mp4", "project" to project, "content_type" to "reels", "version" to "v1",
                 "date_created" to "2025-0${i + 1}-15", "status" to "published", "note" to "$project clip", "location" to "local",
                 "local_path" to "~/Desktop/Görseller/_QuadeRexGaleri/$project/klip.mp4")
+            // A newer version of the tanitim clip kept only on Drive.
+            if (i == 0) entries += mapOf("filename" to "klip_v2.mp4", "project" to project, "content_type" to "reels", "version" to 2,
+                "date_created" to "2025-02-01", "status" to "approved", "location" to "drive", "drive_file_id" to "1AbCdrive")
             entries += mapOf("filename" to "kapak.png", "project" to project, "content_type" to "cover", "version" to 1,
                 "date_created" to "2025-0${i + 1}-14", "status" to "draft", "location" to "local",
                 "local_path" to "~/Desktop/Görseller/_QuadeRexGaleri/$project/kapak.png")

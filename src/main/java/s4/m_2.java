@@ -6,7 +6,7 @@ package s4;
  * so the host only ties the content and the bars together.
  */
 public final class m_2 implements app.scaffold.ScaffoldState, app.ui.ScreenHost, app.ui2.ScreenHost,
-        app.ui2.PanelModifier, app.dispatch.GlassHost {
+        app.ui2.PanelModifier, app.dispatch.GlassHost, app.ui2.BackAction {
     public m_2() {}
 
     /** The content modifier of a host (d7.l_2.C): the content as it is. */

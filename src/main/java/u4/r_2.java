@@ -1,7 +1,7 @@
 package u4;
 
 /**
- * Composable lambdas capturing one string, merged by R8; kind selects the body. 2: a gallery folder's read error; 6: an approval card's extra
+ * Composable lambdas capturing one string, merged by R8; kind selects the body. 6: an approval card's extra
  * option button label (ApprovalComposable): "session" and "always" in words, any other option capitalised.
  */
 public final class r_2 implements r5.f_2 {
@@ -18,16 +18,6 @@ public final class r_2 implements r5.f_2 {
         z0.r_2 composer = (z0.r_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
-            case 2: {
-                // A gallery folder that could not be read (ProjectListContent2 mode 1, item "manifest_error").
-                if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    app.ui4.CommonViews.MessageBlock("Klas\u00f6r okunamad\u0131", "Detay: ".concat(this.text),
-                            "gallery_folder_error", true, composer, 3462, 0);
-                } else {
-                    composer.U();
-                }
-                return e5.y_2.a;
-            }
             case 6: {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String label;

@@ -1,12 +1,17 @@
 package app.ui
 
-import app.ui4.BitmapEntry
+import app.ui4.ContentPresent
+import app.ui4.Failed
+import app.ui4.PreviewContent
+import app.ui4.ReadyState2
 
-/** A gallery thumbnail as its tile shows it (fetchThumbnail): pending until loaded, then ready or failed. */
-sealed interface ThumbnailState
+// The names fetchThumbnail (app/tasks/SuspendTask.kt) gives a card's preview states: a card with media waits for its
+// thumbnail (ContentPresent), which then shows (ReadyState2) or failed (Failed).
 
-object ThumbnailPending : ThumbnailState
+typealias ThumbnailState = PreviewContent
 
-class ThumbnailReady(@JvmField val a: BitmapEntry) : ThumbnailState
+typealias ThumbnailPending = ContentPresent
 
-class ThumbnailError(@JvmField val a: String) : ThumbnailState
+typealias ThumbnailReady = ReadyState2
+
+typealias ThumbnailError = Failed

@@ -96,7 +96,7 @@ public final class ProjectListContent implements r5.f_2 {
                 composer.a0(949654657);
                 boolean booleanValue = ((Boolean) loading.getValue()).booleanValue();
                 String str = (String) this.searchText.getValue();
-                KeyedTitle filterValue = (KeyedTitle) this.filter.getValue();
+                app.net.MainViewModel filterValue = (app.net.MainViewModel) this.filter.getValue();
                 List list = (List) this.sortOrder.getValue();
                 z0.w0_2 from = this.fromState;
                 boolean changedFrom = composer.f(from);

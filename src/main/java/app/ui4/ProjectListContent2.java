@@ -122,10 +122,10 @@ public final class ProjectListContent2 implements r5.c_2 {
                     // then missing, malformed, loaded. A null or unrecognised manifest adds no
                     // row.
                     if (error != null) {
-                        u4.r_2 itemContent1 = new u4.r_2(error, 2);
+                        app.call.GalleryComposeLambda itemContent1 = new app.call.GalleryComposeLambda(error, 2);
                         a0.n_2.n($this$LazyVerticalGrid2, "manifest_error", span, new h1.f_2(itemContent1, true, -909126314), 4);
                     } else if (loaded instanceof MissingManifest) {
-                        e3.a_2 itemContent2 = new e3.a_2(5, category, (MissingManifest) loaded);
+                        app.ui.lambda.SwitchLambda itemContent2 = new app.ui.lambda.SwitchLambda(5, category, (MissingManifest) loaded);
                         a0.n_2.n($this$LazyVerticalGrid2, "no_manifest", span, new h1.f_2(itemContent2, true, 1204601919), 4);
                     } else if (loaded instanceof MalformedManifest) {
                         d6.k_2 itemContent3 = new d6.k_2(9, (MalformedManifest) loaded);

@@ -244,37 +244,71 @@ public class TabScreens {
     }
 
     /** The projects grid without projects (ProjectListContent2 mode 0, item "no_projects"). */
-    public static final h1.f_2 NO_PROJECTS_CONTENT = new h1.f_2(new ItemText("Hen\u00fcz proje klas\u00f6r\u00fc yok: _QuadeRexGaleri i\u00e7inde hen\u00fcz bir proje alt klas\u00f6r\u00fc bulunmuyor.", "gallery_projects_empty"), false, -1531842210);
+    public static final h1.f_2 NO_PROJECTS_CONTENT = new h1.f_2(new app.ui.content.ContentLambda(21), false, -1531842210);
 
-    // Not in the first commit: the first commit's gallery grid chain (ProjectListContent, ListContent, GalleryItemContent,
-    // GalleryProjectItem, AttachmentGrid) is built by nothing, so these bodies are absent; GalleryScreen draws the tab.
-    public static void showGalleryContent(float bottom, boolean loading, String query, KeyedTitle filter, java.util.List items,
-            j1.w_2 contentPadding, j1.w_2 listPadding, r5.e_2 onAction, r5.c_2 onSelect, z0.r_2 composer, int changed) {
-        throw notInFirstCommit("ProjectListContent");
+    /**
+     * The gallery's root grid (ProjectListContent, no folder picked): body GalleryPieces.WorkspaceProjectList; ListContent
+     * mode 0 recomposes it. top is the top bar's height, error the list's error (no "no projects" note while set).
+     */
+    public static void WorkspaceProjectList(float top, boolean loading, String error, app.net.MainViewModel workspace, java.util.List items,
+            java.util.Map manifests, java.util.Map errors, r5.e_2 openStream, r5.c_2 onSelect, z0.r_2 composer, int changed) {
+        composer.b0(1413320734);
+        if (composer.R(changed & 1, true)) {
+            GalleryPieces.WorkspaceProjectList(top, loading, error, workspace, items, manifests, errors, openStream, onSelect, composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListContent(top, loading, error, workspace, items, manifests, errors, openStream, onSelect, changed);
+        }
     }
 
-    public static void showProjectGallery(float bottom, KeyedTitle group, java.util.List items, boolean loading, java.util.List groups,
-            j1.w_2 contentPadding, j1.w_2 listPadding, r5.e_2 onAction, r5.c_2 onSelect, z0.r_2 composer, int changed) {
-        throw notInFirstCommit("ProjectListContent");
+    /** WorkspaceProjectList under the name ProjectListContent calls it by. */
+    public static void showGalleryContent(float top, boolean loading, String error, app.net.MainViewModel workspace, java.util.List items,
+            java.util.Map manifests, java.util.Map errors, r5.e_2 openStream, r5.c_2 onSelect, z0.r_2 composer, int changed) {
+        WorkspaceProjectList(top, loading, error, workspace, items, manifests, errors, openStream, onSelect, composer, changed);
     }
 
-    public static void WorkspaceProjectList(float height, boolean loading, String path, app.net.MainViewModel workspace, java.util.List items,
-            java.util.Map manifests, java.util.Map errors, r5.e_2 onItem, r5.c_2 onFooter, z0.r_2 composer, int changed) {
-        throw notInFirstCommit("ListContent");
+    /** A folder's grid (ProjectListContent, a folder picked): body GalleryPieces.CategoryProjectList; ListContent mode 1 recomposes it. */
+    public static void CategoryProjectList(float top, KeyedTitle folder, java.util.List projects, boolean loading, java.util.List tiles,
+            java.util.Map manifests, java.util.Map errors, r5.e_2 openStream, r5.c_2 onSelect, z0.r_2 composer, int changed) {
+        composer.b0(-1060180905);
+        if (composer.R(changed & 1, true)) {
+            GalleryPieces.CategoryProjectList(top, folder, projects, loading, tiles, manifests, errors, openStream, onSelect, composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListContent(top, folder, projects, loading, tiles, manifests, errors, openStream, onSelect, changed);
+        }
     }
 
-    public static void CategoryProjectList(float height, KeyedTitle category, java.util.List items, boolean loading, java.util.List headers,
-            java.util.Map manifests, java.util.Map errors, r5.e_2 onItem, r5.c_2 onFooter, z0.r_2 composer, int changed) {
-        throw notInFirstCommit("ListContent");
+    /** CategoryProjectList under the name ProjectListContent calls it by. */
+    public static void showProjectGallery(float top, KeyedTitle folder, java.util.List projects, boolean loading, java.util.List tiles,
+            java.util.Map manifests, java.util.Map errors, r5.e_2 openStream, r5.c_2 onSelect, z0.r_2 composer, int changed) {
+        CategoryProjectList(top, folder, projects, loading, tiles, manifests, errors, openStream, onSelect, composer, changed);
     }
 
-    public static void showFolderCard(String title, String name, GalleryItem cover, PreviewContent preview, String allLabel, String allTag,
-            r5.e_2 onOpen, r5.a_2 onAll, z0.r_2 composer, int changed) {
-        throw notInFirstCommit("GalleryItemContent / GalleryProjectItem / ActionContent");
+    /** A folder or project card (GalleryItemContent, GalleryProjectItem): body GalleryPieces.FolderCard; ActionContent recomposes it. */
+    public static void showFolderCard(String title, String subtitle, GalleryItem cover, PreviewContent preview, String allLabel, String tag,
+            r5.e_2 openStream, r5.a_2 onClick, z0.r_2 composer, int changed) {
+        composer.b0(-748296174);
+        if (composer.R(changed & 1, true)) {
+            GalleryPieces.FolderCard(title, subtitle, cover, preview, allLabel, tag, openStream, onClick, composer, 0);
+        } else {
+            composer.U();
+        }
+        z0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionContent(title, subtitle, cover, preview, allLabel, tag, openStream, onClick, changed);
+        }
     }
 
-    public static void drawVersionCard(GalleryTile tile, boolean editable, r5.e_2 onDelete, r5.a_2 onClick, z0.r_2 composer, int changed) {
-        throw notInFirstCommit("AttachmentGrid");
+    /** A version tile (AttachmentGrid): GalleryPieces.VersionCard; showProject names the tile's project. */
+    public static void drawVersionCard(GalleryTile tile, boolean showProject, r5.e_2 openStream, r5.a_2 onClick, z0.r_2 composer, int changed) {
+        GalleryPieces.VersionCard(tile, showProject, openStream, onClick, composer, 0);
     }
 
     /** Not in the first commit: only TabContent mode 1 (TabContent is built by nothing) calls it. */
@@ -287,8 +321,8 @@ public class TabScreens {
         return new IllegalStateException("not in the first commit: only " + callers + ", which nothing creates, calls this");
     }
 
-    /** The video viewer's close icon (VideoPlayerDialogContent kind 1). */
-    public static final h1.f_2 closeIconContent = new h1.f_2(new CloseIconSlot(), false, -1651702263);
+    /** The video viewer's close button label, "✕" (VideoPlayerDialogContent kind 1): ContentLambda 22. */
+    public static final h1.f_2 closeIconContent = new h1.f_2(new app.ui.content.ContentLambda(22), false, -1651702263);
 
     /** The close (X) icon of the model picker's close button and of the cron editor's cancel (NavigationButtonContent). */
     public static final h1.f_2 closeIcon = new h1.f_2(new CloseIconSlot(), false, 1206873010);
@@ -314,7 +348,7 @@ public class TabScreens {
             z0.r_2 composer = (z0.r_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 17) != 16)) {
-                GalleryPieces.CloseIcon(composer, 0);
+                v0.j1_2.b(JobScreensKt.closeIcon, "Kapat", null, 0L, composer, 0, 12);
             } else {
                 composer.U();
             }
@@ -322,24 +356,51 @@ public class TabScreens {
         }
     }
 
-    /** A gallery item's versions (select gets the item). */
+    /** A tile's versions (VideoPlayerDialogContent kind 1): GalleryPieces.VersionStrip, select gets the version tapped. */
     public static void versionStrip(java.util.List items, GalleryItem current, r5.e_2 openStream, r5.c_2 select, z0.r_2 composer, int changed) {
-        GalleryPieces.VersionStrip(items, current, (kotlin.jvm.functions.Function1) select, composer, 0);
+        GalleryPieces.VersionStrip(items, current, openStream, select, composer, 0);
     }
 
-    /** A Drive-only entry's place. */
+    /** A Drive-only version: GalleryPieces.DrivePlaceholder; app.theme.ComposeLambda kind 5 recomposes it. */
     public static void showDrivePlaceholder(app.net.GalleryVideoEntry entry, boolean anyLocal, app.compose2.Composer composer, int changed) {
-        GalleryPieces.DrivePlaceholder(entry, anyLocal, composer, 0);
+        composer.startRestartGroup(-1311069567);
+        if (composer.shouldExecute(changed & 1, true)) {
+            GalleryPieces.DrivePlaceholder(entry, anyLocal, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        z0.p1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.theme.ComposeLambda(entry, anyLocal, 5);
+        }
     }
 
-    /** A gallery image streamed and decoded (openStream: a path -> HttpRangeDataSource). */
+    /** A gallery image: GalleryPieces.ImageViewer; ComposeAction (any index but 0) recomposes it. */
     public static void showImageViewer(GalleryItem item, Object openStream, app.compose2.Composer composer, int changed) {
-        GalleryPieces.MediaView(item.entry.resolveLocalPath(item.projectPath), true, (kotlin.jvm.functions.Function2) openStream, composer, 0);
+        composer.startRestartGroup(1835127570);
+        if (composer.shouldExecute(changed & 1, true)) {
+            GalleryPieces.ImageViewer(item, openStream, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        z0.p1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeAction(item, (callbacks.ContentFunction2) openStream, changed, 1);
+        }
     }
 
-    /** A gallery video streamed and played (MediaPlayer over HttpRangeDataSource). */
+    /** A local gallery video: GalleryPieces.VideoPlayer; ComposeAction index 0 recomposes it. */
     public static void VideoPlayer(GalleryItem item, Object openStream, app.compose2.Composer composer, int changed) {
-        GalleryPieces.MediaView(item.entry.resolveLocalPath(item.projectPath), false, (kotlin.jvm.functions.Function2) openStream, composer, 0);
+        composer.startRestartGroup(-204745185);
+        if (composer.shouldExecute(changed & 1, true)) {
+            GalleryPieces.VideoPlayer(item, openStream, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        z0.p1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeAction(item, (callbacks.ContentFunction2) openStream, changed, 0);
+        }
     }
 
     /** Why a video cannot play, in the given colour. */

@@ -4,9 +4,6 @@ import app.net.AnalyticsClient
 import app.net.ApiException
 import app.net.CronJob
 import app.net.ErrorCode
-import app.net.MalformedManifest
-import app.ui4.ReadyState
-import app.ui4.ThumbnailLoader
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
 import org.junit.After
@@ -15,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.server.StandInServer
-import java.io.File
 import java.nio.file.Files
 
 /** Jobs 12-15: the rules and error paths of the app's own clients (the screens' paths are in ScreensTest and TabActionsTest). */
@@ -46,22 +42,14 @@ class JobsTest {
     }
 
     @Test
-    fun job14AVideoReadByRangesAThumbnailAndABrokenManifest() {
-        val app = host.connect()
-        val gallery = app.getBoardConfigFlow().value
+    fun job14AVideoIsReadByRanges() {
+        val gallery = host.connect().getBoardConfigFlow().value
         val video = host.run { gallery.loadGallery("~/Desktop/Görseller/_QuadeRexGaleri/tanitim/klip.mp4") }
         assertEquals(600L * 1024, video.size)
         val buf = ByteArray(100)
         assertEquals(100, host.run { video.readAt(1000, buf, 0, 100) })
         assertEquals(-1, host.run { video.readAt(600L * 1024, buf, 0, 100) })
         video.close()
-        // The cover's thumbnail, decoded from the ranged stream; a broken manifest.json is reported, not thrown.
-        val cover = "~/Desktop/Görseller/_QuadeRexGaleri/tanitim/kapak.png"
-        val thumb = host.run { ThumbnailLoader.requestThumbnail(app.cacheDir, "tanitim-kapak", cover) { gallery.loadGallery(it) } }
-        assertEquals(thumb.toString(), 96, (thumb as ReadyState).thumb.bitmap.width)
-        File(host.server.dataDir, "home/Desktop/Görseller/_QuadeRexGaleri/bozuk/manifest.json").apply { parentFile.mkdirs() }.writeText("{\"entries\": [")
-        val broken = host.run { gallery.loadManifest("~/Desktop/Görseller/_QuadeRexGaleri/bozuk") }
-        assertTrue(broken.toString(), broken is MalformedManifest)
     }
 
     @Test

@@ -6,6 +6,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
 
 /** The actions inside tabs 1-4 (Insights, Cron jobs, Gallery, Kanban) after connecting, checked on the screen and the server. */
 @RunWith(HostRunner::class)
@@ -78,18 +79,43 @@ class TabActionsTest {
     @Test
     fun galleryOpensTheImageAndTheVideoEntryThenGoesBack() {
         open("Gallery")
+        // The project cards show their cover's thumbnail (kapak.png), beside the "all videos" / "all images" folders.
+        until { host.find("gallery_thumb") != null && text("gallery_project_count").startsWith("_QuadeRexGaleri · 2 proje") }
+        shows("gallery_folder_all_videos")
         host.click(shows("gallery_project_tanitim"))
         host.click(shows("gallery_entry_kapak.png"))
         shows("gallery_image")
-        until { text("gallery_viewer_status") == "10 KiB" }
-        host.click("gallery_viewer_close")
-        until { host.find("gallery_viewer_title") == null }
-        host.click("gallery_entry_klip.mp4")
+        assertTrue(host.screen(), text("viewer_title") == "COVER · v1")
+        host.click("video_player_close")
+        until { host.find("video_player_dialog") == null }
+        // The clip's tile opens on its newest version, kept on Drive; its older, local version plays.
+        host.click("gallery_entry_klip_v2.mp4")
+        shows("gallery_drive_only")
+        host.click(shows("Sürüm 1"))
         shows("gallery_video")
-        assertTrue(host.screen(), text("gallery_viewer_title") == "klip.mp4")
-        host.click("gallery_viewer_close")
+        until { text("viewer_title") == "REELS · v1" && host.find("video_player_error") != null }
+        host.click("video_player_close")
         host.click("gallery_back")
         shows("gallery_project_egitim")
+    }
+
+    @Test
+    fun galleryRefreshShowsABrokenAndAMissingManifest() {
+        open("Gallery")
+        shows("gallery_project_tanitim")
+        val gallery = File(host.server.dataDir, "home/Desktop/Görseller/_QuadeRexGaleri")
+        File(gallery, "bos").mkdirs()
+        File(gallery, "bozuk/manifest.json").apply { parentFile.mkdirs() }.writeText("{\"entries\": [")
+        host.click("gallery_refresh")
+        until { text("gallery_project_bozuk").contains("manifest.json bozuk") && text("gallery_project_bos").contains("manifest.json yok") }
+        host.click("gallery_folder_all_images")
+        until { text("gallery_unreadable_projects") == "⚠ 2 proje okunamadı: bos, bozuk" && host.find("gallery_entry_kapak.png") != null }
+        host.click("gallery_back")
+        host.click(shows("gallery_project_bos"))
+        shows("gallery_no_manifest")
+        host.click("gallery_back")
+        host.click(shows("gallery_project_bozuk"))
+        shows("gallery_malformed_manifest")
     }
 
     @Test
