@@ -36,8 +36,8 @@ internal object ThumbnailLoader {
     )
     private val failures: ConcurrentHashMap<String, TimedLabel> = ConcurrentHashMap<String, TimedLabel>()
 
-    private val loadJobs: MutableMap<String, RequestCounter> = HashMap<String, RequestCounter>()
-    private val loadMutex: Mutex = Mutex()
+    internal val loadJobs: MutableMap<String, RequestCounter> = HashMap<String, RequestCounter>()
+    internal val loadMutex: Mutex = Mutex()
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val limiter: Semaphore = Semaphore(2)
 

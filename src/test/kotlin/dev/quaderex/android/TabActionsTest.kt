@@ -1,11 +1,15 @@
 package dev.quaderex.android
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 /** The actions inside tabs 1-4 (Insights, Cron jobs, Gallery, Kanban) after connecting, checked on the screen and the server. */
@@ -77,7 +81,10 @@ class TabActionsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun galleryOpensTheImageAndTheVideoEntryThenGoesBack() {
+        // Robolectric's MediaPlayer takes the app's ranged stream as a 10-minute clip.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         open("Gallery")
         // The project cards show their cover's thumbnail (kapak.png), beside the "all videos" / "all images" folders.
         until { host.find("gallery_thumb") != null && text("gallery_project_count").startsWith("_QuadeRexGaleri · 2 proje") }
@@ -88,34 +95,44 @@ class TabActionsTest {
         assertTrue(host.screen(), text("viewer_title") == "COVER · v1")
         host.click("video_player_close")
         until { host.find("video_player_dialog") == null }
-        // The clip's tile opens on its newest version, kept on Drive; its older, local version plays.
+        // The clip's tile opens on its newest version, kept on Drive; its older, local version plays, pauses and seeks.
         host.click("gallery_entry_klip_v2.mp4")
         shows("gallery_drive_only")
         host.click(shows("Sürüm 1"))
-        shows("gallery_video")
-        until { text("viewer_title") == "REELS · v1" && host.find("video_player_error") != null }
+        assertTrue(host.screen(), text("viewer_title") == "REELS · v1")
+        host.click(shows("⏸ Duraklat"))
+        shows("▶ Oynat")
+        host.click("5sn ⟳")
+        fun position() = host.nodes().firstNotNullOf { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }.current
+        until { position() >= 5000f }
+        host.click("⟲ 5sn")
+        until { position() < 5000f }
         host.click("video_player_close")
         host.click("gallery_back")
         shows("gallery_project_egitim")
     }
 
     @Test
-    fun galleryRefreshShowsABrokenAndAMissingManifest() {
+    @Config(qualifiers = "w411dp-h891dp")
+    fun galleryRefreshShowsAMissingABrokenAndAnUnreadableManifest() {
         open("Gallery")
         shows("gallery_project_tanitim")
         val gallery = File(host.server.dataDir, "home/Desktop/Görseller/_QuadeRexGaleri")
         File(gallery, "bos").mkdirs()
+        File(gallery, "kirik/manifest.json").mkdirs()
         File(gallery, "bozuk/manifest.json").apply { parentFile.mkdirs() }.writeText("{\"entries\": [")
         host.click("gallery_refresh")
-        until { text("gallery_project_bozuk").contains("manifest.json bozuk") && text("gallery_project_bos").contains("manifest.json yok") }
+        until {
+            text("gallery_project_bos").contains("manifest.json yok") && text("gallery_project_bozuk").contains("manifest.json bozuk") &&
+                text("gallery_project_kirik").contains("Okunamadı")
+        }
         host.click("gallery_folder_all_images")
-        until { text("gallery_unreadable_projects") == "⚠ 2 proje okunamadı: bos, bozuk" && host.find("gallery_entry_kapak.png") != null }
-        host.click("gallery_back")
-        host.click(shows("gallery_project_bos"))
-        shows("gallery_no_manifest")
-        host.click("gallery_back")
-        host.click(shows("gallery_project_bozuk"))
-        shows("gallery_malformed_manifest")
+        until { text("gallery_unreadable_projects") == "⚠ 3 proje okunamadı: bos, bozuk, kirik" && host.find("gallery_entry_kapak.png") != null }
+        for ((project, note) in listOf("bos" to "gallery_no_manifest", "bozuk" to "gallery_malformed_manifest", "kirik" to "gallery_manifest_error")) {
+            host.click("gallery_back")
+            host.click(shows("gallery_project_$project"))
+            shows(note)
+        }
     }
 
     @Test
