@@ -86,8 +86,8 @@ class TabActionsTest {
         // Robolectric's MediaPlayer takes the app's ranged stream as a 10-minute clip.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         open("Gallery")
-        // The project cards show their cover's thumbnail (kapak.png), beside the "all videos" / "all images" folders.
-        until { host.find("gallery_thumb") != null && text("gallery_project_count").startsWith("_QuadeRexGaleri · 2 proje") }
+        // Both project cards show their cover's thumbnail, kapak.png, beside the "all videos" / "all images" folders.
+        until { host.find("gallery_thumb") != null && listOf("tanitim", "egitim").all { text("gallery_project_$it").contains("kapak.png") } }
         shows("gallery_folder_all_videos")
         host.click(shows("gallery_project_tanitim"))
         host.click(shows("gallery_entry_kapak.png"))
