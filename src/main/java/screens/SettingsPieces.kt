@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -8,18 +9,23 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleResumeEffect
+import app.call.ActiveState
 import app.call.CallState
+import app.call.RingingState
+import app.call.ScheduledState
 import app.compose2.Composer
 import app.net.Connection
 import app.theme.LocalHermesColors
@@ -67,6 +73,32 @@ fun PermissionRow(title: String, granted: Boolean, okText: String, offText: Stri
             color = if (granted) colors.textMuted else colors.danger)
         if (label != null && action != null) {
             TextButton(onClick = { action() }) { Text(label) }
+        }
+    }
+}
+
+/**
+ * The settings sheet's test call (CallComposables.renderCallStateContent): "Test call" while no call runs, turning Ring
+ * me on first when it is off (the test is of Ring me), with how the call will ring below it; the countdown and its
+ * Cancel while the test call waits; "Call in progress" while a call rings or runs.
+ */
+@Composable
+fun TestCall(call: CallState, ringEnabled: Boolean, fullScreen: Boolean, onTestCall: r5.a_2, onCancelCall: r5.a_2,
+             onRingToggle: r5.a_2) {
+    val colors = LocalHermesColors.current
+    when (call) {
+        is ScheduledState -> Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Test call in ${call.secondsLeft} s", color = colors.text,
+                modifier = Modifier.weight(1f).testTag("test_call_countdown"))
+            TextButton(onClick = { onCancelCall.a() }, modifier = Modifier.testTag("test_call_cancel")) { Text("Cancel") }
+        }
+        is RingingState, is ActiveState -> Text("Call in progress", color = colors.text, modifier = Modifier.testTag("test_call_state"))
+        else -> {
+            OutlinedButton(onClick = { if (!ringEnabled) onRingToggle.a(); onTestCall.a() }, modifier = Modifier.testTag("test_call")) {
+                Text("Test call")
+            }
+            Text(if (fullScreen) "Full-screen call plus notification" else "Notification only",
+                style = MaterialTheme.typography.bodySmall, color = colors.textMuted)
         }
     }
 }

@@ -94,6 +94,9 @@ public final class ScreenLambda implements ContentFunction3 {
     public final boolean darkTheme;
     public final Object onThemeChange;
     public final int kind;
+    public CallState callState;
+    public ClickAction firstAction;
+    public ClickAction secondAction;
 
     /**
      * Sets kind 0. In this body context and onThemeChange hold MutableStates, read as the selected
@@ -130,6 +133,9 @@ public final class ScreenLambda implements ContentFunction3 {
         this.settingsState = settingsState;
         this.darkTheme = darkTheme;
         this.onThemeChange = onThemeChange;
+        this.callState = callState;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
     }
 
     // kind 0 draws the kanban app bar row, any other kind draws the settings sheet column
@@ -794,6 +800,9 @@ public final class ScreenLambda implements ContentFunction3 {
                         // closed by itself, and the final end(true) closes the settings column
                         // opened at the top.
                         composer.end(true);
+                        app.callui.CallComposables.renderCallStateContent(callState, ringEnabled,
+                                ((SystemPermissionState) permissions.getValue()).fullScreenAllowed, firstAction, secondAction,
+                                (ClickAction) onRingToggle, (z0.r_2) composer, 0);
                         composer.startReplaceGroup(1058763791);
                         composer.end(false);
                         composer.end(true);

@@ -205,7 +205,11 @@ class NotifyCallTest {
         val calls = app.getStatusRepository()
         host.click(host.waitForNode("More options"))
         host.waitForNode("settings_button").let { host.click("settings_button") }
-        host.waitForNode("test_call").let { host.click("test_call") }
+        // With Ring me off, the test call turns it on first.
+        host.waitForNode("ring_toggle").let { host.click("ring_toggle") }
+        assertEquals(false, app.getPreferences().ringOnEvents.value)
+        host.click("test_call")
+        assertEquals(true, app.getPreferences().ringOnEvents.value)
         assertTrue(host.waitFor(3_000) { (calls.callState.value as? ScheduledState)?.secondsLeft in 7..8 })
         assertTrue(host.texts(host.waitForNode("test_call_countdown")).single().matches(Regex("Test call in [78] s")))
         host.click("test_call_cancel")
