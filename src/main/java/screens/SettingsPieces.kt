@@ -79,11 +79,11 @@ fun PermissionRow(title: String, granted: Boolean, okText: String, offText: Stri
 
 /**
  * The settings sheet's test call (CallComposables.renderCallStateContent): "Test call" while no call runs, turning Ring
- * me on first when it is off (the test is of Ring me), with how the call will ring below it; the countdown and its
- * Cancel while the test call waits; "Call in progress" while a call rings or runs.
+ * me on first when it is off (the test is of Ring me); the countdown and its Cancel while the test call waits;
+ * "Call in progress" while a call rings or runs.
  */
 @Composable
-fun TestCall(call: CallState, ringEnabled: Boolean, fullScreen: Boolean, onTestCall: r5.a_2, onCancelCall: r5.a_2,
+fun TestCall(call: CallState, ringEnabled: Boolean, onTestCall: r5.a_2, onCancelCall: r5.a_2,
              onRingToggle: r5.a_2) {
     val colors = LocalHermesColors.current
     when (call) {
@@ -97,8 +97,6 @@ fun TestCall(call: CallState, ringEnabled: Boolean, fullScreen: Boolean, onTestC
             OutlinedButton(onClick = { if (!ringEnabled) onRingToggle.a(); onTestCall.a() }, modifier = Modifier.testTag("test_call")) {
                 Text("Test call")
             }
-            Text(if (fullScreen) "Full-screen call plus notification" else "Notification only",
-                style = MaterialTheme.typography.bodySmall, color = colors.textMuted)
         }
     }
 }

@@ -13,12 +13,12 @@ public class CallComposables {
     }
 
     /**
-     * The settings sheet's test call (ScreenLambda kind 1): the call state, Ring me on, full-screen calls allowed, the
-     * test call, its cancel and the Ring me row's toggle; body screens.SettingsPiecesKt.TestCall.
+     * The settings sheet's test call (ScreenLambda kind 1): the call state, Ring me on, full-screen calls allowed (not
+     * shown), the test call, its cancel and the Ring me row's toggle; body screens.SettingsPiecesKt.TestCall.
      */
     public static void renderCallStateContent(app.call.CallState state, boolean firstFlag, boolean secondFlag, r5.a_2 first, r5.a_2 second, r5.a_2 third, z0.r_2 composer, int changed) {
         composer.b0(-1343127594);
-        screens.SettingsPiecesKt.TestCall(state, firstFlag, secondFlag, first, second, third, composer, 0);
+        screens.SettingsPiecesKt.TestCall(state, firstFlag, first, second, third, composer, 0);
         z0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.call.CallStateContent(state, firstFlag, secondFlag, first, second, third, changed);
