@@ -1,9 +1,8 @@
 package v0;
 
 /**
- * The jobs screen's back action (BackHandler): with the keyboard up it drops the focus and hides the keyboard;
- * otherwise onBackPressed runs (it leaves a job's runs, else the screen). The selected-id state is carried for
- * the handler's identity only.
+ * The jobs screen's back action (BackHandler), picked as an app.ui4.BackAction: with the keyboard up it drops the focus
+ * and hides the keyboard; with a job's runs open it closes them; otherwise onBackPressed runs (it leaves the screen).
  */
 public final class m4_2 implements r5.a_2 {
     public final boolean imeVisible;
@@ -22,13 +21,20 @@ public final class m4_2 implements r5.a_2 {
 
     @Override
     public final Object a() {
-        if (this.imeVisible) {
-            q1.i_2.a(this.focusManager);
-            if (this.keyboard != null) {
-                this.keyboard.hide();
-            }
-        } else {
-            this.onBackPressed.a();
+        app.ui4.BackAction action = this.imeVisible ? app.ui4.BackAction.DISMISS_KEYBOARD
+                : this.selectedIdState.getValue() != null ? app.ui4.BackAction.CLOSE_RUNS : app.ui4.BackAction.EXIT;
+        switch (action) {
+            case DISMISS_KEYBOARD:
+                q1.i_2.a(this.focusManager);
+                if (this.keyboard != null) {
+                    this.keyboard.hide();
+                }
+                break;
+            case CLOSE_RUNS:
+                this.selectedIdState.setValue(null);
+                break;
+            default:
+                this.onBackPressed.a();
         }
         return e5.y_2.a;
     }
