@@ -2,7 +2,7 @@ package v0;
 
 /**
  * The jobs screen's back action (BackHandler), picked as an app.ui4.BackAction: with the keyboard up it drops the focus
- * and hides the keyboard; with a job's runs open it closes them; otherwise onBackPressed runs (it leaves the screen).
+ * and hides the keyboard; otherwise onBackPressed runs (it closes a job's open runs, else leaves the screen).
  */
 public final class m4_2 implements r5.a_2 {
     public final boolean imeVisible;
@@ -30,10 +30,8 @@ public final class m4_2 implements r5.a_2 {
                     this.keyboard.hide();
                 }
                 break;
-            case CLOSE_RUNS:
-                this.selectedIdState.setValue(null);
-                break;
             default:
+                // CLOSE_RUNS and EXIT: onBackPressed (FlagResetAction 7) closes the open runs, else leaves.
                 this.onBackPressed.a();
         }
         return e5.y_2.a;
