@@ -1,9 +1,9 @@
 package v0;
 
 /**
- * A dialog's dismiss button (composable lambdas merged by R8): kind 1 (disconnect) is a text button with
- * ContentLambda 8's label, kind 6 (always allow) closes the dialog by clearing its flag, its body is
- * app.ui4.AgentPiecesKt.DismissButton; kind 4 (delete a job) is ContentLambda id 18's button.
+ * A dialog's dismiss button (composable lambdas merged by R8): kinds 1 (disconnect) and 6 (always allow) are text
+ * buttons with ContentLambda 8's and ComposableContent 17's "Cancel" that clear the dialog's flag; kind 4 (delete a
+ * job) is ContentLambda id 18's button.
  */
 public final class j_2 implements r5.e_2 {
     public final z0.w0_2 state;
@@ -20,14 +20,15 @@ public final class j_2 implements r5.e_2 {
         int changed = (Integer) changedArg;
         switch (this.kind) {
             case 1:
-                // The disconnect dialog's Cancel: a text button with ContentLambda 8's label.
+            case 6:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     z0.w0_2 shown = this.state;
                     v0.p_2.j((r5.a_2) () -> {
                         shown.setValue(Boolean.FALSE);
                         return e5.y_2.a;
                     }, androidx.compose.ui.platform.a_2.a(l1.o_2.g, "dialog_cancel"), false, null, null, null,
-                            new h1.f_2(new app.ui.content.ContentLambda(8), false, 1496651727), composer, 805306416, 508);
+                            this.kind == 1 ? app.ui4.AgentsPanelDialogs.disconnectCancel : app.ui4.ChatScreens.AlwaysAllowCancel,
+                            composer, 805306416, 508);
                 } else {
                     composer.U();
                 }
@@ -40,17 +41,6 @@ public final class j_2 implements r5.e_2 {
                         deleting.setValue(null);
                         return e5.y_2.a;
                     }, null, false, null, null, null, app.ui4.JobScreenSingletons.deleteDismissContent, composer, 805306368, 510);
-                } else {
-                    composer.U();
-                }
-                return e5.y_2.a;
-            case 6:
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    z0.w0_2 flag = this.state;
-                    app.ui4.AgentPiecesKt.DismissButton(() -> {
-                        flag.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -45,12 +44,6 @@ fun MorePanel(shown: Boolean, onDismiss: r5.a_2, host: s4.m_2, actions: List<*>)
 private fun glassColors(c: app.theme.VoiceColors): LiquidGlassColors {
     val scrim = Color.Black.copy(alpha = 0.32f).value.toLong()
     return LiquidGlassColors(c.surface, c.surface, c.surface, c.outline, c.outline, scrim, c.muted, c.surface, scrim, scrim)
-}
-
-/** A dialog's dismiss button (v0.j_2): it closes the dialog. */
-@Composable
-fun DismissButton(onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = Modifier.testTag("dialog_cancel")) { Text("Cancel") }
 }
 
 /** The pin menu item's icon. */

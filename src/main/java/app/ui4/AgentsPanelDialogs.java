@@ -18,6 +18,9 @@ public final class AgentsPanelDialogs {
         return e5.y_2.a;
     }, false, -845273227);
 
+    /** The disconnect dialog's "Cancel" (v0.j_2 kind 1). */
+    public static final h1.f_2 disconnectCancel = new h1.f_2(new app.ui.content.ContentLambda(8), false, 1496651727);
+
     public static final void SettingsDialog(app.call.CallState call, boolean ringEnabled, r5.c_2 onRingChange,
             r5.a_2 onTestCall, r5.a_2 onCancelCall, r5.a_2 onClose, boolean darkTheme, r5.c_2 onDarkThemeChange,
             app.net.Connection conn, String server, r5.a_2 onSignOut, z0.r_2 composer, int changed) {

@@ -15,17 +15,14 @@ public final class ChatComponents {
     /** The chat list's last item, a 4 dp spacer (SessionListContent): ComposableContent kind 8. */
     public static final h1.f_2 listFooter = new h1.f_2(new ComposableContent(8), false, -606622939);
 
-    /** The approve button's label. */
-    public static final h1.f_2 approveLabel = new h1.f_2(new app.ui.LabelContent("Approve", 0), false, -1164381395);
+    /** The approve button's label: ComposableContent kind 14. */
+    public static final h1.f_2 approveLabel = new h1.f_2(new ComposableContent(14), false, -1164381395);
 
-    /** The reject button's label. */
-    public static final h1.f_2 rejectLabel = new h1.f_2(new app.ui.LabelContent("Reject", 0), false, 1948309204);
+    /** The reject button's label: ComposableContent kind 15. */
+    public static final h1.f_2 rejectLabel = new h1.f_2(new ComposableContent(15), false, 1948309204);
 
-    /**
-     * The "always allow" confirmation dialog's title: the first-commit label is DialogContentSlots kind 18 ("Allow
-     * always?"); this holds the same text until DialogContentSlots compiles, then it becomes new DialogContentSlots(18).
-     */
-    public static final h1.f_2 alwaysDialogTitle = new h1.f_2(new app.ui.LabelContent("Allow always?", 1), false, -1707566118);
+    /** The "always allow" confirmation dialog's title, "Allow always?": DialogContentSlots kind 18. */
+    public static final h1.f_2 alwaysDialogTitle = new h1.f_2(new DialogContentSlots(18), false, -1707566118);
 
     /**
      * The dictation controls (TextLambda restarts them): the mic button, start while idle, stop while listening;

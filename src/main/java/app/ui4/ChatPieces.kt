@@ -40,7 +40,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
@@ -84,7 +83,6 @@ import app.agent.session.DraftStore
 import app.agent.session.LiveTurn
 import app.agent.session.OpenSession
 import app.agent.session.PendingPrompt
-import app.agent.session.Question
 import app.agent.session.TextItem
 import app.agent.session.ToolItem
 import app.call.screen.ActivityCallback
@@ -105,8 +103,6 @@ import dev.quaderex.android.QuadeRexApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import speech.ErrorState
 import speech.FinishingState
 import speech.ListeningState
 import speech.SttState
@@ -231,9 +227,7 @@ fun launchCamera(
 /** The picked images (the tray's uri texts), each with its remove button: the first commit's RemovableImageRow. */
 @Composable
 fun AttachmentStrip(uris: List<*>, onRemove: r5.c_2) {
-    ProvideImageLoader {
-        AttachmentComposables.RemovableImageRow(uris, app.functions.ClickHandler { onRemove.i(it) }, app.compose2.Composer.of(currentComposer), 0)
-    }
+    AttachmentComposables.RemovableImageRow(uris, app.functions.ClickHandler { onRemove.i(it) }, app.compose2.Composer.of(currentComposer), 0)
 }
 
 /** Gallery or camera, with how many images may still be added: the first commit's AttachmentComposables.AttachmentSheet. */
@@ -259,7 +253,7 @@ fun MarkerImage(path: String): Attachment = RemoteSource(path)
 /** The images of a message bubble: the first commit's AttachmentComposables.MessageImages. */
 @Composable
 fun ImageRow(images: List<Attachment>) {
-    ProvideImageLoader { AttachmentComposables.MessageImages(ArrayList(images), app.compose2.Composer.of(currentComposer), 0) }
+    AttachmentComposables.MessageImages(ArrayList(images), app.compose2.Composer.of(currentComposer), 0)
 }
 
 /**
@@ -397,12 +391,6 @@ fun ClarifyContent(
 
 // ---- the chat screen's parts ----
 
-/** The chat's back button ("back_button"): the first-commit NavigationButtonContent variant 4. */
-@Composable
-fun ChatBackButton(onBack: () -> Unit) {
-    NavigationButtonContent(r5.a_2 { onBack(); e5.y_2.a }, 4, 0.toByte()).h(app.compose2.Composer.of(currentComposer), 0)
-}
-
 /** A plain top bar (ChatTopBar): the glass app bar with back, the title and the link state (LiquidAppBarContent3). */
 @Composable
 fun TopBar(title: String, menu: MenuState, onBack: () -> Unit, conn: Connection) {
@@ -444,20 +432,27 @@ fun ChatScreenTopBar(
 ) {
     val load = loadModels as Function1<Any?, Any?>?
     val set = setModel as Function4<Any?, Any?, Any?, Any?, Any?>?
-    CronScreenContent(
-        session, menu, d6.a0_2.of(scope), z.p_2(listState), r5.a_2 { onBack(); e5.y_2.a }, z0.f1_2(renameOpen),
-        load?.let { app.collections.ClickHandler { c -> it(c) } }, set?.let { app.collections.FourArgCallback { p, m, c, k -> it(p, m, c, k) } },
-        z0.f1_2(modelSheetOpen), callActive, showReasoning, app.collections.ClickHandler { onShowReasoningChange(it as Boolean) },
-        r5.a_2 { onEndCall(); e5.y_2.a }, showTools, r5.a_2 { onToggleTools(); e5.y_2.a }, conn, subtitle, running, voice,
-        r5.a_2 { onStartCall(); e5.y_2.a },
-    ).invoke(app.compose2.Composer.of(currentComposer), 0)
+    CompositionLocalProvider(LocalTalkEnabled provides (conn is ConnectedEpoch && voice !is ListeningState)) {
+        CronScreenContent(
+            session, menu, d6.a0_2.of(scope), z.p_2(listState), r5.a_2 { onBack(); e5.y_2.a }, z0.f1_2(renameOpen),
+            load?.let { app.collections.ClickHandler { c -> it(c) } }, set?.let { app.collections.FourArgCallback { p, m, c, k -> it(p, m, c, k) } },
+            z0.f1_2(modelSheetOpen), callActive, showReasoning, app.collections.ClickHandler { onShowReasoningChange(it as Boolean) },
+            r5.a_2 { onEndCall(); e5.y_2.a }, showTools, r5.a_2 { onToggleTools(); e5.y_2.a }, conn, subtitle, running, voice,
+            r5.a_2 { onStartCall(); e5.y_2.a },
+        ).invoke(app.compose2.Composer.of(currentComposer), 0)
+    }
 }
+
+/** Whether Talk can start (linked, not listening): ChatScreenTopBar's rule for ChatBarActions, which LiquidAppBarContent's fields do not carry. */
+private val LocalTalkEnabled = androidx.compose.runtime.compositionLocalOf { true }
 
 /** The top bar's actions (LiquidAppBarContent): talk mode while no call runs, and the menu (rename, switch model). */
 @Composable
 fun ChatBarActions(renameOpen: z0.w0_2, canSwitchModel: Boolean, modelSheetOpen: z0.w0_2, callActive: Boolean, onTalkMode: () -> Any?) {
     if (!callActive) {
-        TextButton(onClick = { onTalkMode() }, modifier = Modifier.testTag("call_start")) { Text("Talk") }
+        TextButton(onClick = { onTalkMode() }, enabled = LocalTalkEnabled.current, modifier = Modifier.testTag("call_start")) {
+            ComposableContent(4).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
+        }
     }
     var expanded by remember { mutableStateOf(false) }
     Box {
@@ -565,22 +560,20 @@ fun ChatTranscript(
 ) {
     @Suppress("UNCHECKED_CAST")
     val load = loadModels as Function1<Any?, Any?>?
-    ProvideImageLoader {
-        LazyColumn(
-            state = listState,
-            modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-            content = z.e_2.content(
-                SessionListContent(
-                    showAll, session, messages, load?.let { app.functions.ClickHandler { c -> it(c) } }, showReasoning, showTools,
-                    z0.f1_2(modelSheetOpen), app.functions.ClickHandler { onShowReasoningChange(it as Boolean) },
-                    app.functions.ClickAction { onToggleTools() }, callActive,
-                    z0.b1_2(visibleCount),
-                ),
+    LazyColumn(
+        state = listState,
+        modifier = Modifier.fillMaxSize().padding(padding),
+        contentPadding = PaddingValues(horizontal = 12.dp, vertical = 8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        content = z.e_2.content(
+            SessionListContent(
+                showAll, session, messages, load?.let { app.functions.ClickHandler { c -> it(c) } }, showReasoning, showTools,
+                z0.f1_2(modelSheetOpen), app.functions.ClickHandler { onShowReasoningChange(it as Boolean) },
+                app.functions.ClickAction { onToggleTools() }, callActive,
+                z0.b1_2(visibleCount),
             ),
-        )
-    }
+        ),
+    )
 }
 
 // ---- the model picker ----

@@ -39,18 +39,22 @@ public final class ChatScreens extends TabScreens {
             r5.a_2 onToggleTools, r5.c_2 onSteer, r5.c_2 loadModels, r5.g_2 setModel, ProviderKeys modelCatalog,
             boolean callActive, r5.a_2 onStartCall, r5.a_2 onEndCall, ProviderConfig drafts, r5.a_2 onNewChat,
             r5.e_2 onSendWithImages, r5.a_2 onLoadOlder, z0.r_2 composer, int changed) {
-        ChatComposablesKt.ChatScreen(conn, session, running, subtitle, (kotlin.jvm.functions.Function0) onBack,
-                (kotlin.jvm.functions.Function1) onRename, (kotlin.jvm.functions.Function1) onSend,
-                (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function2) onApprove,
-                (kotlin.jvm.functions.Function2) onClarify, (kotlin.jvm.functions.Function3) onAnswer, voice, inserts,
-                (kotlin.jvm.functions.Function0) onMicStart, (kotlin.jvm.functions.Function0) onMicStop,
-                (kotlin.jvm.functions.Function0) onVoiceCancel, showReasoning, showTools,
-                (kotlin.jvm.functions.Function1) onShowReasoningChange, (kotlin.jvm.functions.Function0) onToggleTools,
-                (kotlin.jvm.functions.Function1) onSteer, (kotlin.jvm.functions.Function1) loadModels,
-                (kotlin.jvm.functions.Function4) setModel, modelCatalog, callActive,
-                (kotlin.jvm.functions.Function0) onStartCall, (kotlin.jvm.functions.Function0) onEndCall, drafts,
-                (kotlin.jvm.functions.Function0) onNewChat, (kotlin.jvm.functions.Function2) onSendWithImages,
-                (kotlin.jvm.functions.Function0) onLoadOlder, composer, 0, 0, 0, 0);
+        // The images of the transcript and of the input's tray load through the app (ChatPiecesKt.ProvideImageLoader).
+        ChatPiecesKt.ProvideImageLoader((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            ChatComposablesKt.ChatScreen(conn, session, running, subtitle, (kotlin.jvm.functions.Function0) onBack,
+                    (kotlin.jvm.functions.Function1) onRename, (kotlin.jvm.functions.Function1) onSend,
+                    (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function2) onApprove,
+                    (kotlin.jvm.functions.Function2) onClarify, (kotlin.jvm.functions.Function3) onAnswer, voice, inserts,
+                    (kotlin.jvm.functions.Function0) onMicStart, (kotlin.jvm.functions.Function0) onMicStop,
+                    (kotlin.jvm.functions.Function0) onVoiceCancel, showReasoning, showTools,
+                    (kotlin.jvm.functions.Function1) onShowReasoningChange, (kotlin.jvm.functions.Function0) onToggleTools,
+                    (kotlin.jvm.functions.Function1) onSteer, (kotlin.jvm.functions.Function1) loadModels,
+                    (kotlin.jvm.functions.Function4) setModel, modelCatalog, callActive,
+                    (kotlin.jvm.functions.Function0) onStartCall, (kotlin.jvm.functions.Function0) onEndCall, drafts,
+                    (kotlin.jvm.functions.Function0) onNewChat, (kotlin.jvm.functions.Function2) onSendWithImages,
+                    (kotlin.jvm.functions.Function0) onLoadOlder, c, 0, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** Shown while a chat opens: the first commit's ChatComposablesKt.ChatTopBar (back, the title, the link state); onCancel goes back. */
@@ -316,4 +320,7 @@ public final class ChatScreens extends TabScreens {
 
     /** The "always allow" dialog's confirm label (app.dashboard.ComposeBlock kind 12; ComposableContent kind 16). */
     public static final h1.f_2 AlwaysAllowLabel = new h1.f_2(new ComposableContent(16), false, -593223066);
+
+    /** The "always allow" dialog's "Cancel" (v0.j_2 kind 6; ComposableContent kind 17). */
+    public static final h1.f_2 AlwaysAllowCancel = new h1.f_2(new ComposableContent(17), false, -65829014);
 }

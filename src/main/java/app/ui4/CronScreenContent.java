@@ -83,7 +83,7 @@ public final class CronScreenContent implements ContentFunction2 {
             // already reports a change.
             boolean changed = $composer.changedInstance(viewModel) | $composer.changed(scope);
             Object remembered = $composer.rememberedValue();
-            // A fresh ScopedListAction is built only when viewModel or scope changed, or nothing
+            // A fresh SheetLauncher is built only when viewModel or scope changed, or nothing
             // is stored yet. Otherwise the same instance is reused across passes.
             if (changed || remembered == ComposerCompanion.empty) {
                 remembered = new SheetLauncher((app.async.CoroutineScope) viewModel, scope, 1);
@@ -93,8 +93,9 @@ public final class CronScreenContent implements ContentFunction2 {
             // The three slots are created in this fixed order, each with its own constant key.
             // Keep the keys distinct and unchanged between passes.
             LambdaSlot headerSlot = LambdaSlots.slot(-1469546088, new NavigationButtonContent((r5.a_2) header, 4, (byte) 0), $composer);
-            // The body slot gets the list, click and dialog inputs. The bottom slot below gets the
-            // job, id and config inputs. Both share isLoading, showDialog, content and footer.
+            // The actions slot gets the rename and model-sheet states and the model callbacks. The bottom slot
+            // gets the link, subtitle, re-sync flag, voice and hang-up. Both share isLoading (a call is active),
+            // showDialog, content and footer.
             LambdaSlot bodySlot = LambdaSlots.slot(1520514354, new LiquidAppBarContent(stateHolder, onItemClick, onAction, pendingState, isLoading, allowDelete, onRun, content, showDialog, footer), $composer);
             LambdaSlot bottomSlot = LambdaSlots.slot(-1844786183, new LiquidAppBarContent2(cronJob, isLoading, cronId, isEditable, cronConfig, showDialog, (r5.a_2) actions, (r5.a_2) footer, (r5.a_2) content), $composer);
             // The title comes from screenTitle and the session from the current LocalChatState.

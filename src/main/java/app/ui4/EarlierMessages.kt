@@ -15,7 +15,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.call.GalleryComposeLambda
-import app.theme.smallLabelStyle
 
 /** The chat list's "show earlier" row (a5.c_2 kind 2): [hidden] stored messages are not shown yet. */
 @Composable
@@ -48,11 +47,9 @@ fun HeaderControls(
             GalleryComposeLambda(model, 7).invoke(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("status lines", style = smallLabelStyle())
             TextButton(onClick = { onShowReasoningChange(!showReasoning) }, modifier = Modifier.testTag("toggle_status_lines")) {
                 ActionBarContent(z0.f1_2(reasoning), 1).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
             }
-            Text("tool calls", style = smallLabelStyle())
             TextButton(onClick = onToggleTools, modifier = Modifier.testTag("toggle_tools")) {
                 ActionBarContent(z0.f1_2(tools), 1).e(x.g1_2.of(this), app.compose2.Composer.of(currentComposer), 0)
             }

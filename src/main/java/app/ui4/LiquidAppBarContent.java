@@ -36,6 +36,7 @@ public final class LiquidAppBarContent implements r5.f_2 {
         this.onToggleTools = onToggleTools;
     }
 
+    // showReasoning, onShowReasoningChange, speaking and onToggleTools go unused: no first-commit piece shows how the bar drew them.
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         ChatPiecesKt.ChatBarActions(this.renameOpen, this.loadModels != null && this.setModel != null, this.modelSheetOpen,

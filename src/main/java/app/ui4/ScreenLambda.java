@@ -94,9 +94,9 @@ public final class ScreenLambda implements ContentFunction3 {
     public final boolean darkTheme;
     public final Object onThemeChange;
     public final int kind;
-    public CallState callState;
-    public ClickAction firstAction;
-    public ClickAction secondAction;
+    public final CallState callState;
+    public final ClickAction firstAction;
+    public final ClickAction secondAction;
 
     /**
      * Sets kind 0. In this body context and onThemeChange hold MutableStates, read as the selected
@@ -114,6 +114,9 @@ public final class ScreenLambda implements ContentFunction3 {
         this.onThemeChange = onThemeChange;
         this.darkTheme = darkTheme;
         this.extra = extra;
+        this.callState = null;
+        this.firstAction = null;
+        this.secondAction = null;
     }
 
     /**

@@ -119,7 +119,7 @@ public final class TabContent implements ContentFunction2 {
                         }
                         ClickAction onTitleClick = (ClickAction) remembered;
                         ComposableLambda titleContent = ComposableLambdas.remember(-1101320069, new AppBarActions(counter, 2), composer);
-                        // The Insights bar passes null instead of the ConnectionActions content
+                        // The Insights bar passes null instead of the LiquidAppBarContent3 content
                         // that the Agents bar supplies.
                         ActionButton.render("Insights", screenHost, null, this.tabs, null, null, null, onTitleClick, null, null, titleContent, null, false, composer, 54,
                                 390, 2932);

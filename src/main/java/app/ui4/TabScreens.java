@@ -68,8 +68,8 @@ public class TabScreens {
         }
     }
 
-    /** The model filter field's placeholder (ModelPickerContent variant 2). */
-    public static final h1.f_2 filterPlaceholder = new h1.f_2(new Text("Filter models"), false, 1912583641);
+    /** The model filter field's placeholder, "Filter models" (ModelPickerContent variant 2): DialogContentSlots kind 22. */
+    public static final h1.f_2 filterPlaceholder = new h1.f_2(new DialogContentSlots(22), false, 1912583641);
 
     /** The model filter field's colours (ModelPickerContent variant 2): the material text field defaults. */
     public static app.ui.content.TextMetrics defaultTextStyle(app.compose2.Composer composer) {
@@ -333,10 +333,10 @@ public class TabScreens {
         GalleryPieces.VersionCard(tile, showProject, openStream, onClick, composer, 0);
     }
 
-    /** Not in the first commit: only TabContent mode 1 (TabContent is built by nothing) calls it. */
+    /** Not in the first commit: only TabContent mode 1, which nothing builds, calls it. */
     public static void TabScreen(app.net.Connection tabs, r5.c_2 onStartVoice, r5.e_2 actions, r5.e_2 hintOverlay, r5.a_2 onTabChanged,
             app.compose2.Composer composer, int changed) {
-        throw notInFirstCommit("TabContent");
+        throw notInFirstCommit("TabContent mode 1");
     }
 
     private static IllegalStateException notInFirstCommit(String callers) {
@@ -455,29 +455,6 @@ public class TabScreens {
             int changed = (Integer) changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                 TabPieces.Label(this.text, null, composer, 0);
-            } else {
-                composer.U();
-            }
-            return e5.y_2.a;
-        }
-    }
-
-    /** A fixed text item of a lazy list or grid (its item scope is not used). */
-    static final class ItemText implements r5.f_2 {
-        final String text;
-        final String tag;
-
-        ItemText(String text, String tag) {
-            this.text = text;
-            this.tag = tag;
-        }
-
-        @Override
-        public Object e(Object scope, Object composerArg, Object changedArg) {
-            z0.r_2 composer = (z0.r_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.R(changed & 1, (changed & 17) != 16)) {
-                TabPieces.EmptyNote(this.text, this.tag, composer, 0);
             } else {
                 composer.U();
             }

@@ -154,8 +154,8 @@ public final class ScreenContent implements Function2 {
                         remembered = new CronTask(scope, job, lazyState, focus, 4);
                         composer2.k0(remembered);
                     }
-                    // hasJob tells the scaffold whether an existing job is being edited, matching
-                    // the title and action chosen above.
+                    // hasJob (a job's runs are open) makes the bar's title compact, matching the title
+                    // and action chosen above.
                     ScreenScaffold.render(title, screenHost, null, client, null, null, null, (Function0) remembered, null, action,
                             h1.l_2.d(-832030557, new AppBarActions((app.compose2.Counter) actionsState, 0), composer2),
                             h1.l_2.d(343672554, new CronAppBarContent(job, this.screen, list, this.selection, this.expanded, name, schedule, prompt, delivery), composer2),
