@@ -343,7 +343,7 @@ internal class Gateway(private val state: State, private val agent: Agent, priva
             val text = answer.str("text")
             return questions.associate { q ->
                 val qid = q.str("qid")!!
-                qid to when (val a = given?.get(qid)) {
+                qid to when (val a = given?.get(qid)?.takeIf { it !is JsonNull }) {
                     is JsonArray -> a.mapNotNull { (it as? JsonPrimitive)?.content }.joinToString(", ")
                     is JsonPrimitive -> a.content
                     else -> text ?: ""

@@ -70,6 +70,7 @@ internal class State(val dataDir: File) {
     val providers = listOf(
         ProviderInfo("standin", "Stand-in", listOf("echo-1", "echo-2-large"), listOf("echo-3-preview"), true),
         ProviderInfo("mirror", "Mirror Labs", listOf("mirror-mini", "mirror-pro"), emptyList(), true),
+        ProviderInfo("anvil", "Anvil", (1..7).map { "anvil-$it" }, emptyList(), true),
         ProviderInfo("offline", "Offline", listOf("offline-small"), emptyList(), false),
     )
     val prices = mapOf(

@@ -2,7 +2,8 @@
 // value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
 // isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
 // colors; enabled, prefix, suffix and shape were never passed). Hands on to the real TextField; a null or 0 argument
-// takes the real default.
+// takes the real default, and a slot whose real default is null gets no default bit, so one call site's mask stays the
+// same while its slots come and go.
 package app.ui.content;
 
 import kotlin.jvm.functions.Function1;
@@ -19,17 +20,11 @@ public final class TextFieldKt {
             int changed, int changed1, int defaults) {
         int mask = (1 << 3) | (1 << 10) | (1 << 11) | (1 << 21);
         if (textStyle == null) mask |= 1 << 5;
-        if (label == null) mask |= 1 << 6;
-        if (placeholder == null) mask |= 1 << 7;
-        if (leadingIcon == null) mask |= 1 << 8;
-        if (trailingIcon == null) mask |= 1 << 9;
-        if (supportingText == null) mask |= 1 << 12;
         if (visualTransformation == null) mask |= 1 << 14;
         if (keyboardOptions == null) mask |= 1 << 15;
         if (keyboardActions == null) mask |= 1 << 16;
         if (maxLines == 0) mask |= 1 << 18;
         if (minLines == 0) mask |= 1 << 19;
-        if (interactionSource == null) mask |= 1 << 20;
         if (colors == null) mask |= 1 << 22;
         androidx.compose.material3.TextFieldKt.TextField(value, (Function1) onValueChange, l1.r_2.unwrap(modifier), true, readOnly,
                 textStyle == null ? null : textStyle.real, (Function2) label, (Function2) placeholder, (Function2) leadingIcon,

@@ -244,7 +244,7 @@ public final class ApprovalComposable implements r5.e_2 {
                             boolean choiceChanged = composer.f(choice) | composer.f(confirmState) | composer.f(onDecision);
                             Object choiceClick = composer.O();
                             if (choiceChanged || choiceClick == empty) {
-                                choiceClick = new OptionClick(choice, onDecision, confirmState);
+                                choiceClick = new SelectionAction(choice, (app.functions.ClickHandler) onDecision, (app.compose2.MutableState) confirmState);
                                 composer.k0(choiceClick);
                             }
                             v0.p_2.j((r5.a_2) choiceClick, choiceModifier, buttonsEnabled, null, null, null, h1.l_2.d(187726345, new u4.r_2(choice, 6), composer), composer, 805306368, 504);

@@ -370,7 +370,7 @@ fun InputPlaceholder(isApproval: Boolean, isClarify: Boolean, running: Boolean, 
  */
 @Composable
 fun ApprovalContent(approval: Approval, feedback: CuePlayer, onChoice: (String) -> Unit, allowAlways: Boolean) {
-    ApprovalComposable(approval, feedback, { choice: Any? -> onChoice(choice as String); e5.y_2.a }, allowAlways)
+    ApprovalComposable(approval, feedback, app.functions.ClickHandler { choice -> onChoice(choice as String); e5.y_2.a }, allowAlways)
         .h(app.compose2.Composer.of(currentComposer), 0)
 }
 

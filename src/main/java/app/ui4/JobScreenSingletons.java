@@ -11,32 +11,11 @@ public final class JobScreenSingletons {
     private JobScreenSingletons() {
     }
 
-    public static final h1.f_2 editDialogTitle = new h1.f_2(new Title("\u0130\u015fi d\u00fczenle"), false, -1190453186);
-    public static final h1.f_2 deleteDialogTitle = new h1.f_2(new Title("\u0130\u015f silinsin mi?"), false, 1593413249);
+    public static final h1.f_2 editDialogTitle = new h1.f_2(new TabScreens.Text("\u0130\u015fi d\u00fczenle"), false, -1190453186);
+    public static final h1.f_2 deleteDialogTitle = new h1.f_2(new TabScreens.Text("\u0130\u015f silinsin mi?"), false, 1593413249);
     public static final h1.f_2 searchPlaceholder = new h1.f_2(new DialogContentSlots(4), false, 1145212432);
     public static final h1.f_2 searchLeadingIcon = new h1.f_2(new DialogContentSlots(5), false, 2134528911);
     public static final h1.f_2 triggerButtonContent = new h1.f_2(new ContentLambda(15), false, -430563374);
     public static final h1.f_2 editButtonContent = new h1.f_2(new ContentLambda(16), false, -1538049391);
     public static final h1.f_2 deleteDismissContent = new h1.f_2(new ContentLambda(18), false, 1943954875);
-
-    /** A dialog's title. */
-    static final class Title implements r5.e_2 {
-        final String text;
-
-        Title(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object h(Object composerArg, Object changedArg) {
-            z0.r_2 composer = (z0.r_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.R(changed & 1, (changed & 3) != 2)) {
-                TabPieces.Label(this.text, null, composer, 0);
-            } else {
-                composer.U();
-            }
-            return e5.y_2.a;
-        }
-    }
 }

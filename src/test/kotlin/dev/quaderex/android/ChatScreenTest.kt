@@ -10,6 +10,7 @@ import dev.quaderex.android.host.HostRunner
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,16 @@ class ChatScreenTest {
         host.click("chat_menu")
         host.click("menu_model")
         shows("model_current").let { assertTrue(host.texts(it).single().contains("echo-1")) }
+        // Over 10 signed-in models, a filter narrows the list; its clear button or deleting the text brings all back.
+        host.type("model_filter", "pro")
+        assertTrue(host.texts(shows("model_filter")).contains("pro"))
+        shows("model_filter_clear")
+        assertNull(host.find("model_row_mirror_mirror-mini"))
+        host.click("model_filter_clear")
+        shows("model_row_mirror_mirror-mini")
+        host.type("model_filter", "pro")
+        host.type("model_filter", "")
+        shows("model_row_mirror_mirror-mini")
         host.click("model_row_mirror_mirror-mini")
         shows("Switch to mirror-mini?")
         host.click("Switch")
@@ -84,6 +95,11 @@ class ChatScreenTest {
         host.type("chat_input", "Zed")
         host.click("answer_send_button")
         shows("You answered “your name”: Zed.")
+        // An empty form is no answer.
+        settled()
+        send("ask: your age")
+        host.click(shows("clarify_submit"))
+        shows("No answer came to “your age”.")
     }
 
     @Test
@@ -94,6 +110,17 @@ class ChatScreenTest {
         shows("I did not run whoami: it was denied, so I stopped there.")
         shows("tool_line_blocked")
         assertTrue(host.find("approval_card") == null)
+    }
+
+    @Test
+    fun job9AnApprovalsOtherOptionsAlwaysAsksFirstAndSessionAnswersAtOnce() {
+        openChat()
+        send("run: whoami")
+        host.click(shows("approve_always"))
+        shows("always_confirm_dialog")
+        host.click("dialog_cancel")
+        host.click(shows("approve_session"))
+        shows("whoami exited with 0")
     }
 
     @Test

@@ -103,7 +103,7 @@ class NotifyCallTest {
         assertTrue(host.waitFor(30_000) { posted(app, "TURN FINISHED") != null })
         val n = posted(app, "TURN FINISHED")!!
         assertEquals("hermes_turns", n.channelId)
-        assertTrue(n.extras.toString(), n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("42"))
+        assertTrue(n.extras.toString(), n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("6*7 = 42"))
         val tap = shadowOf(n.contentIntent).savedIntent
         assertEquals("dev.quaderex.android.OPEN_SESSION", tap.action)
         assertEquals(open(app).storedId, tap.getStringExtra("session_id"))
@@ -169,7 +169,7 @@ class NotifyCallTest {
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         assertNull(host.find("mic_stop"))
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertTrue(host.waitFor(5_000) { tts.lastSpokenText?.contains("42") == true })
+        assertTrue(host.waitFor(5_000) { tts.lastSpokenText?.contains("6*7 = 42") == true })
         // Once the reply has been read out, the mic is armed; the timer counts from the answer.
         host.waitForNode("mic_stop", 10_000)
         assertTrue(host.texts(host.find("talk_timer")!!).single().matches(Regex("0:\\d\\d")))

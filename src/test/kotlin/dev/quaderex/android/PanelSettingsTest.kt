@@ -117,7 +117,8 @@ class PanelSettingsTest {
         host.click("ring_toggle")
         shows("Notification only")
         assertEquals(false, prefs(app).getBoolean("ring_on_events", true))
-        host.click("ring_toggle")
+        // The switch itself is enabled and toggles it too.
+        host.click(host.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Switch })
         shows("Full-screen call plus notification")
         assertEquals(true, prefs(app).getBoolean("ring_on_events", false))
         shows("Enabled")
