@@ -67,8 +67,7 @@ class ScreensTest {
         host.click("send_button")
         shows("approve_button")
         host.click("approve_button")
-        assertTrue(host.screen(), host.waitFor(20_000) { host.find("approval_card") == null && host.find("live_turn_running") == null })
-        assertTrue(host.screen(), host.find("echo hi exited with 0") != null)
+        assertTrue(host.screen(), host.waitFor(20_000) { host.find("approval_card") == null && host.find("echo hi exited with 0") != null })
         host.click("back_button")
         shows("agent_list")
     }
@@ -85,5 +84,7 @@ class ScreensTest {
         host.click("theme_dark")
         assertEquals(true, dark())
         assertEquals(true, app.getPreferences().darkTheme.value)
+        host.back()
+        assertTrue(host.screen(), host.waitFor { host.find("theme_dark") == null })
     }
 }

@@ -67,6 +67,13 @@ class TabActionsTest {
         menu("cron_menu_copy_id")
         val clipboard = host.activity.getSystemService(android.content.ClipboardManager::class.java)
         until { clipboard?.primaryClip?.getItemAt(0)?.text == "job-1" }
+        // System back closes the runs, a second one goes to Agents.
+        menu("cron_menu_history")
+        shows("cron_runs_count")
+        host.back()
+        until { host.find("cron_runs_count") == null && host.find("cron_job_menu_job-1") != null }
+        host.back()
+        shows("agent_open_default")
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -85,15 +87,24 @@ class AppHost : AutoCloseable {
         return app
     }
 
+    /** The window insets each Compose root was last given. */
+    private val insetsGiven = java.util.WeakHashMap<View, WindowInsets>()
+
     /**
      * Runs the main looper with its clock in step with real time, so network replies and coroutines get on; then
-     * measures and lays out the Compose roots, which a device does when it draws (Robolectric draws nothing).
+     * gives each Compose root its window's insets when it first shows and when they change, and measures and lays
+     * it out, which a device does in its traversals (Robolectric runs only a window's first, whose insets stop at the
+     * decor's fitting content view).
      */
     fun idle(ms: Long = 0) {
         val end = System.nanoTime() + ms * 1_000_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            roots().forEach { it.measureAndLayoutForTest() }
+            for (root in roots()) {
+                val insets = root.view.rootWindowInsets
+                if (insets != null && insetsGiven.put(root.view, insets) != insets) root.view.dispatchApplyWindowInsets(insets)
+                root.measureAndLayoutForTest()
+            }
             if (ms > 0) Thread.sleep(10)
         } while (System.nanoTime() < end)
     }
@@ -179,10 +190,12 @@ class AppHost : AutoCloseable {
         idle(100)
     }
 
-    /** Back goes to the top window, as on a device: a dialog or popup gets the key, else the activity. */
+    /** Back goes to the top window that takes keys, as on a device: a dialog or focusable popup gets the key, else the activity. */
     @Suppress("DEPRECATION")
     fun back() {
-        val top = WindowManagerGlobal.getInstance().windowViews.lastOrNull { it.isShown }
+        val top = WindowManagerGlobal.getInstance().windowViews.lastOrNull {
+            it.isShown && ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0
+        }
         if (top == null || top === activity.window.decorView) activity.onBackPressed()
         else for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) top.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         idle(100)
