@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowInsets
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
@@ -87,24 +86,15 @@ class AppHost : AutoCloseable {
         return app
     }
 
-    /** The window insets each Compose root was last given. */
-    private val insetsGiven = java.util.WeakHashMap<View, WindowInsets>()
-
     /**
      * Runs the main looper with its clock in step with real time, so network replies and coroutines get on; then
-     * gives each Compose root its window's insets when it first shows and when they change, and measures and lays
-     * it out, which a device does in its traversals (Robolectric runs only a window's first, whose insets stop at the
-     * decor's fitting content view).
+     * measures and lays out the Compose roots, which a device does when it draws (Robolectric draws nothing).
      */
     fun idle(ms: Long = 0) {
         val end = System.nanoTime() + ms * 1_000_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            for (root in roots()) {
-                val insets = root.view.rootWindowInsets
-                if (insets != null && insetsGiven.put(root.view, insets) != insets) root.view.dispatchApplyWindowInsets(insets)
-                root.measureAndLayoutForTest()
-            }
+            roots().forEach { it.measureAndLayoutForTest() }
             if (ms > 0) Thread.sleep(10)
         } while (System.nanoTime() < end)
     }
