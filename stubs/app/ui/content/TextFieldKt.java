@@ -18,7 +18,7 @@ public final class TextFieldKt {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, TextMetrics colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        int mask = (1 << 3) | (1 << 10) | (1 << 11) | (1 << 21);
+        int mask = (1 << 3) | (1 << 21);
         if (textStyle == null) mask |= 1 << 5;
         if (visualTransformation == null) mask |= 1 << 14;
         if (keyboardOptions == null) mask |= 1 << 15;
