@@ -53,7 +53,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void renderItem(int i, Object obj, Composer composer, int i2) {
-        composer.startReplaceableGroup(1493551140);
+        composer.startRestartGroup(1493551140);
         // Each argument contributes a changed bit or an unchanged bit (4/2, 32/16, 256/128).
         // Masking with 147 gives exactly 146 only when all three are unchanged and the low bit is
         // clear.
