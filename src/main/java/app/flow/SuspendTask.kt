@@ -267,13 +267,13 @@ class SuspendTask : i_2, r5.e_2 {
                                         if (intersection != otherBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.i - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (requests.g[index] as t.f_2).b.t(cause)
+                                                    (requests.g[last] as t.f_2).b.t(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }

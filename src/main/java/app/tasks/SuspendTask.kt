@@ -359,6 +359,8 @@ suspend fun <T> loadKanbanBoards(
     error.value = null
     try {
         boards.value = load()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val uiError = e.toUiError()
         error.value = uiError
@@ -387,6 +389,8 @@ suspend fun loadKanbanColumns(
     error.value = null
     try {
         board.value = load(boardName)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Unlike the boards list, a failed column load always clears the board shown.
         board.value = null
