@@ -489,7 +489,7 @@ public abstract class GalleryUtils {
                     // contain no slash or backslash are listed.
                     if (!(name.length() == 0 || StringChecks.startsWith(name, ".") || StringUtils.contains(name, '/') || StringUtils.contains(name, '\\'))) {
                         String path = getJsonString("path", entryObject);
-                        if (path == null || (path = StringUtils.trim(path).toString()) == null) {
+                        if (path == null || (path = StringUtils.trim(path).toString()).length() == 0) {
                             // Builds the path when the entry has none. For example, base
                             // "~/Desktop/Görseller/_QuadeRexGaleri/" and name "Proje" give
                             // "~/Desktop/Görseller/_QuadeRexGaleri/Proje".
