@@ -185,7 +185,10 @@ public final class HttpRangeDataSource extends MediaDataSource {
                 }
             }
             catch(IOException e) {
-                // A failed fetch ends the read with what was copied so far
+                // A failed fetch ends the read with what was copied so far, or fails it if nothing was
+                if(read == 0) {
+                    throw new RuntimeException(e);
+                }
             }
             return read == 0 ? -1 : read;
         }
