@@ -15,6 +15,7 @@ import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 /** Asenkron Kanban okuma/yazma istemcisi. Tüm HTTP'yi Dispatchers.IO'da çalıştırır. */
@@ -172,6 +173,8 @@ class KanbanClient(http: OkHttpClient, private val backend: DashboardSyncTask) {
             }.getOrNull()
             KanbanCreateResult.copy(created, moved ?: KanbanTask(task.id, task.title, "todo", task.assignee, task.priority, task.createdAt, task.body, task.result, task.commentCount), null, 4)
         } catch (e: ApiException) {
+            KanbanCreateResult.copy(created, null, "Görev oluşturuldu ama Todo'ya taşınamadı; Ready'de kaldı. (${e.message})", 1)
+        } catch (e: IOException) {
             KanbanCreateResult.copy(created, null, "Görev oluşturuldu ama Todo'ya taşınamadı; Ready'de kaldı. (${e.message})", 1)
         }
     }
