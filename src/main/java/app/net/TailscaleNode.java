@@ -91,6 +91,14 @@ public final class TailscaleNode {
             if (connectivityManager == null) {
                 networkCallback = null;
             } else {
+                ConnectivityManager.NetworkCallback previousCallback = tailscaleNode.networkCallback;
+                if (previousCallback != null) {
+                    try {
+                        connectivityManager.unregisterNetworkCallback(previousCallback);
+                    } catch (Throwable ignored) {
+                        // The earlier callback may already have been unregistered.
+                    }
+                }
                 NetworkChangeCallback networkChangeCallback = new NetworkChangeCallback(onNetworkChanged);
                 Object registered = networkChangeCallback;
                 try {
