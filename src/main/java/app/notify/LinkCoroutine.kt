@@ -132,8 +132,7 @@ class LinkCoroutine(
                     val launcher = second as s1_2
                     val item = third as t0_2
                     state = 1
-                    suspend { launcher.e(scope, item) }.startCoroutineUninterceptedOrReturn(this)
-                    return coroutineSuspended
+                    if (suspend { launcher.e(scope, item) }.startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) return coroutineSuspended
                 }
                 return Unit
             }
