@@ -49,7 +49,7 @@ class AnimationTransition(val parentState: TransitionStateHolder, val parent: An
      */
     fun getMaxDuration(): Long { var l = 0L; for (anim in transitionAnimations) l = maxOf(l, anim.durationState.longValue); for (t in childTransitions) l = maxOf(l, t.getMaxDuration()); return l }
     fun getCurrentState() = parentState.current.value
-    fun hasRunningChildren(): Boolean { for (anim in transitionAnimations) { anim.javaClass }; for (t in childTransitions) if (t.hasRunningChildren()) return true; return false }
+    fun hasRunningChildren(): Boolean { for (anim in transitionAnimations) if (anim.isFinished.value == false) return true; for (t in childTransitions) if (t.hasRunningChildren()) return true; return false }
     /**
      * Child transitions use the root's start time.
      */
