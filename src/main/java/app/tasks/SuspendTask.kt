@@ -277,6 +277,8 @@ suspend fun <T> loadProjectItems(
     error.value = null
     try {
         items.value = load(project)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Falls back to the exception class name when there is no message.
         error.value = e.message ?: e.javaClass.simpleName
