@@ -4,7 +4,9 @@ import android.media.MediaDataSource
 import app.ui4.ThumbUiState
 import app.ui4.ThumbnailLoader
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
@@ -20,6 +22,8 @@ class ThumbnailTask(
     override suspend fun invoke(scope: CoroutineScope): ThumbUiState? = try {
         ThumbnailLoader.loadThumbnail(dir, key, label, loader)
     } finally {
-        ThumbnailLoader.loadMutex.withLock { ThumbnailLoader.loadJobs.remove(key) }
+        withContext(NonCancellable) {
+            ThumbnailLoader.loadMutex.withLock { ThumbnailLoader.loadJobs.remove(key) }
+        }
     }
 }
