@@ -85,7 +85,7 @@ object CallRouting {
             }
         } catch (e: TargetVisibleException) {
             val finalState = copyMotionState(e.state, 0f)
-            val target = e.distance
+            val target = e.distance + offset
             var previous = 0f
             val hasVelocity = finalState.converter.fromVector(finalState.velocityVector) != 0f
             finalState.animateTo(target, sequentialAnimation = hasVelocity) {
