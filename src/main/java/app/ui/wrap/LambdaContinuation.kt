@@ -213,6 +213,7 @@ class LambdaContinuation(
                 val s = m.s
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    if (result.isFailure) s.value = false
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
@@ -222,7 +223,13 @@ class LambdaContinuation(
                     val source = MutatePriority.UserInput
                     val block = captured as suspend v0.k5_2.() -> Unit
                     label = 1
-                    if (suspend { x1.mutateWith(w, source, block) }.startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
+                    val r = try {
+                        suspend { x1.mutateWith(w, source, block) }.startCoroutineUninterceptedOrReturn(this)
+                    } catch (e: Throwable) {
+                        s.value = false
+                        throw e
+                    }
+                    if (r == suspended) return suspended
                 }
                 // Reached only after mutateWith completes, so s stays true for the whole mutation.
                 s.value = false
