@@ -280,7 +280,7 @@ fun ChatContent(
     }
     val queued = rememberSaveable(sessionKey) { mutableStateOf<String?>(null) }
     // A queued message goes out as soon as the running turn is over.
-    LaunchedEffect(running, queued.value, prompt) {
+    LaunchedEffect(running, queued.value, prompt, enabled) {
         val next = queued.value
         if (!running && prompt == null && enabled && next != null) {
             queued.value = null
@@ -292,7 +292,7 @@ fun ChatContent(
             SlashCommand(
                 name = "queue",
                 description = "Send after the current turn finishes",
-                action = { arg -> if (running) queued.value = arg else onSend(arg) },
+                action = { arg -> if (arg.isNotBlank()) { if (running) queued.value = arg else onSend(arg) } },
             ),
             SlashCommand("stop", "Stop the running turn", available = { running }, action = { onStop() }),
             SlashCommand(
