@@ -1079,9 +1079,9 @@ public final class InsightsContent3 implements r5.f_2 {
                             composer.p(false);
                         } else if (this.toolsState.getValue() != null) {
                             String boardId = this.selectedId;
-                            // With a board id selected, the board view must be present before the
-                            // list is shown; until then the loading view is drawn.
-                            if (boardId == null || this.cronState.getValue() != null) {
+                            // The board view must be present before the list is shown; until then
+                            // the loading view is drawn.
+                            if ((boardId == null && ((List) this.cronJobs).isEmpty()) || this.cronState.getValue() != null) {
                                 // An empty list shows the empty view even when a board view is
                                 // present.
                                 if (((List) this.cronJobs).isEmpty()) {
