@@ -5,7 +5,7 @@ import app.ui.actions.HashUtils;
 import s5.Intrinsics;
 
 /**
- * Equality uses only partial. hashCode dereferences partial, so it needs a non-null value.
+ * Equality uses only partial. hashCode also accepts a null partial.
  */
 public final class FinishingState implements SttState {
     public final String partial;
@@ -28,7 +28,7 @@ public final class FinishingState implements SttState {
 
     @Override
     public final int hashCode() {
-        return this.partial.hashCode();
+        return this.partial == null ? 0 : this.partial.hashCode();
     }
 
     @Override

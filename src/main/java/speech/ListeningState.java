@@ -47,7 +47,7 @@ public final class ListeningState implements SttState {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.level) + (this.partial.hashCode() * 31);
+        return Float.hashCode(this.level) + ((this.partial == null ? 0 : this.partial.hashCode()) * 31);
     }
 
     @Override
