@@ -160,6 +160,15 @@ class ChatScreenTest {
     }
 
     @Test
+    fun job7QueueWithoutATextSendsNothing() {
+        openChat()
+        send("/queue")
+        send("hi")
+        shows("“hi”")
+        assertNull(host.screen(), host.find("text is required"))
+    }
+
+    @Test
     fun job6JumpingToTheStartOfALongChatLoadsItsOlderMessages() {
         openChat()
         repeat(26) {

@@ -1,9 +1,11 @@
 package dev.quaderex.android
 
+import app.gallery.GalleryUtils
 import app.net.AnalyticsClient
 import app.net.ApiException
 import app.net.CronJob
 import app.net.ErrorCode
+import app.net.GalleryProject
 import dev.quaderex.android.host.AppHost
 import dev.quaderex.android.host.HostRunner
 import org.junit.After
@@ -12,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.server.StandInServer
+import java.io.File
 import java.nio.file.Files
 
 /** Jobs 12-15: the rules and error paths of the app's own clients (the screens' paths are in ScreensTest and TabActionsTest). */
@@ -49,7 +52,17 @@ class JobsTest {
         val buf = ByteArray(100)
         assertEquals(100, host.run { video.readAt(1000, buf, 0, 100) })
         assertEquals(-1, host.run { video.readAt(600L * 1024, buf, 0, 100) })
+        // A chunk that can no longer be fetched is an error, not the end of the video.
+        File(host.server.dataDir, "home/Desktop/Görseller/_QuadeRexGaleri/tanitim/klip.mp4").delete()
+        assertTrue(failure { video.readAt(300_000, buf, 0, 100) } != null)
         video.close()
+    }
+
+    @Test
+    fun job14AFolderListedWithABlankPathIsFoundUnderTheGallery() {
+        val listing = GalleryUtils.listGalleryItems(
+            """{"path":"~/Desktop/Görseller/_QuadeRexGaleri","entries":[{"name":"Proje","path":" ","is_directory":true}]}""")
+        assertEquals("~/Desktop/Görseller/_QuadeRexGaleri/Proje", (listing.projects.single() as GalleryProject).path)
     }
 
     @Test
