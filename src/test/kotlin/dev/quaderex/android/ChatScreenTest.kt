@@ -41,7 +41,7 @@ class ChatScreenTest {
     private fun settled() = assertTrue(host.screen(), host.waitFor(30_000) { host.find("live_turn_running") == null })
 
     @Test
-    fun job11ThePickerSwitchesToAnotherProvidersModelAfterTheConfirmStep() {
+    fun thePickerSwitchesToAnotherProvidersModelAfterTheConfirmStep() {
         openChat()
         host.click("chat_menu")
         host.click("menu_model")
@@ -69,7 +69,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job7TheChatMenuRenamesTheChat() {
+    fun theChatMenuRenamesTheChat() {
         openChat()
         val app = host.activity.application as QuadeRexApp
         host.click("chat_menu")
@@ -83,7 +83,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job10AClarifyCardIsAnsweredByTappingAChoiceThenByTyping() {
+    fun aClarifyCardIsAnsweredByTappingAChoiceThenByTyping() {
         openChat()
         send("ask: colour [red|blue]")
         host.click(shows("○ blue"))
@@ -103,7 +103,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job9RejectingAnApprovalBlocksTheCommand() {
+    fun rejectingAnApprovalBlocksTheCommand() {
         openChat()
         send("run: whoami")
         host.click(shows("reject_button"))
@@ -113,7 +113,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job9AnApprovalsOtherOptionsAlwaysAsksFirstAndSessionAnswersAtOnce() {
+    fun anApprovalsOtherOptionsAlwaysAsksFirstAndSessionAnswersAtOnce() {
         openChat()
         send("run: whoami")
         host.click(shows("approve_always"))
@@ -124,7 +124,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job8TheCameraTakesAPictureIntoTheTrayAndItIsSent() {
+    fun theCameraTakesAPictureIntoTheTrayAndItIsSent() {
         openChat()
         host.click("+")
         shows("Up to 10 more")
@@ -144,7 +144,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job7TheStopButtonEndsALongReplyAndSteerJoinsARunningOne() {
+    fun theStopButtonEndsALongReplyAndSteerJoinsARunningOne() {
         openChat()
         send("count: 300")
         host.click(shows("stop_button"))
@@ -160,7 +160,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job7QueueWithoutATextSendsNothing() {
+    fun queueWithoutATextSendsNothing() {
         openChat()
         send("/queue")
         send("hi")
@@ -169,7 +169,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun job6JumpingToTheStartOfALongChatLoadsItsOlderMessages() {
+    fun jumpingToTheStartOfALongChatLoadsItsOlderMessages() {
         openChat()
         repeat(26) {
             send("hi $it")

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 1, 2 and 24: the app starts on the connect screen, connects with the typed URL, resumes the saved connection on
+/** The app starts on the connect screen, connects with the typed URL, resumes the saved connection on
  *  launch, and its setup guide copies and shares the setup prompt. */
 @RunWith(HostRunner::class)
 class ConnectTest {

@@ -17,7 +17,7 @@ import standin.server.StandInServer
 import java.io.File
 import java.nio.file.Files
 
-/** Jobs 12-15: the rules and error paths of the app's own clients (the screens' paths are in ScreensTest and TabActionsTest). */
+/** The rules and error paths of the app's own clients for insights, cron jobs, gallery and kanban (the screens' paths are in ScreensTest and TabActionsTest). */
 @RunWith(HostRunner::class)
 class JobsTest {
     private val host = AppHost()
@@ -27,7 +27,7 @@ class JobsTest {
     private fun failure(block: suspend () -> Any?): Throwable? = try { host.run { block() }; null } catch (e: Throwable) { e }
 
     @Test
-    fun job12InsightsOfOneProfileAndAnUnknownProfile() {
+    fun insightsOfOneProfileAndAnUnknownProfile() {
         val analytics = (host.connect().appRefresh.value) as AnalyticsClient
         // Without a profile name: the default profile's usage (it runs on standin); per profile: only that profile's
         // (research runs on mirror); an unknown profile is refused.
@@ -38,14 +38,14 @@ class JobsTest {
     }
 
     @Test
-    fun job13ACronJobWithABadScheduleIsRefused() {
+    fun aCronJobWithABadScheduleIsRefused() {
         val cron = host.connect().cronService()
         assertTrue(failure { cron.save("job-2", "x", "sometimes", "p", null, 20) } != null)
         assertEquals("Disk check", host.run { cron.list() }.map { it as CronJob }.single { it.id == "job-2" }.name)
     }
 
     @Test
-    fun job14AVideoIsReadByRanges() {
+    fun aVideoIsReadByRanges() {
         val gallery = host.connect().getBoardConfigFlow().value
         val video = host.run { gallery.loadGallery("~/Desktop/Görseller/_QuadeRexGaleri/tanitim/klip.mp4") }
         assertEquals(600L * 1024, video.size)
@@ -59,14 +59,14 @@ class JobsTest {
     }
 
     @Test
-    fun job14AFolderListedWithABlankPathIsFoundUnderTheGallery() {
+    fun aFolderListedWithABlankPathIsFoundUnderTheGallery() {
         val listing = GalleryUtils.listGalleryItems(
             """{"path":"~/Desktop/Görseller/_QuadeRexGaleri","entries":[{"name":"Proje","path":" ","is_directory":true}]}""")
         assertEquals("~/Desktop/Görseller/_QuadeRexGaleri/Proje", (listing.projects.single() as GalleryProject).path)
     }
 
     @Test
-    fun job15KanbanRepeatsABlankCommentAndAnUnknownBoard() {
+    fun kanbanRepeatsABlankCommentAndAnUnknownBoard() {
         val kanban = host.connect().getKanbanClient().value
         val board = host.run { kanban.fetchBoard("main") }
         val task = board.columns.flatMap { (it as app.net.KanbanColumn).tasks }.first() as app.net.KanbanTask
@@ -78,7 +78,7 @@ class JobsTest {
     }
 
     @Test
-    fun job15KanbanPluginOffIsReportedAsNotEnabled() {
+    fun kanbanPluginOffIsReportedAsNotEnabled() {
         val off = StandInServer(0, Files.createTempDirectory("quaderex-data").toFile(), "test-token", kanbanEnabled = false).start()
         try {
             val kanban = host.connect(off.url).getKanbanClient().value

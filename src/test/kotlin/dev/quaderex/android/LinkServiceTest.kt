@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPowerManager
 
-/** Job 23: once connected, the link service runs in the foreground with the link's status in its notification and a wake lock while a turn runs. */
+/** Once connected, the link service runs in the foreground with the link's status in its notification and a wake lock while a turn runs. */
 @RunWith(HostRunner::class)
 class LinkServiceTest {
     private val host = AppHost()
@@ -23,7 +23,7 @@ class LinkServiceTest {
     @After fun end() = host.close()
 
     @Test
-    fun job23TheLinkServiceRunsInTheForegroundWithTheLinkStatus() {
+    fun theLinkServiceRunsInTheForegroundWithTheLinkStatus() {
         val app = host.connect()
         val started = shadowOf(app).nextStartedService
         assertEquals(LinkService::class.java.name, started?.component?.className)

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowTelecomManager
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Jobs 17-22: notifications while backgrounded, approving from one, "ring me" calls, talk mode and dictation. */
+/** Notifications while backgrounded, approving from one, "ring me" calls, talk mode and dictation. */
 @RunWith(HostRunner::class)
 class NotifyCallTest {
     private val host = AppHost()
@@ -97,7 +97,7 @@ class NotifyCallTest {
     }
 
     @Test
-    fun job17AFinishedTurnInTheBackgroundPostsANotificationThatOpensTheSession() {
+    fun aFinishedTurnInTheBackgroundPostsANotificationThatOpensTheSession() {
         val app = connected()
         promptInBackground(app, "what is 6*7")
         assertTrue(host.waitFor(30_000) { posted(app, "TURN FINISHED") != null })
@@ -113,7 +113,7 @@ class NotifyCallTest {
     }
 
     @Test
-    fun job18APendingCardIsPostedOnGoingToTheBackgroundAndItsApproveActionAnswersIt() {
+    fun aPendingCardIsPostedOnGoingToTheBackgroundAndItsApproveActionAnswersIt() {
         val app = connected()
         val vm = app.getSessionManager()
         host.run { vm.openSession(null, null) }
@@ -145,7 +145,7 @@ class NotifyCallTest {
     }
 
     @Test
-    fun job19And21ARingForAFinishedTurnIsAnsweredIntoTalkModeThatReadsTheReplyAloud() {
+    fun aRingForAFinishedTurnIsAnsweredIntoTalkModeThatReadsTheReplyAloud() {
         val app = connected()
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
         val telecom = telecom(app)
@@ -185,7 +185,7 @@ class NotifyCallTest {
     }
 
     @Test
-    fun job19AnApprovalRingDeclinedFromTheNotificationEndsTheCallAndLeavesTheCard() {
+    fun anApprovalRingDeclinedFromTheNotificationEndsTheCallAndLeavesTheCard() {
         val app = connected()
         val telecom = telecom(app)
         promptInBackground(app, "run: echo hi")
@@ -199,7 +199,7 @@ class NotifyCallTest {
     }
 
     @Test
-    fun job20TheTestCallCountsDownCanBeCancelledAndRings() {
+    fun theTestCallCountsDownCanBeCancelledAndRings() {
         val app = connected()
         val telecom = telecom(app)
         val calls = app.getStatusRepository()
@@ -223,7 +223,7 @@ class NotifyCallTest {
     }
 
     @Test
-    fun job22DictationFillsTheChatInput() {
+    fun dictationFillsTheChatInput() {
         val app = connected()
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
         host.run { app.getSessionManager().openSession(null, null) }

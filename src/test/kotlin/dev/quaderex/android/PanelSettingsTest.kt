@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
-/** Job 5 (the agents panel's recent chats, new chat, pin menu, refresh), job 2 (disconnect, sign out) and job 4's switch,
+/** The agents panel's recent chats, new chat, pin menu and refresh, disconnect and sign out, and the embedded Tailscale switch,
  *  driven through the panel, its menus, the settings sheet and the connect screen. */
 @RunWith(HostRunner::class)
 class PanelSettingsTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import standin.server.StandInServer
 import java.nio.file.Files
 
-/** Job 2: a password-mode server; a wrong password is refused with its message, the right one connects and is saved. */
+/** A password-mode server; a wrong password is refused with its message, the right one connects and is saved. */
 @RunWith(HostRunner::class)
 class PasswordTest {
     private val host = AppHost()

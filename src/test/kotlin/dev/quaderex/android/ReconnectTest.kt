@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 3 (and disconnect of job 2): disconnect tears the link down; a server gone away brings reconnect attempts, then a failed state. */
+/** Disconnect tears the link down; a server gone away brings reconnect attempts, then a failed state. */
 @RunWith(HostRunner::class)
 class ReconnectTest {
     private val host = AppHost()

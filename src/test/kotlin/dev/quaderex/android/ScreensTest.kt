@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The UI root and its screens, driven through the Compose semantics tree as a person would (jobs 1, 2, 5-16). */
+/** The UI root and its screens, driven through the Compose semantics tree as a person would. */
 @RunWith(HostRunner::class)
 class ScreensTest {
     private val host = AppHost()

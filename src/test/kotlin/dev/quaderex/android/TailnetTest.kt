@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import tsbridge.Tsbridge
 
 /**
- * Job 4: a tailnet host (100.64.0.0/10) starts the embedded node and the link goes through ProxySocket's CONNECT
+ * A tailnet host (100.64.0.0/10) starts the embedded node and the link goes through ProxySocket's CONNECT
  * tunnel to the stand-in tsbridge proxy, which forwards to the stand-in server. (The https-only rule for public
  * addresses, ProxyInterceptor, needs a real connect to a public address and is not tested here.)
  */
