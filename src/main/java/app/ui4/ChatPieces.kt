@@ -579,7 +579,7 @@ fun ChatTranscript(
 // ---- the model picker ----
 
 /**
- * The model picker (job 11): loads the options and shows the first commit's picker, ModelPickerContent variant 2
+ * The model picker: loads the options and shows the first commit's picker, ModelPickerContent variant 2
  * (signed-in providers' models, pinned first, the filter, switching through ModelSwitcher), in a bottom sheet. A
  * switch that needs confirmation asks here; its confirm button is the first commit's PinnedAgentEffect
  * (SubmitPromptAction mode 1: switch again, confirmed).

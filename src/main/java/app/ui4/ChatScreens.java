@@ -21,7 +21,7 @@ public final class ChatScreens extends TabScreens {
     private ChatScreens() {
     }
 
-    // ---- the chat (jobs 6 to 11) ----
+    // ---- the chat ----
 
     /**
      * The open chat (ChatComposablesKt.ChatScreen). onApprove (Approval, choice) and onClarify (Clarify,
@@ -231,7 +231,7 @@ public final class ChatScreens extends TabScreens {
         AgentPiecesKt.PinIcon((androidx.compose.runtime.Composer) composer, 0);
         return e5.y_2.a;
     }, false, 1050366917);
-    // ---- the settings sheet's pieces (job 16; screens/SettingsPieces.kt) ----
+    // ---- the settings sheet's pieces (screens/SettingsPieces.kt) ----
 
     /** A section title of the settings sheet (tag: its test tag). */
     public static void sectionHeader(String title, String tag, app.compose2.Composer composer, int changed) {

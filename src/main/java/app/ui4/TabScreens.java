@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * The tab screens' part of the ChatScreens holder (jobs 12 to 15: insights, cron jobs, gallery, kanban): R8 merged
+ * The tab screens' part of the ChatScreens holder (insights, cron jobs, gallery, kanban): R8 merged
  * these static composables into ChatScreens, which extends this class, so callers reach them as ChatScreens.X.
  * Callers pass the composer and their changed flags as decompiled composables do; the bodies are the Kotlin
  * composables of TabPieces (and the tab files beside it).
@@ -10,7 +10,7 @@ public class TabScreens {
     protected TabScreens() {
     }
 
-    // ---- cron jobs (job 13) ----
+    // ---- cron jobs ----
 
     /** A job menu's entries (CronDropdownMenu): history, trigger, edit, copy id (DialogContentSlots 6-9), delete. */
     public static final h1.f_2 FooterStyle = new h1.f_2(new DialogContentSlots(6), false, 1021346071);
@@ -33,7 +33,7 @@ public class TabScreens {
     public static final h1.f_2 CronPromptLabel = new h1.f_2(new DialogContentSlots(2), false, 1180356933);
     public static final h1.f_2 CronScheduleHint = new h1.f_2(new Text("every 30m, daily 09:00 ya da */15 9-17 * * 1-5"), false, 1180356934);
 
-    // ---- kanban (job 15) ----
+    // ---- kanban ----
 
     /** The create sheet's field labels and title, and the comment field's hint (DialogContentSlots 13, 14, 12, 11). */
     public static final h1.f_2 titleLabel = new h1.f_2(new DialogContentSlots(13), false, 1170213519);
@@ -50,7 +50,7 @@ public class TabScreens {
     public static final h1.f_2 boardRetryLabel = new h1.f_2(new app.ui.content.ContentLambda(27), false, 1920442916);
     public static final h1.f_2 noComments = new h1.f_2(new ComposableContent(1), false, -2103771460);
 
-    // ---- model picker (job 11) ----
+    // ---- model picker ----
 
     /** A model row (TileItemContent): ModelRowPieces.ModelRow; MediaOptionsContent recomposes it. */
     public static void ModelListItem(app.agent.session.ModelEntry entry, boolean selected, boolean favorite, boolean showProvider, boolean busy,
@@ -76,7 +76,7 @@ public class TabScreens {
         return new app.ui.content.TextMetrics(androidx.compose.material3.TextFieldDefaults.INSTANCE.colors(composer, 0));
     }
 
-    // ---- usage insights (job 12) ----
+    // ---- usage insights ----
 
     /**
      * The insights tab (MainScreenContent case 1): fetchUsage / fetchModels (days) for the selected profile,
@@ -254,7 +254,7 @@ public class TabScreens {
         InsightsPieces.SmallLabel(text, composer, 0);
     }
 
-    // ---- gallery (job 14) ----
+    // ---- gallery ----
 
     /**
      * The gallery tab (MainScreenContent case 3): listGallery (the gallery folder's projects), loadManifest (a project
