@@ -1,5 +1,5 @@
 // Stand-in: obfuscated R8-merged Function1 lambda class, by kind. Kind 3: InfiniteTransition.run's frame callback
-// (captured: the tooling-override state, the transition n.e0_2, the duration-scale ref s5.r_2, the scope): the real
+// (captured: the tooling-override state, the transition n.e0_2, the duration-scale Ref.FloatRef, the scope): the real
 // callback body (a private static method of the real launched-effect lambda) is called with them; the ref's value
 // goes in and comes back through a real FloatRef.
 package app.compose;
@@ -31,9 +31,9 @@ public final class p0_2 implements Function1<Object, Object> {
         if (kind != 3) {
             throw new IllegalStateException("app.compose.p0_2 kind " + kind + " is not a library lambda");
         }
-        s5.r_2 durationScale = (s5.r_2) c;
+        Ref.FloatRef durationScale = (Ref.FloatRef) c;
         Ref.FloatRef ref = new Ref.FloatRef();
-        ref.element = durationScale.g;
+        ref.element = durationScale.element;
         try {
             Method onFrame = Class.forName("androidx.compose.animation.core.InfiniteTransition$run$1$1").getDeclaredMethod(
                     "invokeSuspend$lambda$2", MutableState.class, InfiniteTransition.class, Ref.FloatRef.class,
@@ -43,7 +43,7 @@ public final class p0_2 implements Function1<Object, Object> {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         } finally {
-            durationScale.g = ref.element;
+            durationScale.element = ref.element;
         }
         return kotlin.Unit.INSTANCE;
     }

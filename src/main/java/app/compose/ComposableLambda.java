@@ -15,6 +15,8 @@ import i2.o1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import app.text.i1_2;
 
 import app.audio.d1_2;
@@ -183,17 +185,17 @@ public final class ComposableLambda implements r5.e_2 {
                 owner2.a(content, $this$Content, z0.b_2.C(1));
                 return unit;
             case 9:
-                s5.r_2 lastValue = (s5.r_2) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 d1_2 decayAnimationSpec = (d1_2) this.second;
                 float target = (Float) obj;
                 ((Float) obj2).floatValue();
                 // Decay is applied to the distance from the last stored offset, then shifted back.
                 // With previous 10 and target 50, spec.a(40) + 10 is stored.
-                float previous = lastValue.g;
+                float previous = lastValue.element;
                 float newTarget = target - previous;
                 float targetOffset = decayAnimationSpec.a(newTarget) + previous;
                 // Storing the result makes the next call measure from this new offset.
-                lastValue.g = targetOffset;
+                lastValue.element = targetOffset;
                 return unit;
             case 10:
                 ((Integer) obj2).intValue();

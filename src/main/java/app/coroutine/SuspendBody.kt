@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import app.tasks.f1_2
 import app.tasks.r0_2
 import p.v0_2
@@ -403,21 +404,21 @@ class SuspendBody : k5.i_2, r5.e_2 {
 
     private fun caseFour(result: Any?): Any? {
         val scope: d6.a0_2
-        val frameRef: s5.r_2
+        val frameRef: Ref.FloatRef
         when (label) {
             0 -> {
                 e5.a_2.e(result)
                 scope = receiver as d6.a0_2
-                frameRef = s5.r_2()
+                frameRef = Ref.FloatRef()
                 // Starting at 1.0f makes the first pass skip waiting for a change.
-                frameRef.g = 1.0f
+                frameRef.element = 1.0f
             }
             1 -> {
-                frameRef = first as s5.r_2
+                frameRef = first as Ref.FloatRef
                 scope = receiver as d6.a0_2
                 e5.a_2.e(result)
-                // When g is 0, the next frame waits until the change flow yields a match.
-                if (frameRef.g == 0.0f) {
+                // When element is 0, the next frame waits until the change flow yields a match.
+                if (frameRef.element == 0.0f) {
                     val changes = z0.b_2.A(c0.a_2(18, scope))
                     val awaitChange = n.d0_2(2, null)
                     receiver = scope
@@ -429,7 +430,7 @@ class SuspendBody : k5.i_2, r5.e_2 {
                 }
             }
             2 -> {
-                frameRef = first as s5.r_2
+                frameRef = first as Ref.FloatRef
                 scope = receiver as d6.a0_2
                 e5.a_2.e(result)
             }
@@ -449,7 +450,7 @@ class SuspendBody : k5.i_2, r5.e_2 {
                 // resuming re-enters the loop at case 1 or 2.
                 break
             }
-            if (frameRef.g == 0.0f) {
+            if (frameRef.element == 0.0f) {
                 val changes = z0.b_2.A(c0.a_2(18, scope))
                 val awaitChange = n.d0_2(2, null)
                 receiver = scope

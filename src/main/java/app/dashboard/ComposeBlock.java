@@ -2,6 +2,8 @@ package app.dashboard;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 import app.actions.ClickAction;
 import app.net.Connection;
 import app.net.CronJob;
@@ -101,17 +103,17 @@ public final class ComposeBlock implements r5.e_2 {
          return e5.y_2.a;
       }
       case 3: {
-         s5.r_2 previous = (s5.r_2)this.first;
+         Ref.FloatRef previous = (Ref.FloatRef)this.first;
          t.v1_2 scrollLogic = (t.v1_2)this.second;
          t.t1_2 scope = (t.t1_2)this.third;
          float value = (Float)arg1;
          ((Float)arg2).getClass();
-         long delta = scrollLogic.h(scrollLogic.d(value - previous.g));
+         long delta = scrollLogic.h(scrollLogic.d(value - previous.element));
          t.v1_2 logic = scope.a;
          float consumed = scrollLogic.d(scrollLogic.g(logic.c(logic.k, delta, 1)));
          // previous advances only by the consumed amount, so any unconsumed part stays in the next
-         // value minus previous.g difference.
-         previous.g += consumed;
+         // value minus previous.element difference.
+         previous.element += consumed;
          break;
       }
       case 4: {
