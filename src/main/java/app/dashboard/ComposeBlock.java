@@ -59,15 +59,15 @@ public final class ComposeBlock implements r5.e_2 {
          break;
       }
       case 1: {
-         s5.t_2 dragTotal = (s5.t_2)this.first;
+         Ref.LongRef dragTotal = (Ref.LongRef)this.first;
          q0.b0_2 manager = (q0.b0_2)this.second;
-         s5.t_2 dragStart = (s5.t_2)this.third;
+         Ref.LongRef dragStart = (Ref.LongRef)this.third;
          e2.v_2 change = (e2.v_2)arg1;
          r1.b_2 delta = (r1.b_2)arg2;
          // dragTotal is updated in place before position is derived. Each event therefore builds
          // on the total left by the previous one, counted from dragStart.
-         long total = dragTotal.g = r1.b_2.f(dragTotal.g, delta.a_3);
-         long position = r1.b_2.f(dragStart.g, total);
+         long total = dragTotal.element = r1.b_2.f(dragTotal.element, delta.a_3);
+         long position = r1.b_2.f(dragStart.element, total);
          manager.y(DragHandle.Cursor, position);
          // change.a() and the haptic call run only when manager.t reports true for manager.m().
          // haptics may be null.
@@ -82,18 +82,18 @@ public final class ComposeBlock implements r5.e_2 {
       }
       case 2: {
          t.e0_2 node = (t.e0_2)this.first;
-         s5.t_2 lastPosition = (s5.t_2)this.second;
+         Ref.LongRef lastPosition = (Ref.LongRef)this.second;
          f2.d_2 velocityTracker = (f2.d_2)this.third;
          e2.v_2 change = (e2.v_2)arg1;
          r1.b_2 delta = (r1.b_2)arg2;
          long position = k2.f_2.x(node).d(0L);
          // node.D moves only when the position changed. lastPosition is updated either way, so the
          // next event compares against this one.
-         if (!r1.b_2.b(position, lastPosition.g)) {
-            long moved = r1.b_2.e(position, lastPosition.g);
+         if (!r1.b_2.b(position, lastPosition.element)) {
+            long moved = r1.b_2.e(position, lastPosition.element);
             node.D = r1.b_2.f(node.D, moved);
          }
-         lastPosition.g = position;
+         lastPosition.element = position;
          u5.a_2.G(velocityTracker, change, node.D);
          f6.x_2 channel = node.A;
          if (channel != null) {

@@ -52,7 +52,7 @@ import app.text.i1_2;
 
 import q0.b0_2;
 
-import s5.t_2;
+import kotlin.jvm.internal.Ref;
 
 import app.ui.content.a7_2;
 import app.ui.content.b7_2;
@@ -113,9 +113,9 @@ public final class ClarifyLambda implements r5.e_2
     }
 
     /**
-     * Tag 1: drag handler. second and fourth are separate t_2 holders, and case 1 reads both.
+     * Tag 1: drag handler. second and fourth are separate Ref.LongRef holders, and case 1 reads both.
      */
-    public ClarifyLambda(final t_2 second, final b0_2 first, final d1_2 third, final t_2 fourth, final boolean flag) {
+    public ClarifyLambda(final Ref.LongRef second, final b0_2 first, final d1_2 third, final Ref.LongRef fourth, final boolean flag) {
         this.tag = 1;
         this.second = second;
         this.first = first;
@@ -182,15 +182,15 @@ public final class ClarifyLambda implements r5.e_2
                 return unit;
             }
             case 1: {
-                final t_2 dragState = (t_2)second;
+                final Ref.LongRef dragState = (Ref.LongRef)second;
                 final b0_2 manager = (b0_2)first;
                 final d1_2 segment = (d1_2)third;
-                final t_2 dragState2 = (t_2)fourth;
+                final Ref.LongRef dragState2 = (Ref.LongRef)fourth;
                 final v_2 change = (v_2)o;
                 final r1.b_2 delta = (r1.b_2)o2;
                 // Fold this delta into the running drag offset first, so the handle position
                 // computed below includes the current move.
-                dragState.g = r1.b_2.f(dragState.g, delta.a_3);
+                dragState.element = r1.b_2.f(dragState.element, delta.a_3);
                 final f1_2 buffer = manager.b;
                 final i1_2 state = manager.a;
                 final k0_2 layout = buffer.b();
@@ -198,7 +198,7 @@ public final class ClarifyLambda implements r5.e_2
                 // untouched.
                 if (layout != null) {
                     final v2.o_2 paragraph = layout.b;
-                    manager.y(segment, r1.b_2.f(dragState2.g, dragState.g));
+                    manager.y(segment, r1.b_2.f(dragState2.element, dragState.element));
                     final boolean flag = this.flag;
                     int start;
                     // When flag is true, the dragged handle sets the start and the current end is
