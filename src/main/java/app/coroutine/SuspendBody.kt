@@ -181,7 +181,7 @@ class SuspendBody : k5.i_2, r5.e_2 {
             // during the run.
             9 -> return SuspendBody(captured as t0.q_2?, third as k5.i_2? as r5.e_2?, completion)
             10 -> {
-                val body = SuspendBody(first as s5.u?, captured as d6.q_2?, third as d6.q_2?, completion, 10)
+                val body = SuspendBody(first as Ref.ObjectRef<*>?, captured as d6.q_2?, third as d6.q_2?, completion, 10)
                 body.receiver = value
                 return body
             }
@@ -668,8 +668,8 @@ class SuspendBody : k5.i_2, r5.e_2 {
     }
 
     private fun caseTen(result: Any?): Any? {
-        val resultRef = first as s5.u
-        val target: s5.u
+        val resultRef = first as Ref.ObjectRef<Any?>
+        val target: Ref.ObjectRef<Any?>
         val value: Any?
         when (label) {
             0 -> {
@@ -689,22 +689,22 @@ class SuspendBody : k5.i_2, r5.e_2 {
                 target = resultRef
             }
             1 -> {
-                target = receiver as s5.u
+                target = receiver as Ref.ObjectRef<Any?>
                 e5.a_2.e(result)
                 value = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        target.g = value
+        target.element = value
         // When the result is a w3.a_2, the third field is completed with Unit before throwing, so
         // anything waiting on it is released even on failure.
-        if (resultRef.g is w3.a_2) {
+        if (resultRef.element is w3.a_2) {
             val callReady = third as d6.q_2?
             if (callReady != null) {
                 (callReady as d6.r_2).c0(Unit)
             }
             // For example, codes 4 and 6 pass through, while 0 and 7 are reported as 1.
-            val code = (resultRef.g as w3.a_2).c
+            val code = (resultRef.element as w3.a_2).c
             // Codes outside 2..6 are reported as 1.
             val errorCode = if (code in 2..6) code else 1
             throw v3.g_2(errorCode)

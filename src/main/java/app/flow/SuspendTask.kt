@@ -989,7 +989,7 @@ class SuspendTask : i_2, r5.e_2 {
                 } else {
                     e5.a_2.e(result)
                     val scope = first as a0_2?
-                    val flag = s5.u()
+                    val flag = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val flow = z0.b_2.A(second as r5.a_2?)
                     val block = third as r5.e_2?
                     val collector = g6.d_2(flag, scope, block)

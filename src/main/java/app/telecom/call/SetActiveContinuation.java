@@ -2,7 +2,7 @@ package app.telecom.call;
 
 public final class SetActiveContinuation extends k5.c_2 {
     public w3.w_2 callInfo;
-    public s5.u call;
+    public kotlin.jvm.internal.Ref.ObjectRef call;
     public d6.r_2 callState;
     public int stateBits;
     public Object result;
