@@ -28,7 +28,6 @@ import app.net.KanbanBoardView;
 import app.net.KanbanColumn;
 import app.owners.Detachable;
 import app.owners.Owner;
-import app.refs.FloatRef;
 import app.refs.IntRef;
 import app.refs.Intrinsics;
 import app.refs.ValueRef;
@@ -60,6 +59,8 @@ import app.quaderex.TransitionState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds four values and, when called with one argument, runs the body chosen by kind.
@@ -178,7 +179,7 @@ public final class ActionFunction1 implements ClickHandler {
             case 3:
                 StateHolder timeState = (MutableState) firstValue;
                 TransitionState transitionState = (TransitionState) secondValue;
-                FloatRef floatRef = (FloatRef) this.third;
+                Ref.FloatRef floatRef = (Ref.FloatRef) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long longValue = ((Long) arg).longValue();
                 StateHolder stateHolder = (StateHolder) timeState.getValue();
@@ -189,16 +190,16 @@ public final class ActionFunction1 implements ClickHandler {
                 // Long.MIN_VALUE marks a start that has not been set. Starting, or a change in the
                 // duration scale, restarts the clock and flags every child so that it resets its
                 // offset.
-                if (startTime == Long.MIN_VALUE || floatRef.value != Timing.durationOf(coroutineScope.getContext())) {
+                if (startTime == Long.MIN_VALUE || floatRef.element != Timing.durationOf(coroutineScope.getContext())) {
                     transitionState.startTime = longValue;
                     Object[] elements = objectArrayList.elements;
                     int count = objectArrayList.size;
                     for (int index = 0; index < count; index++) {
                         ((TransitionChild) elements[index]).needsReset = true;
                     }
-                    floatRef.value = Timing.durationOf(coroutineScope.getContext());
+                    floatRef.element = Timing.durationOf(coroutineScope.getContext());
                 }
-                float scale = floatRef.value;
+                float scale = floatRef.element;
                 // A zero scale skips the division. Each child is set to its initial value and
                 // stays flagged for a reset.
                 if (scale == 0.0f) {
@@ -257,16 +258,16 @@ public final class ActionFunction1 implements ClickHandler {
                 return unit;
             case 5:
                 FrameInfo frameInfo = (FrameInfo) arg;
-                FloatRef floatRef2 = (FloatRef) firstValue;
+                Ref.FloatRef floatRef2 = (Ref.FloatRef) firstValue;
                 Decay decay = (Decay) secondValue;
-                FloatRef floatRef3 = (FloatRef) this.third;
+                Ref.FloatRef floatRef3 = (Ref.FloatRef) this.third;
                 Tracker tracker = (Tracker) this.fourth;
                 // The delta is taken against the last seen position, and the last seen position is
                 // updated only after the decay has been computed.
-                float delta = ((Number) frameInfo.position.getValue()).floatValue() - floatRef2.value;
+                float delta = ((Number) frameInfo.position.getValue()).floatValue() - floatRef2.element;
                 float decayed = decay.decay(delta);
-                floatRef2.value = ((Number) frameInfo.position.getValue()).floatValue();
-                floatRef3.value = ((Number) frameInfo.transition.parent.valueAt(frameInfo.time)).floatValue();
+                floatRef2.element = ((Number) frameInfo.position.getValue()).floatValue();
+                floatRef3.element = ((Number) frameInfo.transition.parent.valueAt(frameInfo.time)).floatValue();
                 // The frame finishes when the decayed value differs from the raw delta by more
                 // than 0.5.
                 if (Math.abs(delta - decayed) > 0.5f) {
@@ -276,11 +277,11 @@ public final class ActionFunction1 implements ClickHandler {
                 return unit;
             case 6:
                 FrameInfo frameInfo2 = (FrameInfo) arg;
-                FloatRef floatRef4 = (FloatRef) firstValue;
+                Ref.FloatRef floatRef4 = (Ref.FloatRef) firstValue;
                 Fling fling = (Fling) secondValue;
                 DecaySpec decaySpec = (DecaySpec) this.third;
                 SwitchLambda switchLambda = (SwitchLambda) this.fourth;
-                float delta2 = ((Number) frameInfo2.position.getValue()).floatValue() - floatRef4.value;
+                float delta2 = ((Number) frameInfo2.position.getValue()).floatValue() - floatRef4.element;
                 // A negligible delta skips the fling, but the stop predicate below still runs.
                 if (!Threshold.isNegligible(delta2)) {
                     // When the fling leaves a remainder that is not negligible, the frame finishes
@@ -290,9 +291,9 @@ public final class ActionFunction1 implements ClickHandler {
                         return unit;
                     }
                     // The position advances only after the fling has consumed the full delta.
-                    floatRef4.value += delta2;
+                    floatRef4.element += delta2;
                 }
-                if (((Boolean) switchLambda.invoke(Float.valueOf(floatRef4.value))).booleanValue()) {
+                if (((Boolean) switchLambda.invoke(Float.valueOf(floatRef4.element))).booleanValue()) {
                     frameInfo2.finish();
                 }
                 return unit;
