@@ -23,7 +23,7 @@ import app.ui4.markFirstContent
 class ModelsLoadJob(
     val enabled: Boolean, val fetcher: (suspend (Int, String?) -> Any?)?, val modelsFlow: Deferred<*>,
     val profilesFlow: Deferred<LoadAction>, val days: Int, val fallbackProvider: suspend (Int) -> Any?,
-    val resultState: MutableState<LoadAction?>, val startTime: Long, val tracker: s5.q_2,
+    val resultState: MutableState<LoadAction?>, val startTime: Long, val tracker: kotlin.jvm.internal.Ref.BooleanRef,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(source: CoroutineScope) {
@@ -81,6 +81,6 @@ class ModelsLoadJob(
             Log.w("Skylane", "insights models failed days=" + days + ": " + result.message)
         }
         // Reached on both success and error paths.
-        markFirstContent(tracker.a, days, startTime, "models")
+        markFirstContent(tracker, days, startTime, "models")
     }
 }

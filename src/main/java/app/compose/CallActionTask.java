@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import app.quaderex.e1_2;
 import app.quaderex.g1_2;
@@ -219,7 +220,7 @@ public final class CallActionTask implements Function1 {
          }
 
          Object combined = thirdStyle != null ? thirdStyle.c(fourthStyle) : fourthStyle;
-         s5.q_2 ref = new s5.q_2();
+         Ref.BooleanRef ref = new Ref.BooleanRef();
          modifierScope.b = modifierScope.a.b(new d.d_2(ref, range, combined, 3));
          break;
       }

@@ -6,7 +6,7 @@ package app.net;
  */
 public final class SyncContinuation extends k5.ContinuationImpl {
     public boolean force;
-    public s5.q_2 key;
+    public kotlin.jvm.internal.Ref.BooleanRef key;
     public int label;
     public final CronJobService owner;
     public a3.n_2 request;

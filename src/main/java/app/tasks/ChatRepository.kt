@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ChatRepository(
     private val kind: Int,
-    private val connectedOnce: s5.q_2,
+    private val connectedOnce: kotlin.jvm.internal.Ref.BooleanRef,
     private val app: QuadeRexApp,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value !is ConnectedEpoch) return
-        if (connectedOnce.a.element) Log.i("QuadeRex", "link back (epoch ${value.epoch}): catching up")
-        connectedOnce.a.element = true
+        if (connectedOnce.element) Log.i("QuadeRex", "link back (epoch ${value.epoch}): catching up")
+        connectedOnce.element = true
         SessionViewModel.reconnectCurrent(app.sessionManager)
     }
 }

@@ -44,7 +44,7 @@ fun CoroutineScope.loadScreenCoroutine(
     fun three(f: Any?) = (f as Function3<Any?, Any?, Any?, Any?>?)?.let { r5.f_2 { a, b, c -> it(a, b, c) } }
     LoadScreenCoroutine(
         one(cronList), one(profileList), three(fetchUsage), days, d6.r_2.of(prefetchPrimary), expanded,
-        two(firstProfileUsage), z0.f1_2.of(hero), startTime, s5.q_2(tracker), d6.r_2.of(primaryUsage),
+        two(firstProfileUsage), z0.f1_2.of(hero), startTime, tracker, d6.r_2.of(primaryUsage),
         z0.f1_2.of(overviewState), three(fetchRepoUsage), two(fetchProfileUsage), z0.f1_2.of(sessions),
         z0.f1_2.of(repoUsage), profile, z0.f1_2.of(profileBreakdown), null,
     ).h(d6.a0_2.view(this), null)

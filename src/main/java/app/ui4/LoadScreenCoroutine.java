@@ -17,7 +17,7 @@ public final class LoadScreenCoroutine extends k5.i_2 implements r5.e_2 {
     public final r5.e_2 content;
     public final z0.w0_2 contentState;
     public final long timeoutMillis;
-    public final s5.q_2 sortOrder;
+    public final kotlin.jvm.internal.Ref.BooleanRef sortOrder;
     public final d6.r_2 resultFlow;
     public final z0.w0_2 resultState;
     public final r5.f_2 onResultSelect;
@@ -28,7 +28,7 @@ public final class LoadScreenCoroutine extends k5.i_2 implements r5.e_2 {
     public final z0.w0_2 titleState;
 
     public LoadScreenCoroutine(r5.c_2 onRefresh, r5.c_2 onDismiss, r5.f_2 onSelect, int pageIndex, d6.r_2 pageFlow,
-            boolean hasNetwork, r5.e_2 content, z0.w0_2 contentState, long timeoutMillis, s5.q_2 sortOrder,
+            boolean hasNetwork, r5.e_2 content, z0.w0_2 contentState, long timeoutMillis, kotlin.jvm.internal.Ref.BooleanRef sortOrder,
             d6.r_2 resultFlow, z0.w0_2 resultState, r5.f_2 onResultSelect, r5.e_2 header, z0.w0_2 headerState,
             z0.w0_2 footerState, String title, z0.w0_2 titleState, i5.c_2 continuation) {
         super(2, continuation);

@@ -14,7 +14,7 @@ internal class UsageInsightsCoroutine(
     internal val fetch: suspend (Int) -> Any?,
     internal val resultState: SnapshotState,
     internal val startTime: Long,
-    internal val counter: s5.q_2,
+    internal val counter: kotlin.jvm.internal.Ref.BooleanRef,
     // LoadScreenCoroutine builds it R8-style with a trailing null continuation.
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -58,6 +58,6 @@ internal class UsageInsightsCoroutine(
                 Log.w("Tidewave", "insights usage failed days=$days: ${result.message}")
             }
         }
-        markFirstContent(counter.a, days, startTime, "usage")
+        markFirstContent(counter, days, startTime, "usage")
     }
 }

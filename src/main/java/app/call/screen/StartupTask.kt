@@ -18,7 +18,7 @@ internal class StartupTask(
             1 -> {
                 val holder = app.chatService
                 // Shared mutable reference captured by the collector.
-                holder.chatRepository.collect(ChatRepository(5, s5.q_2(), app))
+                holder.chatRepository.collect(ChatRepository(5, kotlin.jvm.internal.Ref.BooleanRef(), app))
             }
             2 -> {
                 val holder = app.sessionManager
