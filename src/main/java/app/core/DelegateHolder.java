@@ -257,7 +257,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
         View view = (View) this.delegate;
         if (view != null) {
             Context context = view.getContext();
-            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
@@ -346,7 +346,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
                     boolean otherDevicePresent = true;
                     if (RouteUtils.hasBluetoothPermission(appContext)) {
                         try {
-                            Object systemService = appContext.getSystemService("bluetooth");
+                            Object systemService = appContext.getSystemService(Context.BLUETOOTH_SERVICE);
                             BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
                             BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
                             if (adapter == null) {

@@ -80,7 +80,7 @@ public final class TailscaleNode {
             Tsbridge.setStorageDirs(cacheDirPath, cacheDirPath);
             NetInterfaceSync.syncInterfaces(true);
             app.ui.wrap.TaskThunk onNetworkChanged = new app.ui.wrap.TaskThunk(8, tailscaleNode);
-            Object systemService = context.getSystemService("connectivity");
+            Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager connectivityManager;
             if (systemService instanceof ConnectivityManager) {
                 connectivityManager = (ConnectivityManager) systemService;

@@ -100,7 +100,7 @@ public final class ActivityCallback implements Function1 {
                         if (networkCallback != null) {
                             ConnectivityManager.NetworkCallback networkCallback2 = stopNode.networkCallback;
                             if (networkCallback2 != null) {
-                                Object systemService = activity.getSystemService("connectivity");
+                                Object systemService = activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                                 // If the connectivity service is missing or of another type,
                                 // unregistering is skipped but the callback reference is still
                                 // cleared.
