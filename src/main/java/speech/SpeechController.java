@@ -90,7 +90,7 @@ public final class SpeechController {
      * lacked the language pack (SpeechListener then retries with the system recognizer).
      */
     public final void start() {
-        startSession(!this.fallbackPending && Build.VERSION.SDK_INT >= 31
+        startSession(!this.fallbackPending && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 && SpeechRecognizer.isOnDeviceRecognitionAvailable(this.context));
     }
 

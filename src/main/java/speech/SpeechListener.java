@@ -68,7 +68,7 @@ public final class SpeechListener implements RecognitionListener {
         // drop the recognizer and post a retry with the system recognizer.
         if (speechController.onDevice && languageError && state.getValue() instanceof ListeningState) {
             speechController.fallbackPending = true;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Intent intent = speechController.recognizerIntent;
                 if (intent != null) {
                     Object result;

@@ -285,7 +285,7 @@ public final class ActionRunner implements ClickAction {
                 // From API 34 the intent is sent with the configured options bundle and a
                 // cancelled intent is only logged. On older versions the cancellation is rethrown
                 // unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {

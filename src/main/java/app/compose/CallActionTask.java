@@ -462,7 +462,7 @@ public final class CallActionTask implements Function1 {
          Application application = manager.application;
          // On API 33 and up, a nonzero permission check skips the notification. Older versions
          // always build it.
-         if (Build.VERSION.SDK_INT >= 33 && d7.l_2.s(application, "android.permission.POST_NOTIFICATIONS") != 0) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && d7.l_2.s(application, "android.permission.POST_NOTIFICATIONS") != 0) {
             Log.w("RelayCall", "POST_NOTIFICATIONS not granted; incoming UI limited to in-app screen");
          } else {
             o3.d_2 builder = new o3.d_2(application, "hermes_calls");

@@ -103,7 +103,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
                 return;
             case 14:
                 // SDK 28 and above get PlatformImpl(14); older releases get PlatformImpl(15).
-                this.delegate = Build.VERSION.SDK_INT >= 28 ? new PlatformImpl(14) : new PlatformImpl(15);
+                this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new PlatformImpl(14) : new PlatformImpl(15);
                 return;
             case 15:
                 this.delegate = new CopyOnWriteArrayList();
@@ -123,7 +123,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
     }
 
     public DelegateHolder(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewControllerApi30 controller = new ViewControllerApi30(view);
             controller.view = view;
             this.delegate = controller;

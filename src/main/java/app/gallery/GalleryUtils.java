@@ -71,7 +71,7 @@ public abstract class GalleryUtils {
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         int keyValue = ViewKeyConstants.keyValue;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList sharedList = UnhandledKeyTag.sharedList;
             // The per-view tag is created lazily on first dispatch and stored back on the view, so
             // later events reuse the same key-code map.

@@ -150,7 +150,7 @@ public final class QuadeRexNotifier {
         final boolean silent = (defaults & 8192) == 0;
         Context context = notifier.context;
         Object result;
-        if (Build.VERSION.SDK_INT >= 33 && l_2.s(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && l_2.s(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             Log.w("QuadeRexNotify", "POST_NOTIFICATIONS not granted; " + title + " not shown");
         } else {
             // Runs before every post. It only creates channels that are missing, so repeating it

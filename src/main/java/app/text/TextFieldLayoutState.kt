@@ -105,7 +105,7 @@ public class TextFieldLayoutState : z0.n2<v2.k0_2?>, j1.d0_2 {
             ?: c3.c_2.a.g().g.get(0) as c3.a_2
         // From API 28 the first digit string is read as a code point, so supplementary characters
         // work; earlier versions read only the zero-digit char.
-        val dir: Byte = if (Build.VERSION.SDK_INT >= 28) {
+        val dir: Byte = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           java.lang.Character.getDirectionality(
             java.lang.Character.codePointAt(
               DecimalFormatSymbols.getInstance(platformDefault.a).digitStrings[0],

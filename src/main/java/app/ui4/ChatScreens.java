@@ -265,7 +265,7 @@ public final class ChatScreens extends TabScreens {
         android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
         android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
         return new SystemPermissionState(notifications.areNotificationsEnabled(),
-                android.os.Build.VERSION.SDK_INT < 34 || notifications.canUseFullScreenIntent(),
+                android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE || notifications.canUseFullScreenIntent(),
                 power.isIgnoringBatteryOptimizations(context.getPackageName()));
     }
 

@@ -268,7 +268,7 @@ internal object ThumbnailLoader {
     }
 
     fun extractFrame(retriever: MediaMetadataRetriever, timeUs: Long): Bitmap? {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             return FrameExtractor.extract(retriever, timeUs)
         }
         val frame: Bitmap = retriever.getFrameAtTime(

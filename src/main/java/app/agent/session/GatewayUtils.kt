@@ -378,11 +378,11 @@ object GatewayUtils {
         lightStatusBar: Boolean,
     ) {
         when {
-            Build.VERSION.SDK_INT >= 35 -> {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> {
                 WindowInsetsHelper.setDecorFitsApi35(window, lightStatusBar)
             }
 
-            Build.VERSION.SDK_INT >= 30 -> {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
                 WindowInsetsHelper.setDecorFitsApi30(window, lightStatusBar)
             }
 

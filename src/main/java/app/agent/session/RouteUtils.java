@@ -247,7 +247,7 @@ public abstract class RouteUtils {
     public static final z2.j_2 createRouteManager(Context context) {
         e4.n_2 bluetoothProvider = new e4.n_2(context, 2);
         // Below API 31 the mode is always 0; z2.s_2.a.a is consulted only on 31 and later.
-        int mode = Build.VERSION.SDK_INT >= 31 ? z2.s_2.a.a(context) : 0;
+        int mode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? z2.s_2.a.a(context) : 0;
         z2.a_2 routeSettings = new z2.a_2(mode);
         return new z2.j_2(bluetoothProvider, routeSettings);
     }
@@ -417,7 +417,7 @@ public abstract class RouteUtils {
 
     public static boolean hasBluetoothPermission(Context context) {
         int permissionResult;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             permissionResult = d7.l_2.s(context, "android.permission.BLUETOOTH_CONNECT");
         } else {
             permissionResult = d7.l_2.s(context, "android.permission.BLUETOOTH");

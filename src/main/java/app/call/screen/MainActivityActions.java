@@ -205,7 +205,7 @@ public final class MainActivityActions implements r5.a_2 {
                     MainActivity activity = this.activity;
                     int flags = MainActivity.UNSET;
                     // From Android 13 on, ask for the notification permission first.
-                    if (Build.VERSION.SDK_INT >= 33
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             && d7.l_2.s(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
                         // handled records that this request was made here. PermissionResultHandler
                         // kind 0 continues only when it is set, and clears it. When permission is

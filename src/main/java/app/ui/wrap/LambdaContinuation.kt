@@ -259,7 +259,7 @@ class LambdaContinuation(
                         // The bound keeps toInt() from overflowing and leaves Indefinite
                         // unadjusted. Below API 29, or with no accessibility manager, the base
                         // duration is used as is; for example, Short waits 4000 ms.
-                        if (l5 < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                        if (l5 < 2147483647L && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val a2 = l2.b1_2.a(a1, l5.toInt(), 3)
                             // A result of Int.MAX_VALUE falls back to l4's initial Long.MAX_VALUE,
                             // so the delay below never ends in practice and this lambda does not

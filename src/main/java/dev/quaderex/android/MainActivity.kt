@@ -144,7 +144,7 @@ class MainActivity : ComponentActivity() {
             GalleryUtils.startLinkService(this)
         }
         // POST_NOTIFICATIONS is a runtime permission on API 33+.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val granted = ContextCompat.checkSelfPermission(
                 this, Manifest.permission.POST_NOTIFICATIONS,
             ) == PackageManager.PERMISSION_GRANTED
