@@ -281,7 +281,7 @@ public final class ActionRunner implements ClickAction {
                 String text = textClassification.getText();
                 // The request code is the text's hash, or 0 for null text, so classifications with
                 // equal text share a request code.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // From API 34 the intent is sent with the configured options bundle and a
                 // cancelled intent is only logged. On older versions the cancellation is rethrown
                 // unchecked.

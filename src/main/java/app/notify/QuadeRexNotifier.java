@@ -117,8 +117,8 @@ public final class QuadeRexNotifier {
                 String cardId = ((Approval) card).id;
                 Intent intent = new Intent(this.context, ApprovalActionReceiver.class).setAction("dev.quaderex.android.APPROVAL_ANSWER").putExtra("card_id", cardId).putExtra("choice", choice).putExtra("session_id", storedId).putExtra("session_title", title);
                 // The request code is built from "cardId:choice", so each button keeps a separate
-                // PendingIntent. 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, (cardId + ":" + choice).hashCode(), intent, 201326592);
+                // PendingIntent.
+                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, (cardId + ":" + choice).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 o3.a_2 actionBuilder = new o3.a_2(null, label, broadcast, new Bundle());
                 actionBuilder.i = true;
                 actionBuilder.g = choice.equals("deny") ? 4 : 0;
@@ -159,11 +159,11 @@ public final class QuadeRexNotifier {
             Intent action = new Intent(context, MainActivity.class).setAction("dev.quaderex.android.OPEN_SESSION");
             // CLEAR_TOP | SINGLE_TOP brings back an existing MainActivity instead of stacking a
             // new one.
-            Intent addFlags = action.putExtra("session_id", sessionId).putExtra("session_title", sessionTitle).addFlags(67108864).addFlags(536870912);
+            Intent addFlags = action.putExtra("session_id", sessionId).putExtra("session_title", sessionTitle).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             int hashCode = (tag + id).hashCode();
             // The request code comes from tag plus id. The same notification reuses and updates
             // its intent, while different ones stay separate.
-            PendingIntent contentIntent = PendingIntent.getActivity(context, hashCode, addFlags, 201326592);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, hashCode, addFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             d_2 builder = new d_2(context, channelId);
             builder.v.icon = R.drawable.ic_stat_hermes;
             builder.p = g0_2.y(l_2.o(context).d);
