@@ -1,8 +1,10 @@
 package app.compose;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -462,7 +464,7 @@ public final class CallActionTask implements Function1 {
          Application application = manager.application;
          // On API 33 and up, a nonzero permission check skips the notification. Older versions
          // always build it.
-         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && d7.l_2.s(application, "android.permission.POST_NOTIFICATIONS") != 0) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && d7.l_2.s(application, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             Log.w("RelayCall", "POST_NOTIFICATIONS not granted; incoming UI limited to in-app screen");
          } else {
             o3.d_2 builder = new o3.d_2(application, "hermes_calls");

@@ -2,12 +2,14 @@ package app.notify;
 
 import a6.m_2;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -150,7 +152,7 @@ public final class QuadeRexNotifier {
         final boolean silent = (defaults & 8192) == 0;
         Context context = notifier.context;
         Object result;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && l_2.s(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && l_2.s(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             Log.w("QuadeRexNotify", "POST_NOTIFICATIONS not granted; " + title + " not shown");
         } else {
             // Runs before every post. It only creates channels that are missing, so repeating it

@@ -1,8 +1,10 @@
 package app.agent.session;
 
+import android.Manifest;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -418,12 +420,11 @@ public abstract class RouteUtils {
     public static boolean hasBluetoothPermission(Context context) {
         int permissionResult;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            permissionResult = d7.l_2.s(context, "android.permission.BLUETOOTH_CONNECT");
+            permissionResult = d7.l_2.s(context, Manifest.permission.BLUETOOTH_CONNECT);
         } else {
-            permissionResult = d7.l_2.s(context, "android.permission.BLUETOOTH");
+            permissionResult = d7.l_2.s(context, Manifest.permission.BLUETOOTH);
         }
-        // 0 equals PackageManager.PERMISSION_GRANTED.
-        return permissionResult == 0;
+        return permissionResult == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

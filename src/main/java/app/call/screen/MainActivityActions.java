@@ -1,5 +1,7 @@
 package app.call.screen;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -206,12 +208,12 @@ public final class MainActivityActions implements r5.a_2 {
                     int flags = MainActivity.UNSET;
                     // From Android 13 on, ask for the notification permission first.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                            && d7.l_2.s(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            && d7.l_2.s(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                         // handled records that this request was made here. PermissionResultHandler
                         // kind 0 continues only when it is set, and clears it. When permission is
                         // already held or not needed, notifications continue at once.
                         activity.handled = true;
-                        activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                        activity.notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                     } else {
                         activity.beginCall();
                     }
