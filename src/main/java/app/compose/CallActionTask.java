@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import app.call.CallExceptionHandler;
 import app.call.CallManager;
 import app.call.RingingState;
@@ -472,18 +474,18 @@ public final class CallActionTask implements Function1 {
             builder.p = s1.g0_2.y(d7.l_2.o(application).d);
             builder.e = o3.d_2.b("HERMES IS CALLING");
             builder.f = o3.d_2.b(callerName);
-            builder.n = "call";
-            builder.i = 2;
-            builder.c(2);
+            builder.n = NotificationCompat.CATEGORY_CALL;
+            builder.i = NotificationCompat.PRIORITY_MAX;
+            builder.c(NotificationCompat.FLAG_ONGOING_EVENT);
             // Both g and h open the SHOW intent. Decline goes through pendingActionIntent, while
             // answer and show use pendingIntent.
             builder.g = manager.pendingIntent("dev.quaderex.android.call.SHOW");
             builder.h = manager.pendingIntent("dev.quaderex.android.call.SHOW");
-            builder.c(128);
+            builder.c(NotificationCompat.FLAG_HIGH_PRIORITY);
             o3.q_2 caller = manager.callerPerson();
             PendingIntent declineIntent = manager.pendingActionIntent("dev.quaderex.android.call.DECLINE");
             PendingIntent answerIntent = manager.pendingIntent("dev.quaderex.android.call.ANSWER");
-            builder.d(new o3.i_2(1, caller, null, declineIntent, answerIntent));
+            builder.d(new o3.i_2(NotificationCompat.CallStyle.CALL_TYPE_INCOMING, caller, null, declineIntent, answerIntent));
             Notification notification = builder.a();
             // The built notification is handed to manager.post inside ActionLambda 3 rather than
             // posted here.

@@ -14,6 +14,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import app.key.c_2;
 
 import app.async.ExhaustiveError;
@@ -123,7 +125,7 @@ public final class QuadeRexNotifier {
                 PendingIntent broadcast = PendingIntent.getBroadcast(this.context, (cardId + ":" + choice).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 o3.a_2 actionBuilder = new o3.a_2(null, label, broadcast, new Bundle());
                 actionBuilder.i = true;
-                actionBuilder.g = choice.equals("deny") ? 4 : 0;
+                actionBuilder.g = choice.equals("deny") ? NotificationCompat.Action.SEMANTIC_ACTION_DELETE : NotificationCompat.Action.SEMANTIC_ACTION_NONE;
                 actionBuilder.h = false;
                 actions2.add(actionBuilder.a());
             }
@@ -133,7 +135,7 @@ public final class QuadeRexNotifier {
         }
         // 12288 = 4096 + 8192, so there is no timeout and the notification is not silent. Command,
         // actions and public version pass as given.
-        postNotification(this, cardTag(card.getId()), 5002, "hermes_approvals", headline, title, message, storedId, title, "reminder", isApproval, list, isApproval, 12288);
+        postNotification(this, cardTag(card.getId()), 5002, "hermes_approvals", headline, title, message, storedId, title, NotificationCompat.CATEGORY_REMINDER, isApproval, list, isApproval, 12288);
     }
 
     /**
@@ -178,10 +180,10 @@ public final class QuadeRexNotifier {
             expandedText.b = d_2.b(shownBody);
             builder.d(expandedText);
             builder.n = category;
-            builder.c(16);
-            builder.c(8);
+            builder.c(NotificationCompat.FLAG_AUTO_CANCEL);
+            builder.c(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
             builder.g = contentIntent;
-            builder.i = channelId.equals("hermes_approvals") ? 1 : 0;
+            builder.i = channelId.equals("hermes_approvals") ? NotificationCompat.PRIORITY_HIGH : NotificationCompat.PRIORITY_DEFAULT;
             for (o3.b_2 notificationAction : (List<o3.b_2>) actionList) {
                 // Null entries in the action list are skipped.
                 if (notificationAction != null) {

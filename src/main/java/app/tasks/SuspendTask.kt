@@ -18,6 +18,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleOwner
 import app.agent.session.AgentEvent
 import app.agent.session.DashboardSupport
@@ -235,7 +236,7 @@ suspend fun showApprovalAnswer(
                     if (choice == "deny") "Reddedildi" else "Onaylandı · bir kez",
                     outcome.storedId,
                     shownTitle,
-                    "status", false, emptyList<Any>(), false, 3584,
+                    NotificationCompat.CATEGORY_STATUS, false, emptyList<Any>(), false, 3584,
                 )
             }
             is FailedResult -> {
@@ -251,7 +252,7 @@ suspend fun showApprovalAnswer(
                     "Yanıt gönderilemedi — açmak için dokun",
                     storedId,
                     title,
-                    "err", false, emptyList<Any>(), false, 3584,
+                    NotificationCompat.CATEGORY_ERROR, false, emptyList<Any>(), false, 3584,
                 )
             }
         }

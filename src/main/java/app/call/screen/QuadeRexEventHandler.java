@@ -2,6 +2,7 @@ package app.call.screen;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.core.app.NotificationCompat;
 
 import app.agent.session.Approval;
 import app.agent.session.CardState;
@@ -93,7 +94,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                     } else {
                         str5 = "Hermes replied.";
                     }
-                    QuadeRexNotifier.postNotification(linkManager, str2, 5001, "hermes_turns", equals ? "TURN FAILED" : "TURN FINISHED", str3, str5, str2, str3, "msg", false, null, false, 15872);
+                    QuadeRexNotifier.postNotification(linkManager, str2, 5001, "hermes_turns", equals ? "TURN FAILED" : "TURN FINISHED", str3, str5, str2, str3, NotificationCompat.CATEGORY_MESSAGE, false, null, false, 15872);
                 }
                 // A call rings only for a completed turn in background, with the setting on, and
                 // only when no call is already in progress.
