@@ -94,9 +94,9 @@ public abstract class GalleryUtils {
                     tag.viewsByKeyCode = new SparseArray();
                 }
                 SparseArray sparseArray = tag.viewsByKeyCode;
-                // 1 is KeyEvent.ACTION_UP. On key up the mapping for that key code is read and
-                // then removed, so the pairing lives only from key down to key up.
-                if (event.getAction() == 1) {
+                // On key up the mapping for that key code is read and then removed, so the pairing
+                // lives only from key down to key up.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = sparseArray.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) sparseArray.valueAt(indexOfKey);

@@ -1,5 +1,7 @@
 package app.key;
 
+import android.view.KeyEvent;
+
 import app.telecom.RangeUtils;
 import app.ui.actions.HashUtils;
 
@@ -36,20 +38,20 @@ public abstract class KeyCodes {
         RangeUtils.toKey(1);
         RangeUtils.toKey(2);
         RangeUtils.toKey(3);
-        Back = RangeUtils.toKey(4);
+        Back = RangeUtils.toKey(KeyEvent.KEYCODE_BACK);
         RangeUtils.toKey(259);
-        NavigatePrevious = RangeUtils.toKey(260);
-        NavigateNext = RangeUtils.toKey(261);
+        NavigatePrevious = RangeUtils.toKey(KeyEvent.KEYCODE_NAVIGATE_PREVIOUS);
+        NavigateNext = RangeUtils.toKey(KeyEvent.KEYCODE_NAVIGATE_NEXT);
         // Takes five codes per call and returns nothing stored here.
         HashUtils.defineKeys(262, 263, 280, 281, 282);
         RangeUtils.toKey(283);
         RangeUtils.toKey(5);
         RangeUtils.toKey(6);
-        DirectionUp = RangeUtils.toKey(19);
-        DirectionDown = RangeUtils.toKey(20);
-        DirectionLeft = RangeUtils.toKey(21);
-        DirectionRight = RangeUtils.toKey(22);
-        DirectionCenter = RangeUtils.toKey(23);
+        DirectionUp = RangeUtils.toKey(KeyEvent.KEYCODE_DPAD_UP);
+        DirectionDown = RangeUtils.toKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        DirectionLeft = RangeUtils.toKey(KeyEvent.KEYCODE_DPAD_LEFT);
+        DirectionRight = RangeUtils.toKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        DirectionCenter = RangeUtils.toKey(KeyEvent.KEYCODE_DPAD_CENTER);
         HashUtils.defineKeys(268, 269, 270, 271, 24);
         HashUtils.defineKeys(25, 26, 27, 28, 7);
         HashUtils.defineKeys(8, 9, 10, 11, 12);
@@ -62,32 +64,32 @@ public abstract class KeyCodes {
         HashUtils.defineKeys(50, 51, 52, 53, 54);
         HashUtils.defineKeys(55, 56, 57, 58, 59);
         RangeUtils.toKey(60);
-        Tab = RangeUtils.toKey(61);
-        Spacebar = RangeUtils.toKey(62);
+        Tab = RangeUtils.toKey(KeyEvent.KEYCODE_TAB);
+        Spacebar = RangeUtils.toKey(KeyEvent.KEYCODE_SPACE);
         RangeUtils.toKey(63);
         RangeUtils.toKey(64);
         RangeUtils.toKey(65);
-        Enter = RangeUtils.toKey(66);
+        Enter = RangeUtils.toKey(KeyEvent.KEYCODE_ENTER);
         RangeUtils.toKey(67);
         // This call sits before Escape but has no effect on its value. Each field depends only on
         // its own argument.
         RangeUtils.toKey(112);
-        Escape = RangeUtils.toKey(111);
+        Escape = RangeUtils.toKey(KeyEvent.KEYCODE_ESCAPE);
         HashUtils.defineKeys(113, 114, 115, 116, 117);
         RangeUtils.toKey(118);
         RangeUtils.toKey(119);
         RangeUtils.toKey(120);
         RangeUtils.toKey(121);
-        MoveHome = RangeUtils.toKey(122);
-        MoveEnd = RangeUtils.toKey(123);
+        MoveHome = RangeUtils.toKey(KeyEvent.KEYCODE_MOVE_HOME);
+        MoveEnd = RangeUtils.toKey(KeyEvent.KEYCODE_MOVE_END);
         HashUtils.defineKeys(124, 277, 278, 279, 68);
         HashUtils.defineKeys(71, 72, 76, 73, 74);
         HashUtils.defineKeys(75, 77, 78, 79, 80);
         RangeUtils.toKey(82);
         RangeUtils.toKey(83);
         RangeUtils.toKey(84);
-        PageUp = RangeUtils.toKey(92);
-        PageDown = RangeUtils.toKey(93);
+        PageUp = RangeUtils.toKey(KeyEvent.KEYCODE_PAGE_UP);
+        PageDown = RangeUtils.toKey(KeyEvent.KEYCODE_PAGE_DOWN);
         HashUtils.defineKeys(94, 95, 96, 97, 98);
         HashUtils.defineKeys(99, 100, 101, 102, 103);
         HashUtils.defineKeys(104, 105, 106, 107, 108);
@@ -103,7 +105,7 @@ public abstract class KeyCodes {
         RangeUtils.toKey(157);
         RangeUtils.toKey(158);
         RangeUtils.toKey(159);
-        NumPadEnter = RangeUtils.toKey(160);
+        NumPadEnter = RangeUtils.toKey(KeyEvent.KEYCODE_NUMPAD_ENTER);
         HashUtils.defineKeys(161, 162, 163, 126, 127);
         HashUtils.defineKeys(85, 86, 130, 87, 88);
         HashUtils.defineKeys(89, 90, 128, 222, 129);

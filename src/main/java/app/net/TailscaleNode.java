@@ -2,6 +2,7 @@ package app.net;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
 import java.io.File;
@@ -102,8 +103,7 @@ public final class TailscaleNode {
                 NetworkChangeCallback networkChangeCallback = new NetworkChangeCallback(onNetworkChanged);
                 Object registered = networkChangeCallback;
                 try {
-                    // 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET.
-                    connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkChangeCallback);
+                    connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkChangeCallback);
                 } catch (Throwable th) {
                     registered = e5.a_2.b(th);
                 }
