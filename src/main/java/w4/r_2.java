@@ -17,7 +17,7 @@ public final class r_2 implements r5.c_2 {
     public final Object i(Object value) {
         switch (this.kind) {
             case 10:
-                return ((v3.f_2) value).h == 3;
+                return ((v3.f_2) value).h == androidx.core.telecom.CallEndpointCompat.TYPE_WIRED_HEADSET;
             case 18:
                 s2.w_2.c((s2.l_2) value, "unread");
                 return e5.y_2.a;

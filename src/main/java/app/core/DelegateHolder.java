@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.telecom.CallEndpointCompat;
 import androidx.lifecycle.h0_2;
 
 import app.agent.session.RouteUtils;
@@ -314,8 +315,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
         if (!audioFocusGranted) {
             return false;
         }
-        // Per the log messages, type 1 is the earpiece, 4 the speaker and 2 a Bluetooth endpoint.
-        if (activeEndpoint == null || activeEndpoint.type != 1) {
+        if (activeEndpoint == null || activeEndpoint.type != CallEndpointCompat.TYPE_EARPIECE) {
             Log.d("j", "shouldSwitchToSpeaker: Skipping, audio not on earpiece.");
             return false;
         }
@@ -326,7 +326,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
                 break;
             }
             device = (BluetoothInfo) it.next();
-            if (device.type == 4) {
+            if (device.type == CallEndpointCompat.TYPE_SPEAKER) {
                 break;
             }
         }
@@ -334,11 +334,11 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
             Log.d("j", "shouldSwitchToSpeaker: Skipping, no speaker available.");
             return false;
         }
-        // Only the first type 2 endpoint is checked; the method returns from inside the loop.
+        // Only the first Bluetooth endpoint is checked; the method returns from inside the loop.
         if (!availableEndpoints.isEmpty()) {
             Iterator it2 = availableEndpoints.iterator();
             while (it2.hasNext()) {
-                if (((BluetoothInfo) it2.next()).type == 2) {
+                if (((BluetoothInfo) it2.next()).type == CallEndpointCompat.TYPE_BLUETOOTH) {
                     RouteHelper routeHelper = (RouteHelper) this.delegate;
                     Context appContext = routeHelper.context;
                     // Without Bluetooth permission, or on a SecurityException, another device is

@@ -2,6 +2,8 @@ package app.net;
 
 import android.util.Log;
 
+import androidx.core.telecom.CallEndpointCompat;
+
 import java.util.List;
 
 import actions.ActionState;
@@ -141,8 +143,7 @@ public final class LambdaDispatch implements ClickHandler {
             case 10:
                 BluetoothInfo it4 = (BluetoothInfo) p;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                // True only when state equals 1.
-                return Boolean.valueOf(it4.type == 1);
+                return Boolean.valueOf(it4.type == CallEndpointCompat.TYPE_EARPIECE);
             case 11:
                 String it5 = (String) p;
                 Intrinsics.checkNotNullParameter(it5, "it");

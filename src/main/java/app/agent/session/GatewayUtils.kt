@@ -5,6 +5,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.Window
+import androidx.core.telecom.CallEndpointCompat
 import app.accessibility.WindowInsetsHelper
 import app.bluetooth.BluetoothUuids
 import app.net.CronJob
@@ -260,7 +261,7 @@ object GatewayUtils {
                 generated
             }
         val target = i
-        val argument = BluetoothInfo(name, 2, BluetoothUuids.generate(target, 2, name))
+        val argument = BluetoothInfo(name, CallEndpointCompat.TYPE_BLUETOOTH, BluetoothUuids.generate(target, CallEndpointCompat.TYPE_BLUETOOTH, name))
         argument.macAddress = address
         return argument
     }

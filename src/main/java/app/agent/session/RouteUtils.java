@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.telecom.CallEndpointCompat;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -354,15 +356,14 @@ public abstract class RouteUtils {
     }
 
     /**
-     * Returns the first endpoint whose h is 4, the code deviceTypeName labels SPEAKER, or null
-     * when there is none.
+     * Returns the first endpoint whose h is TYPE_SPEAKER, or null when there is none.
      */
     public static v3.f_2 findSpeakerEndpoint(List list) {
         s5.j_2.f(list, "endpoints");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             v3.f_2 endpoint = (v3.f_2) it.next();
-            if (endpoint.h == 4) {
+            if (endpoint.h == CallEndpointCompat.TYPE_SPEAKER) {
                 return endpoint;
             }
         }
@@ -371,7 +372,7 @@ public abstract class RouteUtils {
 
     /**
      * Any doubt resolves to true. Missing permission, a SecurityException, a null device or an
-     * unreadable class all count as a device being present. Only type-2 endpoints are considered,
+     * unreadable class all count as a device being present. Only Bluetooth endpoints are counted,
      * and wearables are skipped, so a list holding only wearables yields false.
      */
     public static boolean hasBluetoothEndpoint(Context context, List list, w0.n0_2 wrappedLambda) {
@@ -386,7 +387,7 @@ public abstract class RouteUtils {
                 it = list.iterator();
                 while (it.hasNext()) {
                     v3.f_2 endpoint = (v3.f_2) it.next();
-                    if (endpoint.h == 2) {
+                    if (endpoint.h == CallEndpointCompat.TYPE_BLUETOOTH) {
                         BluetoothDevice device = (BluetoothDevice) wrappedLambda.i(endpoint);
                         String tag = x3.c_2.a;
                         // Permission is checked again for each endpoint; a denial here returns
@@ -396,8 +397,8 @@ public abstract class RouteUtils {
                         } else if (device != null) {
                             try {
                                 BluetoothClass bluetoothClass = device.getBluetoothClass();
-                                // Skip wearable devices (major device class 1792)
-                                if (bluetoothClass != null && bluetoothClass.getMajorDeviceClass() == 1792) {
+                                // Skip wearable devices
+                                if (bluetoothClass != null && bluetoothClass.getMajorDeviceClass() == BluetoothClass.Device.Major.WEARABLE) {
                                     continue;
                                 }
                             } catch (SecurityException e) {
@@ -466,7 +467,7 @@ public abstract class RouteUtils {
     }
 
     public static boolean isSpeakerEndpoint(v3.f_2 endpoint) {
-        return endpoint != null && endpoint.h == 4;
+        return endpoint != null && endpoint.h == CallEndpointCompat.TYPE_SPEAKER;
     }
 
     public static void removeHeadsetEndpoints(ArrayList arrayList) {
@@ -474,12 +475,12 @@ public abstract class RouteUtils {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((v3.f_2) next).h == 3) {
+            if (((v3.f_2) next).h == CallEndpointCompat.TYPE_WIRED_HEADSET) {
                 found = true;
                 break;
             }
         }
-        // The list is changed in place, and only when at least one type-3 endpoint is present.
+        // The list is changed in place, and only when a wired-headset endpoint is present.
         if (found) {
             arrayList.removeIf(endpoint -> (Boolean) new w4.r_2(10).i(endpoint));
         }
