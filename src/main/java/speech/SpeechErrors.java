@@ -1,5 +1,7 @@
 package speech;
 
+import android.speech.SpeechRecognizer;
+
 import app.ui.actions.HashUtils;
 
 public abstract class SpeechErrors {
@@ -17,38 +19,37 @@ public abstract class SpeechErrors {
     }
 
     /**
-     * Codes 1 to 14 match the SpeechRecognizer error constants. Any other code gives "code "
-     * followed by the number.
+     * Names each SpeechRecognizer error code. Any other code gives "code " followed by the number.
      */
     public static String errorCodeName(int i) {
         switch (i) {
-            case 1:
+            case SpeechRecognizer.ERROR_NETWORK_TIMEOUT:
                 return "network_timeout";
-            case 2:
+            case SpeechRecognizer.ERROR_NETWORK:
                 return "network";
-            case 3:
+            case SpeechRecognizer.ERROR_AUDIO:
                 return "audio";
-            case 4:
+            case SpeechRecognizer.ERROR_SERVER:
                 return "server";
-            case 5:
+            case SpeechRecognizer.ERROR_CLIENT:
                 return "client";
-            case 6:
+            case SpeechRecognizer.ERROR_SPEECH_TIMEOUT:
                 return "speech_timeout";
-            case 7:
+            case SpeechRecognizer.ERROR_NO_MATCH:
                 return "no_match";
-            case 8:
+            case SpeechRecognizer.ERROR_RECOGNIZER_BUSY:
                 return "busy";
-            case 9:
+            case SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS:
                 return "permissions";
-            case 10:
+            case SpeechRecognizer.ERROR_TOO_MANY_REQUESTS:
                 return "too_many_requests";
-            case 11:
+            case SpeechRecognizer.ERROR_SERVER_DISCONNECTED:
                 return "server_disconnected";
-            case 12:
+            case SpeechRecognizer.ERROR_LANGUAGE_NOT_SUPPORTED:
                 return "language_not_supported";
-            case 13:
+            case SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE:
                 return "language_unavailable";
-            case 14:
+            case SpeechRecognizer.ERROR_CANNOT_CHECK_SUPPORT:
                 return "cannot_check_support";
             default:
                 return HashUtils.concatInt("code ", i);

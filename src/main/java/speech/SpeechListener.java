@@ -61,8 +61,7 @@ public final class SpeechListener implements RecognitionListener {
         String errorName = SpeechErrors.errorCodeName(error);
         long currentTimeMillis = System.currentTimeMillis();
         logger.invoke("stt error " + errorName + " after " + (currentTimeMillis - speechController.startTimeMillis) + "ms onDevice=" + speechController.onDevice);
-        // 12 = language not supported, 13 = language unavailable
-        boolean languageError = error == 13 || error == 12;
+        boolean languageError = error == SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE || error == SpeechRecognizer.ERROR_LANGUAGE_NOT_SUPPORTED;
         n0_2 state = speechController.state;
         // On-device language failure while listening: request a model download (API 33 and up),
         // drop the recognizer and post a retry with the system recognizer.
@@ -125,8 +124,7 @@ public final class SpeechListener implements RecognitionListener {
         // Every other error, and every language error that matched neither branch, ends the
         // session.
         speechController.releaseRecognizer();
-        // 6 = speech timeout, 7 = no match
-        ErrorState errorState = error != 6 && error != 7
+        ErrorState errorState = error != SpeechRecognizer.ERROR_SPEECH_TIMEOUT && error != SpeechRecognizer.ERROR_NO_MATCH
                 ? new ErrorState(HashUtils.concat("Speech recognition failed (", SpeechErrors.errorCodeName(error), ")"))
                 : new ErrorState("Didn't catch that. Tap the mic and speak.");
         state.getClass();
