@@ -1,6 +1,7 @@
 package app.text
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.util.Log
 import androidx.compose.ui.platform.LocalContext
 import app.ui.content.s4_2
@@ -38,7 +39,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             5 -> {
                 val composer = arg as k1_2
                 val context = z0.b_2.w(composer, LocalContext) as Context
-                if (!context.packageManager.hasSystemFeature("android.software.leanback")) t.b_2.c else t.e_2.b
+                if (!context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) t.b_2.c else t.e_2.b
             }
             6 -> { arg as e2.v_2; true }
             7 -> { (arg as e2.v_2).i != 2 }

@@ -118,7 +118,7 @@ public class TextFieldLayoutState : z0.n2<v2.k0_2?>, j1.d0_2 {
           )
         }
         val direction: Int =
-          if (dir.toInt() == 1 || dir.toInt() == 2) 2 else 1
+          if (dir == java.lang.Character.DIRECTIONALITY_RIGHT_TO_LEFT || dir == java.lang.Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) 2 else 1
         val copied = v2.n0_2(0L, 0L, null, null, 0L, 0, direction, 0L, null, 16711679)
         textValue.b.d(copied)
       } else {

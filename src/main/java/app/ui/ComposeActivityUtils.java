@@ -14,10 +14,7 @@ import platform.ComposeView;
 import views.ViewTreeUtils;
 
 public abstract class ComposeActivityUtils {
-    /**
-     * A value of -2 is WRAP_CONTENT in both dimensions.
-     */
-    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(ComponentActivity componentActivity, lambdas.ComposableLambda composableLambda) {
         // An existing ComposeView as the first child of content is reused and given the new

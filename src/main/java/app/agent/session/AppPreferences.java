@@ -24,8 +24,7 @@ public final class AppPreferences {
     public final z_2 kanbanListModeFlow;
 
     public AppPreferences(Context ctx) {
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs = ctx.getSharedPreferences("quaderex_prefs", 0);
+        this.prefs = ctx.getSharedPreferences("quaderex_prefs", Context.MODE_PRIVATE);
         // Drops a setting that is no longer used.
         if (this.prefs.contains("read_aloud")) {
             this.prefs.edit().remove("read_aloud").apply();

@@ -147,7 +147,7 @@ public final class ActivityCallback implements Function1 {
                         try {
                             // Launch errors, such as no app handling the view, are caught and
                             // dropped.
-                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                         } catch (Throwable th4) {
                             ResultKt.createFailure(th4);
                         }

@@ -2,6 +2,7 @@ package app.ui.lambda
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import app.agent.session.AgentsState
 import app.agent.session.CredentialStore
 import app.agent.session.OpenSession
@@ -52,7 +53,7 @@ class SwitchLambda(val kind: Int, val first: Any?, val second: Any?) : r5.f_2 {
                 } else {
                     typeface = result.g as Typeface
                 }
-                spannable.setSpan(y2.b_2(1, typeface), start, end, 33)
+                spannable.setSpan(y2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             1 -> {
                 val viewModel = first as t.e0_2
