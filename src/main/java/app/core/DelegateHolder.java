@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.telecom.CallEndpointCompat;
 import androidx.lifecycle.h0_2;
 
 import app.agent.session.RouteUtils;
@@ -103,7 +104,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
                 return;
             case 14:
                 // SDK 28 and above get PlatformImpl(14); older releases get PlatformImpl(15).
-                this.delegate = Build.VERSION.SDK_INT >= 28 ? new PlatformImpl(14) : new PlatformImpl(15);
+                this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new PlatformImpl(14) : new PlatformImpl(15);
                 return;
             case 15:
                 this.delegate = new CopyOnWriteArrayList();
@@ -123,7 +124,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
     }
 
     public DelegateHolder(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ViewControllerApi30 controller = new ViewControllerApi30(view);
             controller.view = view;
             this.delegate = controller;
@@ -257,7 +258,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
         View view = (View) this.delegate;
         if (view != null) {
             Context context = view.getContext();
-            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
@@ -314,8 +315,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
         if (!audioFocusGranted) {
             return false;
         }
-        // Per the log messages, type 1 is the earpiece, 4 the speaker and 2 a Bluetooth endpoint.
-        if (activeEndpoint == null || activeEndpoint.type != 1) {
+        if (activeEndpoint == null || activeEndpoint.type != CallEndpointCompat.TYPE_EARPIECE) {
             Log.d("j", "shouldSwitchToSpeaker: Skipping, audio not on earpiece.");
             return false;
         }
@@ -326,7 +326,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
                 break;
             }
             device = (BluetoothInfo) it.next();
-            if (device.type == 4) {
+            if (device.type == CallEndpointCompat.TYPE_SPEAKER) {
                 break;
             }
         }
@@ -334,11 +334,11 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
             Log.d("j", "shouldSwitchToSpeaker: Skipping, no speaker available.");
             return false;
         }
-        // Only the first type 2 endpoint is checked; the method returns from inside the loop.
+        // Only the first Bluetooth endpoint is checked; the method returns from inside the loop.
         if (!availableEndpoints.isEmpty()) {
             Iterator it2 = availableEndpoints.iterator();
             while (it2.hasNext()) {
-                if (((BluetoothInfo) it2.next()).type == 2) {
+                if (((BluetoothInfo) it2.next()).type == CallEndpointCompat.TYPE_BLUETOOTH) {
                     RouteHelper routeHelper = (RouteHelper) this.delegate;
                     Context appContext = routeHelper.context;
                     // Without Bluetooth permission, or on a SecurityException, another device is
@@ -346,7 +346,7 @@ public class DelegateHolder implements Flow, Dns, Authenticator {
                     boolean otherDevicePresent = true;
                     if (RouteUtils.hasBluetoothPermission(appContext)) {
                         try {
-                            Object systemService = appContext.getSystemService("bluetooth");
+                            Object systemService = appContext.getSystemService(Context.BLUETOOTH_SERVICE);
                             BluetoothManager bluetoothManager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
                             BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
                             if (adapter == null) {

@@ -71,7 +71,7 @@ public abstract class GalleryUtils {
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         int keyValue = ViewKeyConstants.keyValue;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList sharedList = UnhandledKeyTag.sharedList;
             // The per-view tag is created lazily on first dispatch and stored back on the view, so
             // later events reuse the same key-code map.
@@ -94,9 +94,9 @@ public abstract class GalleryUtils {
                     tag.viewsByKeyCode = new SparseArray();
                 }
                 SparseArray sparseArray = tag.viewsByKeyCode;
-                // 1 is KeyEvent.ACTION_UP. On key up the mapping for that key code is read and
-                // then removed, so the pairing lives only from key down to key up.
-                if (event.getAction() == 1) {
+                // On key up the mapping for that key code is read and then removed, so the pairing
+                // lives only from key down to key up.
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = sparseArray.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) sparseArray.valueAt(indexOfKey);
@@ -236,7 +236,7 @@ public abstract class GalleryUtils {
      */
     public static boolean isSymbolOrPunctuation(int i) {
         int type = Character.getType(i);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**

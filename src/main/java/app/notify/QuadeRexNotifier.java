@@ -2,15 +2,19 @@ package app.notify;
 
 import a6.m_2;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
 
 import app.key.c_2;
 
@@ -117,11 +121,11 @@ public final class QuadeRexNotifier {
                 String cardId = ((Approval) card).id;
                 Intent intent = new Intent(this.context, ApprovalActionReceiver.class).setAction("dev.quaderex.android.APPROVAL_ANSWER").putExtra("card_id", cardId).putExtra("choice", choice).putExtra("session_id", storedId).putExtra("session_title", title);
                 // The request code is built from "cardId:choice", so each button keeps a separate
-                // PendingIntent. 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, (cardId + ":" + choice).hashCode(), intent, 201326592);
+                // PendingIntent.
+                PendingIntent broadcast = PendingIntent.getBroadcast(this.context, (cardId + ":" + choice).hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 o3.a_2 actionBuilder = new o3.a_2(null, label, broadcast, new Bundle());
                 actionBuilder.i = true;
-                actionBuilder.g = choice.equals("deny") ? 4 : 0;
+                actionBuilder.g = choice.equals("deny") ? NotificationCompat.Action.SEMANTIC_ACTION_DELETE : NotificationCompat.Action.SEMANTIC_ACTION_NONE;
                 actionBuilder.h = false;
                 actions2.add(actionBuilder.a());
             }
@@ -131,7 +135,7 @@ public final class QuadeRexNotifier {
         }
         // 12288 = 4096 + 8192, so there is no timeout and the notification is not silent. Command,
         // actions and public version pass as given.
-        postNotification(this, cardTag(card.getId()), 5002, "hermes_approvals", headline, title, message, storedId, title, "reminder", isApproval, list, isApproval, 12288);
+        postNotification(this, cardTag(card.getId()), 5002, "hermes_approvals", headline, title, message, storedId, title, NotificationCompat.CATEGORY_REMINDER, isApproval, list, isApproval, 12288);
     }
 
     /**
@@ -150,7 +154,7 @@ public final class QuadeRexNotifier {
         final boolean silent = (defaults & 8192) == 0;
         Context context = notifier.context;
         Object result;
-        if (Build.VERSION.SDK_INT >= 33 && l_2.s(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && l_2.s(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             Log.w("QuadeRexNotify", "POST_NOTIFICATIONS not granted; " + title + " not shown");
         } else {
             // Runs before every post. It only creates channels that are missing, so repeating it
@@ -159,11 +163,11 @@ public final class QuadeRexNotifier {
             Intent action = new Intent(context, MainActivity.class).setAction("dev.quaderex.android.OPEN_SESSION");
             // CLEAR_TOP | SINGLE_TOP brings back an existing MainActivity instead of stacking a
             // new one.
-            Intent addFlags = action.putExtra("session_id", sessionId).putExtra("session_title", sessionTitle).addFlags(67108864).addFlags(536870912);
+            Intent addFlags = action.putExtra("session_id", sessionId).putExtra("session_title", sessionTitle).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             int hashCode = (tag + id).hashCode();
             // The request code comes from tag plus id. The same notification reuses and updates
             // its intent, while different ones stay separate.
-            PendingIntent contentIntent = PendingIntent.getActivity(context, hashCode, addFlags, 201326592);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, hashCode, addFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             d_2 builder = new d_2(context, channelId);
             builder.v.icon = R.drawable.ic_stat_hermes;
             builder.p = g0_2.y(l_2.o(context).d);
@@ -176,10 +180,10 @@ public final class QuadeRexNotifier {
             expandedText.b = d_2.b(shownBody);
             builder.d(expandedText);
             builder.n = category;
-            builder.c(16);
-            builder.c(8);
+            builder.c(NotificationCompat.FLAG_AUTO_CANCEL);
+            builder.c(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
             builder.g = contentIntent;
-            builder.i = channelId.equals("hermes_approvals") ? 1 : 0;
+            builder.i = channelId.equals("hermes_approvals") ? NotificationCompat.PRIORITY_HIGH : NotificationCompat.PRIORITY_DEFAULT;
             for (o3.b_2 notificationAction : (List<o3.b_2>) actionList) {
                 // Null entries in the action list are skipped.
                 if (notificationAction != null) {

@@ -100,7 +100,7 @@ public final class ActivityCallback implements Function1 {
                         if (networkCallback != null) {
                             ConnectivityManager.NetworkCallback networkCallback2 = stopNode.networkCallback;
                             if (networkCallback2 != null) {
-                                Object systemService = activity.getSystemService("connectivity");
+                                Object systemService = activity.getSystemService(Context.CONNECTIVITY_SERVICE);
                                 // If the connectivity service is missing or of another type,
                                 // unregistering is skipped but the callback reference is still
                                 // cleared.
@@ -147,7 +147,7 @@ public final class ActivityCallback implements Function1 {
                         try {
                             // Launch errors, such as no app handling the view, are caught and
                             // dropped.
-                            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                         } catch (Throwable th4) {
                             ResultKt.createFailure(th4);
                         }
