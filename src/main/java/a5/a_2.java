@@ -5,7 +5,7 @@ package a5;
 public final class a_2 extends app.dispatch.LiquidAction {
     public a_2(String label, y1.f_2 icon, r_2 tone, String tag, boolean enabled, r5.a_2 onClick) {
         super(label, icon, tone, tag, enabled, onClick);
-        s5.j_2.f(label, "label");
-        s5.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
     }
 }

@@ -25,6 +25,8 @@ import app.ui4.RankedRows;
 import app.ui4.SemanticsMapper;
 import app.ui4.ToolShare;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for several small lambdas. {@link #g} selects the lambda body and
  * {@link #h} holds its captured value.
@@ -270,12 +272,12 @@ public final class k_2 implements r5.f_2 {
                 z0.r_2 composer = (z0.r_2) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    boolean isVideos = s5.j_2.b(filter, AllVideosFilter.INSTANCE);
+                    boolean isVideos = Intrinsics.areEqual(filter, AllVideosFilter.INSTANCE);
                     AllImagesFilter images = AllImagesFilter.INSTANCE;
                     String title;
                     if (isVideos) {
                         title = "Hen\u00fcz video yok";
-                    } else if (s5.j_2.b(filter, images)) {
+                    } else if (Intrinsics.areEqual(filter, images)) {
                         title = "Hen\u00fcz g\u00f6rsel yok";
                     } else {
                         // Any filter other than videos, images or a folder throws.
@@ -287,7 +289,7 @@ public final class k_2 implements r5.f_2 {
                     // Only the images filter gets the message about manifest entries. The others
                     // get the generic message.
                     CommonViews.MessageBlock(title,
-                            s5.j_2.b(filter, images)
+                            Intrinsics.areEqual(filter, images)
                             ? "Hi\u00e7bir projenin manifest.json dosyas\u0131nda g\u00f6rsel (png/jpg/webp\u2026) kayd\u0131 bulunmuyor."
                             : "Kay\u0131tl\u0131 i\u00e7erik bulunmuyor.", "gallery_entries_empty", false, composer, 384,
                             8);
@@ -383,7 +385,7 @@ public final class k_2 implements r5.f_2 {
                     z0.b_2.z(locals, k2.j_2.e, composer);
                     k2.h_2 setKey = k2.j_2.g;
                     // The composite key is written only on insert or when the stored key differs.
-                    if (composer.S || !s5.j_2.b(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         b0.t_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     z0.b_2.z(materialized, k2.j_2.d, composer);
@@ -429,7 +431,7 @@ public final class k_2 implements r5.f_2 {
                         z0.b_2.z(boxPolicy, k2.j_2.f, composer);
                         z0.b_2.z(locals, k2.j_2.e, composer);
                         k2.h_2 setKey = k2.j_2.g;
-                        if (composer.S || !s5.j_2.b(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             b0.t_2.u(compositeKey, composer, compositeKey, setKey);
                         }
                         z0.b_2.z(materialized, k2.j_2.d, composer);

@@ -21,9 +21,9 @@ public final class r_2 implements r5.f_2 {
             case 6: {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String label;
-                    if (s5.j_2.b(this.text, "session")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, "session")) {
                         label = "Allow for this chat";
-                    } else if (s5.j_2.b(this.text, "always")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, "always")) {
                         label = "Always allow";
                     } else {
                         label = this.text.isEmpty() ? this.text

@@ -40,6 +40,8 @@ import app.ui4.NavigationButtonContent;
 import app.ui4.t2_2;
 import app.ui4.z8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on kind to one of 25 two-argument bodies, each casting first, second and both call
  * arguments to the types that kind expects. A mismatched pairing fails with ClassCastException
@@ -116,7 +118,7 @@ public final class ComposableLambda implements r5.e_2 {
                 // Passes the lowest bit of changed, and whether its two low bits differ from 2, to
                 // R. When R returns false, only U runs and nothing below is built.
                 if ($this$VoicyTheme.R(changed & 1, (changed & 3) != 2)) {
-                    s5.j_2.f(colors, "c");
+                    Intrinsics.checkNotNullParameter(colors, "c");
                     v0.l0_2 scheme;
                     // With colors.l set, the scheme is built field by field from colors and fixed
                     // y0.d_2 values. Otherwise v0.m0_2.e builds it from colors alone.
@@ -230,8 +232,8 @@ public final class ComposableLambda implements r5.e_2 {
                 c4 row = (c4) obj2;
                 int mainStable = MainActivity.$stable;
                 // Both arguments must be non-null before the selection is applied.
-                s5.j_2.f(entry, "a");
-                s5.j_2.f(row, "row");
+                Intrinsics.checkNotNullParameter(entry, "a");
+                Intrinsics.checkNotNullParameter(row, "row");
                 a3_2 selected = entry.a;
                 // When selected.b is set, null is applied instead of selected.a.
                 MainActivity.applySelection(activity, selected.b ? null : selected.a);
@@ -368,7 +370,7 @@ public final class ComposableLambda implements r5.e_2 {
                     // The composite key hash is written again only on creation or when the stored
                     // value differs from the current one.
                     if ($this$AttachPreview.S
-                            || !s5.j_2.b($this$AttachPreview.O(), Integer.valueOf(materializedModifier$iv$iv5))) {
+                            || !Intrinsics.areEqual($this$AttachPreview.O(), Integer.valueOf(materializedModifier$iv$iv5))) {
                         b0.t_2.u(materializedModifier$iv$iv5, $this$AttachPreview, materializedModifier$iv$iv5,
                                 setCompositeKeyHash$iv$iv5);
                     }
@@ -388,8 +390,8 @@ public final class ComposableLambda implements r5.e_2 {
                 r5.f_2 onCopy = (r5.f_2) this.second;
                 String text = (String) obj;
                 String anchorId = (String) obj2;
-                s5.j_2.f(text, "t");
-                s5.j_2.f(anchorId, "via");
+                Intrinsics.checkNotNullParameter(text, "t");
+                Intrinsics.checkNotNullParameter(anchorId, "via");
                 v4.f0_2 copyTarget = null;
                 // Copying runs only when haptic is a v4.f0_2. Any other value makes this a no-op.
                 if (haptic instanceof v4.f0_2) {

@@ -4,6 +4,7 @@ import app.agent.session.AgentSummary;
 import app.net.ProfileRow;
 import app.net.SessionRow;
 import dev.quaderex.android.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument agents-panel actions whose tasks go to the scope given at construction. Kind 12 is the
@@ -28,8 +29,8 @@ public final class ScopedActivityCallback implements r5.e_2 {
         SessionRow session = (SessionRow) second;
         MainActivity activity = this.activity;
         int flags = MainActivity.UNSET;
-        s5.j_2.f(agent, "a");
-        s5.j_2.f(session, "s");
+        Intrinsics.checkNotNullParameter(agent, "a");
+        Intrinsics.checkNotNullParameter(session, "s");
         ProfileRow profile = agent.profile;
         MainActivity.selectProfile(activity, profile.isDefault ? null : profile.name);
         d6.d0_2.u(this.scope, null, (r5.e_2) (scope, completion) -> activity.getQuadeRexApp().getSessionManager()

@@ -1,8 +1,7 @@
 package app.concurrent;
 
 import java.util.concurrent.ThreadFactory;
-
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final String threadName;
@@ -16,7 +15,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
         String threadName = this.threadName;
-        j_2.f(threadName, "$name");
+        Intrinsics.checkNotNullParameter(threadName, "$name");
         Thread thread = new Thread(runnable, threadName);
         thread.setDaemon(this.daemon);
         return thread;

@@ -27,6 +27,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 import app.tasks.f1_2
 import app.tasks.r0_2
 import p.v0_2
@@ -382,7 +383,7 @@ class SuspendBody : k5.i_2, r5.e_2 {
                 e5.a_2.e(result)
                 // When the target already equals the current value, nothing animates and the
                 // listener is not called.
-                if (s5.j_2.b(target, animatable.e.value)) {
+                if (Intrinsics.areEqual(target, animatable.e.value)) {
                     return Unit
                 }
                 n.e_2.a

@@ -16,6 +16,8 @@ import app.ui4.RenameConfirmAction;
 
 import app.ui.content.n3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * classId picks one branch in h. first, second and third must have the types that branch casts to,
  * or a ClassCastException is thrown.
@@ -162,7 +164,7 @@ public final class ComposeBlock implements r5.e_2 {
             k2.h_2 setHash = k2.j_2.g;
             // The hash is written only on the composer.S path or when the stored value differs
             // from hashCode.
-            if (composer.S || !s5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                b0.t_2.u(hashCode, composer, hashCode, setHash);
             }
             z0.b_2.z(modifier, k2.j_2.d, composer);

@@ -25,14 +25,14 @@ public final class HorizontalScrollModifier implements i2.z_2 {
          return false;
       } else {
          HorizontalScrollModifier that = (HorizontalScrollModifier)other;
-         if (!s5.j_2.b(this.scrollerPosition, that.scrollerPosition)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, that.scrollerPosition)) {
             return false;
          } else if (this.cursorOffset != that.cursorOffset) {
             return false;
-         } else if (!s5.j_2.b(this.transformedText, that.transformedText)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, that.transformedText)) {
             return false;
          } else {
-            return s5.j_2.b(this.textLayoutResultProvider, that.textLayoutResultProvider);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
          }
       }
    }

@@ -27,7 +27,7 @@ public final class MessageHistory {
         a0.h0_2 current = this.head;
         // When the text matches the head's text, the head's item is replaced in place and
         // charCount does not change.
-        if (s5.j_2.b(str, current != null ? ((a3.c0_2) current.i).a.h : null)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(str, current != null ? ((a3.c0_2) current.i).a.h : null)) {
             a0.h0_2 entry = this.head;
             if (entry != null) {
                 entry.i = item;

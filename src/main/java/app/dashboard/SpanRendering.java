@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpanRendering {
    public static final e5.h_2 defaultPair;
@@ -58,7 +59,7 @@ public abstract class SpanRendering {
             z0.b_2.z(measurePolicy, k2.j_2.f, composer);
             z0.b_2.z(locals, k2.j_2.e, composer);
             k2.h_2 setHash = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                b0.t_2.u(hashCode, composer, hashCode, setHash);
             }
 

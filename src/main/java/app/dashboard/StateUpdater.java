@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One callback shared by several call sites; classId selects which state update runs.
 public final class StateUpdater implements r5.c_2 {
 
@@ -67,7 +69,7 @@ public final class StateUpdater implements r5.c_2 {
             }
             case 7: {
                 ViewModeEnum viewModeEnum = (ViewModeEnum) obj;
-                s5.j_2.f(viewModeEnum, "t");
+                Intrinsics.checkNotNullParameter(viewModeEnum, "t");
                 // Selecting the tab that is already shown writes nothing and logs nothing.
                 if (viewModeEnum != this.$pendingAttachments$delegate.getValue()) {
                     this.$pendingAttachments$delegate.setValue(viewModeEnum);
@@ -80,31 +82,31 @@ public final class StateUpdater implements r5.c_2 {
                 return e5.y_2.a;
             case 9: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }
             case 10: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }
             case 11: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }
             case 12: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }
             case 13: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }
@@ -114,25 +116,25 @@ public final class StateUpdater implements r5.c_2 {
                 return e5.y_2.a;
             case 15: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }
             case 16: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }
             case 17: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }
             case 18: {
                 List list = (List) obj;
-                s5.j_2.f(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty list leaves the tray object untouched, so no new value is set.
                 if (!list.isEmpty()) {
                     z0.w0_2 state = this.$pendingAttachments$delegate;
@@ -149,7 +151,7 @@ public final class StateUpdater implements r5.c_2 {
             }
             case 19: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 z0.w0_2 state = this.$pendingAttachments$delegate;
                 AttachmentTray attachmentTray = (AttachmentTray) state.getValue();
                 // The tray is replaced with a new AttachmentTray, not changed in place.
@@ -159,7 +161,7 @@ public final class StateUpdater implements r5.c_2 {
             }
             case 20: {
                 s2.l_2 semantics = (s2.l_2) obj;
-                s5.j_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The held value must be a non-null Boolean, because unboxing null throws. When it
                 // is true the label reads "Copied to clipboard", otherwise "Copy setup prompt".
                 s2.w_2.c(semantics, ((Boolean) this.$pendingAttachments$delegate.getValue()).booleanValue() ? "Copied to clipboard" : "Copy setup prompt");
@@ -169,7 +171,7 @@ public final class StateUpdater implements r5.c_2 {
             // String.
             default: {
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$pendingAttachments$delegate.setValue(text);
                 return e5.y_2.a;
             }

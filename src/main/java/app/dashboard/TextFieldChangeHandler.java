@@ -69,7 +69,7 @@ public final class TextFieldChangeHandler implements r5.c_2 {
                      r1.c_2 innerRect = x3.d_2.a0(inner);
                      r1.c_2 decorationRect = inner.q(decoration, false);
                      // Only report the layout to the session that is still active
-                     if (s5.j_2.b((a3.j0_2)session.a.b.get(), session)) {
+                     if (kotlin.jvm.internal.Intrinsics.areEqual((a3.j0_2)session.a.b.get(), session)) {
                         session.b.a(value, mapping, result, transform, innerRect, decorationRect);
                      }
                   }

@@ -73,6 +73,8 @@ import app.compose2.k1_2;
 import app.compose2.o2_2;
 import app.compose2.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function type serves six call sites. The constructor used fixes tag, and tag decides how h
  * casts the four shared Object slots. Slot meanings differ per tag, so a new constructor must
@@ -291,7 +293,7 @@ public final class ClarifyLambda implements r5.e_2
                                 final String choice = (String)iterator.next();
                                 // A choice is selected when the stored answer for this question id
                                 // equals it. A missing answer selects nothing.
-                                final boolean selected = s5.j_2.b(answers.get(questionId), choice);
+                                final boolean selected = Intrinsics.areEqual(answers.get(questionId), choice);
                                 // Selection is shown in the text itself, e.g. "● Yes" when
                                 // selected and "○ No" when not.
                                 final String text = (selected ? "\u25cf " : "\u25cb ") + choice;
@@ -365,7 +367,7 @@ public final class ClarifyLambda implements r5.e_2
                     final k2.h_2 setHash = k2.j_2.g;
                     // The hash is written only when inserting or when the stored value differs
                     // from it.
-                    if (composer.S || !s5.j_2.b(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         b0.t_2.u(hashCode, composer, hashCode, setHash);
                     }
                     z0.b_2.z(materialized, k2.j_2.d, composer);

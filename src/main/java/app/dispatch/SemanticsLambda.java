@@ -5,6 +5,8 @@ import e5.y_2;
 import app.core.u;
 import app.core.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tag picks which semantics setters run on the receiver with text. Cases 0 and 8 onward first pass
  * the receiver to s5.j_2.f under the name $this$semantics.
@@ -26,7 +28,7 @@ public final class SemanticsLambda implements r5.c_2 {
       s2.l_2 receiver = (s2.l_2) o;
       switch (tag) {
       case 0:
-         s5.j_2.f(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          w_2.c(receiver, text);
          return unit;
       case 1:
@@ -61,24 +63,24 @@ public final class SemanticsLambda implements r5.c_2 {
          return unit;
       }
       case 8:
-         s5.j_2.f(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          // The text gets " avatar" appended, e.g. "Bot" becomes "Bot avatar".
          w_2.c(receiver, text + " avatar");
          return unit;
       case 9:
-         s5.j_2.f(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          w_2.c(receiver, text);
          return unit;
       case 10:
-         s5.j_2.f(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          w_2.c(receiver, text);
          return unit;
       case 11:
-         s5.j_2.f(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          w_2.g(receiver, text);
          return unit;
       default:
-         s5.j_2.f(receiver, "$this$semantics");
+         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          w_2.g(receiver, text);
          return unit;
       }

@@ -15,7 +15,7 @@ public final class FilterInput implements app.functions.ClickHandler {
 
     @Override
     public Object invoke(Object text) {
-        s5.j_2.f((String) text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
         return e5.y_2.a;
     }

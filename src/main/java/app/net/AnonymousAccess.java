@@ -7,7 +7,7 @@ public final class AnonymousAccess implements AccessMode {
     public final v6.q_2 apiRoot;
 
     public AnonymousAccess(v6.q_2 apiRoot) {
-        s5.j_2.f(apiRoot, "apiRoot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiRoot, "apiRoot");
         this.apiRoot = apiRoot;
     }
 }

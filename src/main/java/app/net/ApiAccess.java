@@ -1,13 +1,14 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiAccess {
     public final v6.q_2 apiRoot;
     public final String bearer;
 
     public ApiAccess(v6.q_2 apiRoot, String str) {
-        s5.j_2.f(apiRoot, "apiRoot");
+        Intrinsics.checkNotNullParameter(apiRoot, "apiRoot");
         this.apiRoot = apiRoot;
         this.bearer = str;
     }

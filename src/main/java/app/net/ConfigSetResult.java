@@ -62,7 +62,7 @@ public final class ConfigSetResult {
         }
         ConfigSetResult configSetResult = (ConfigSetResult) obj;
         // Null strings compare equal to each other.
-        return s5.j_2.b(this.value, configSetResult.value) && s5.j_2.b(this.scope, configSetResult.scope) && s5.j_2.b(this.warning, configSetResult.warning) && this.deferred == configSetResult.deferred && this.confirmRequired == configSetResult.confirmRequired && s5.j_2.b(this.confirmMessage, configSetResult.confirmMessage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, configSetResult.value) && kotlin.jvm.internal.Intrinsics.areEqual(this.scope, configSetResult.scope) && kotlin.jvm.internal.Intrinsics.areEqual(this.warning, configSetResult.warning) && this.deferred == configSetResult.deferred && this.confirmRequired == configSetResult.confirmRequired && kotlin.jvm.internal.Intrinsics.areEqual(this.confirmMessage, configSetResult.confirmMessage);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class ConfigSetResultSerializer implements r6.w_2 {
     @Override
     public final void b(t6.v_2 encoder, Object obj) {
         ConfigSetResult configSetResult = (ConfigSetResult) obj;
-        s5.j_2.f(configSetResult, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configSetResult, "value");
         String confirmMessage = configSetResult.confirmMessage;
         boolean confirmRequired = configSetResult.confirmRequired;
         boolean deferred = configSetResult.deferred;

@@ -1,6 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection state carrying an ip. Equality and hash use the ip alone.
@@ -20,7 +21,7 @@ public final class ConnectedIp implements ConnectionState {
         if(!(o instanceof ConnectedIp)) {
             return false;
         }
-        return s5.j_2.b(this.ip, ((ConnectedIp)o).ip) ? true : false;
+        return Intrinsics.areEqual(this.ip, ((ConnectedIp)o).ip) ? true : false;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class Credentials {
     public final String password;
 
     public Credentials(String username, String password) {
-        s5.j_2.f(username, "username");
-        s5.j_2.f(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.password = password;
     }
@@ -34,9 +34,9 @@ public final class Credentials {
             return false;
         }
         Credentials credentials = (Credentials) obj;
-        if (!s5.j_2.b(this.username, credentials.username)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, credentials.username)) {
             return false;
         }
-        return s5.j_2.b(this.password, credentials.password);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.password, credentials.password);
     }
 }

@@ -1,7 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one scheduled job, including its last-run status; equals compares all
@@ -46,7 +46,7 @@ public final class CronJob {
             return false;
         }
         CronJob cronJob = (CronJob) other;
-        if (!j_2.b(this.id, cronJob.id) || !j_2.b(this.name, cronJob.name) || !j_2.b(this.schedule, cronJob.schedule) || this.enabled != cronJob.enabled || !j_2.b(this.state, cronJob.state) || !j_2.b(this.nextRunAt, cronJob.nextRunAt) || !j_2.b(this.lastRunAt, cronJob.lastRunAt) || !j_2.b(this.lastStatus, cronJob.lastStatus) || !j_2.b(this.lastError, cronJob.lastError) || !j_2.b(this.profile, cronJob.profile) || !j_2.b(this.prompt, cronJob.prompt)) {
+        if (!Intrinsics.areEqual(this.id, cronJob.id) || !Intrinsics.areEqual(this.name, cronJob.name) || !Intrinsics.areEqual(this.schedule, cronJob.schedule) || this.enabled != cronJob.enabled || !Intrinsics.areEqual(this.state, cronJob.state) || !Intrinsics.areEqual(this.nextRunAt, cronJob.nextRunAt) || !Intrinsics.areEqual(this.lastRunAt, cronJob.lastRunAt) || !Intrinsics.areEqual(this.lastStatus, cronJob.lastStatus) || !Intrinsics.areEqual(this.lastError, cronJob.lastError) || !Intrinsics.areEqual(this.profile, cronJob.profile) || !Intrinsics.areEqual(this.prompt, cronJob.prompt)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CronJobEdit {
     public final String name;
@@ -22,7 +22,7 @@ public final class CronJobEdit {
             return false;
         }
         CronJobEdit cronJobEdit = (CronJobEdit) other;
-        if (!j_2.b(this.name, cronJobEdit.name) || !j_2.b(this.schedule, cronJobEdit.schedule) || !j_2.b(this.prompt, cronJobEdit.prompt)) {
+        if (!Intrinsics.areEqual(this.name, cronJobEdit.name) || !Intrinsics.areEqual(this.schedule, cronJobEdit.schedule) || !Intrinsics.areEqual(this.prompt, cronJobEdit.prompt)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.net;
 import app.agent.session.GatewayUtils;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments of one cron call. Running it builds the URL, sends the request and returns
@@ -53,11 +54,11 @@ public final class CronRequest extends k5.i_2 implements r5.e_2 {
             v6.u okHttpClient = this.$http.client;
             e5.a_2.e(result);
             v6.s_2 mediaType = CronService.MEDIA_TYPE;
-            s5.j_2.f(this.$a, "a");
+            Intrinsics.checkNotNullParameter(this.$a, "a");
             String method = this.$method;
-            s5.j_2.f(method, "method");
+            Intrinsics.checkNotNullParameter(method, "method");
             String path = this.$path;
-            s5.j_2.f(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             v6.p_2 newBuilder = this.$a.apiRoot.f();
             newBuilder.b(path);
             String profile = this.$profile;
@@ -100,7 +101,7 @@ public final class CronRequest extends k5.i_2 implements r5.e_2 {
                 v6.t_2 clientBuilder = okHttpClient.a();
                 long longValue = timeout.longValue();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                s5.j_2.f(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 clientBuilder.v = w6.b_2.b("timeout", longValue, timeUnit);
                 okHttpClient = new v6.u(clientBuilder);
             }

@@ -1,6 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state holding a message. Equality and hash use the message alone.
@@ -19,7 +20,7 @@ public final class ErrorState implements ConnectionState {
         if(!(o instanceof ErrorState)) {
             return false;
         }
-        return !s5.j_2.b(this.message, ((ErrorState)o).message) ? false : true;
+        return !Intrinsics.areEqual(this.message, ((ErrorState)o).message) ? false : true;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EventsSince with five optional fields, indexed 0 to 4 in registration order.
@@ -85,7 +86,7 @@ public final class EventsSinceSerializer implements r6.w_2 {
         p6.e_2 descriptor = EventsSinceSerializer.descriptor;
         t6.v_2 output = encoder.a(descriptor);
         e5.f_2[] childSerializers = EventsSince.childSerializers;
-        if(output.u(descriptor) || !s5.j_2.b(eventsSince.events, f5.s_2.g)) {
+        if(output.u(descriptor) || !Intrinsics.areEqual(eventsSince.events, f5.s_2.g)) {
             output.o(descriptor, 0, ((n6.a_2) childSerializers[0].getValue()), eventsSince.events);
         }
         // A latestSeq of 0 and a truncated of false are omitted unless output.u reports true. A
@@ -101,7 +102,7 @@ public final class EventsSinceSerializer implements r6.w_2 {
         if(output.u(descriptor) || eventsSince.epoch != null) {
             output.n(descriptor, 3, r6.a1_2.a, eventsSince.epoch);
         }
-        if(output.u(descriptor) || !s5.j_2.b(eventsSince.openRequests, f5.s_2.g)) {
+        if(output.u(descriptor) || !Intrinsics.areEqual(eventsSince.openRequests, f5.s_2.g)) {
             output.o(descriptor, 4, ((n6.a_2) childSerializers[4].getValue()), eventsSince.openRequests);
         }
         output.t(descriptor);

@@ -3,6 +3,7 @@ package app.net;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three endpoints selected by variant. Variant 0 lists api/files, variant 1 reads
@@ -191,7 +192,7 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                         synchronized (dataSource.lock) {
                             i4.a_2 requestBuilder = new i4.a_2();
                             v6.q_2 url = dataSource.url;
-                            s5.j_2.f(url, "url");
+                            Intrinsics.checkNotNullParameter(url, "url");
                             requestBuilder.b = url;
                             requestBuilder.f();
                             // Probe with a one-byte range to learn the total length.

@@ -3,6 +3,7 @@ package app.net;
 import app.ui.actions.HashUtils;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all eleven fields. filename and customFolders are hashed directly and must be
@@ -43,7 +44,7 @@ public final class GalleryVideoEntry {
 		String str = this.status;
 		Locale locale = Locale.ROOT;
 		String lowerCase = str.toLowerCase(locale);
-		s5.j_2.e(lowerCase, "toLowerCase(...)");
+		Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 		if (lowerCase.equals("approved")) {
 			return true;
 		}
@@ -56,7 +57,7 @@ public final class GalleryVideoEntry {
 	 */
 	public final boolean isDrive() {
 		String lowerCase = this.location.toLowerCase(Locale.ROOT);
-		s5.j_2.e(lowerCase, "toLowerCase(...)");
+		Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 		if (lowerCase.equals("drive")) {
 			return true;
 		}
@@ -65,7 +66,7 @@ public final class GalleryVideoEntry {
 
 	public final boolean isLocal() {
 		String lowerCase = this.location.toLowerCase(Locale.ROOT);
-		s5.j_2.e(lowerCase, "toLowerCase(...)");
+		Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 		if (lowerCase.equals("local")) {
 			return true;
 		}
@@ -74,7 +75,7 @@ public final class GalleryVideoEntry {
 
 	// Uses the stored local path unless it is blank, else the file inside the project folder.
 	public final String resolveLocalPath(String projectPath) {
-		s5.j_2.f(projectPath, "projectPath");
+		Intrinsics.checkNotNullParameter(projectPath, "projectPath");
 		String path = this.localPath;
 		if (path != null) {
 			if (a6.m_2.s0(path)) {
@@ -95,37 +96,37 @@ public final class GalleryVideoEntry {
 			return false;
 		}
 		GalleryVideoEntry galleryVideoEntry = (GalleryVideoEntry) obj;
-		if (!s5.j_2.b(this.filename, galleryVideoEntry.filename)) {
+		if (!Intrinsics.areEqual(this.filename, galleryVideoEntry.filename)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.project, galleryVideoEntry.project)) {
+		if (!Intrinsics.areEqual(this.project, galleryVideoEntry.project)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.contentType, galleryVideoEntry.contentType)) {
+		if (!Intrinsics.areEqual(this.contentType, galleryVideoEntry.contentType)) {
 			return false;
 		}
 		if (this.version != galleryVideoEntry.version) {
 			return false;
 		}
-		if (!s5.j_2.b(this.dateCreated, galleryVideoEntry.dateCreated)) {
+		if (!Intrinsics.areEqual(this.dateCreated, galleryVideoEntry.dateCreated)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.status, galleryVideoEntry.status)) {
+		if (!Intrinsics.areEqual(this.status, galleryVideoEntry.status)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.note, galleryVideoEntry.note)) {
+		if (!Intrinsics.areEqual(this.note, galleryVideoEntry.note)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.location, galleryVideoEntry.location)) {
+		if (!Intrinsics.areEqual(this.location, galleryVideoEntry.location)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.driveFileId, galleryVideoEntry.driveFileId)) {
+		if (!Intrinsics.areEqual(this.driveFileId, galleryVideoEntry.driveFileId)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.localPath, galleryVideoEntry.localPath)) {
+		if (!Intrinsics.areEqual(this.localPath, galleryVideoEntry.localPath)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.customFolders, galleryVideoEntry.customFolders)) {
+		if (!Intrinsics.areEqual(this.customFolders, galleryVideoEntry.customFolders)) {
 			return false;
 		}
 		return true;

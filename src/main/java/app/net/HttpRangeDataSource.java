@@ -7,6 +7,7 @@ import java.net.Socket;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MediaDataSource that reads a remote resource through HTTP Range requests in 256 KiB chunks.
@@ -78,7 +79,7 @@ public final class HttpRangeDataSource extends MediaDataSource {
                 // replies do not overwrite it.
                 if(this.totalSize < 0L && (contentRange != null ? ((Number) contentRange.i) : null) != null) {
                     Object total = contentRange.i;
-                    s5.j_2.c(total);
+                    Intrinsics.checkNotNull(total);
                     this.totalSize = ((Number) total).longValue();
                 }
                 bytes = body.b();

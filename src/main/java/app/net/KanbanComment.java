@@ -1,6 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id must be non-null for hashCode. author, body and createdAt go through null-aware comparison in
@@ -27,16 +28,16 @@ public final class KanbanComment {
 			return false;
 		}
 		KanbanComment kanbanComment = (KanbanComment) obj;
-		if (!s5.j_2.b(this.id, kanbanComment.id)) {
+		if (!Intrinsics.areEqual(this.id, kanbanComment.id)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.author, kanbanComment.author)) {
+		if (!Intrinsics.areEqual(this.author, kanbanComment.author)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.body, kanbanComment.body)) {
+		if (!Intrinsics.areEqual(this.body, kanbanComment.body)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.createdAt, kanbanComment.createdAt)) {
+		if (!Intrinsics.areEqual(this.createdAt, kanbanComment.createdAt)) {
 			return false;
 		}
 		return true;

@@ -1,7 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KanbanCreateResult {
     public final KanbanTask task;
@@ -30,7 +30,7 @@ public final class KanbanCreateResult {
             return false;
         }
         KanbanCreateResult kanbanCreateResult = (KanbanCreateResult) other;
-        if (!j_2.b(this.task, kanbanCreateResult.task) || !j_2.b(this.warning, kanbanCreateResult.warning) || !j_2.b(this.statusWarning, kanbanCreateResult.statusWarning)) {
+        if (!Intrinsics.areEqual(this.task, kanbanCreateResult.task) || !Intrinsics.areEqual(this.warning, kanbanCreateResult.warning) || !Intrinsics.areEqual(this.statusWarning, kanbanCreateResult.statusWarning)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one kanban task. createdAt may be null, and priority and commentCount are plain
@@ -40,7 +41,7 @@ public final class KanbanTask {
         KanbanTask kanbanTask = (KanbanTask) obj;
         // All nine fields take part, so tasks that differ only in body, result or commentCount are
         // unequal.
-        return s5.j_2.b(this.id, kanbanTask.id) && s5.j_2.b(this.title, kanbanTask.title) && s5.j_2.b(this.status, kanbanTask.status) && s5.j_2.b(this.assignee, kanbanTask.assignee) && this.priority == kanbanTask.priority && s5.j_2.b(this.createdAt, kanbanTask.createdAt) && s5.j_2.b(this.body, kanbanTask.body) && s5.j_2.b(this.result, kanbanTask.result) && this.commentCount == kanbanTask.commentCount;
+        return Intrinsics.areEqual(this.id, kanbanTask.id) && Intrinsics.areEqual(this.title, kanbanTask.title) && Intrinsics.areEqual(this.status, kanbanTask.status) && Intrinsics.areEqual(this.assignee, kanbanTask.assignee) && this.priority == kanbanTask.priority && Intrinsics.areEqual(this.createdAt, kanbanTask.createdAt) && Intrinsics.areEqual(this.body, kanbanTask.body) && Intrinsics.areEqual(this.result, kanbanTask.result) && this.commentCount == kanbanTask.commentCount;
     }
 
     @Override

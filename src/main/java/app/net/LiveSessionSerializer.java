@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LiveSession with eleven elements; only session_id is required, and the rest may
@@ -42,7 +43,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
     @Override
     public final void b(t6.v_2 encoder, Object obj) {
         LiveSession liveSession = (LiveSession) obj;
-        s5.j_2.f(liveSession, "value");
+        Intrinsics.checkNotNullParameter(liveSession, "value");
         p6.e_2 descriptor = LiveSessionSerializer.descriptor;
         t6.v_2 output = encoder.a(descriptor);
         e5.f_2[] childSerializers = LiveSession.$childSerializers;
@@ -66,7 +67,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
         boolean shouldEncode = output.u(descriptor);
         List list = liveSession.messages;
         // Lists are compared to f5.s_2.g with s5.j_2.b, not by identity.
-        if (shouldEncode || !s5.j_2.b(list, f5.s_2.g)) {
+        if (shouldEncode || !Intrinsics.areEqual(list, f5.s_2.g)) {
             output.o(descriptor, 4, (n6.a_2) childSerializers[4].getValue(), list);
         }
         boolean z = liveSession.messagesOmitted;
@@ -90,7 +91,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
             output.n(descriptor, 9, s6.p_2.a_3, jsonElement);
         }
         List list2 = liveSession.openRequests;
-        if (output.u(descriptor) || !s5.j_2.b(list2, f5.s_2.g)) {
+        if (output.u(descriptor) || !Intrinsics.areEqual(list2, f5.s_2.g)) {
             output.o(descriptor, 10, (n6.a_2) childSerializers[10].getValue(), list2);
         }
         output.t(descriptor);

@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manifest result that lists accepted entries and skipped entries separately; both lists are
@@ -13,7 +14,7 @@ public final class LoadedManifest implements ManifestResult {
 
     public LoadedManifest(String str, ArrayList arrayList, ArrayList arrayList2) {
         // Only manifestPath goes through s5.j_2.f; the lists are stored as given.
-        s5.j_2.f(str, "manifestPath");
+        Intrinsics.checkNotNullParameter(str, "manifestPath");
         this.manifestPath = str;
         this.entries = arrayList;
         this.skippedEntries = arrayList2;
@@ -24,7 +25,7 @@ public final class LoadedManifest implements ManifestResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadedManifest) && s5.j_2.b(this.manifestPath, ((LoadedManifest) obj).manifestPath) && this.entries.equals(((LoadedManifest) obj).entries) && this.skippedEntries.equals(((LoadedManifest) obj).skippedEntries);
+        return (obj instanceof LoadedManifest) && Intrinsics.areEqual(this.manifestPath, ((LoadedManifest) obj).manifestPath) && this.entries.equals(((LoadedManifest) obj).entries) && this.skippedEntries.equals(((LoadedManifest) obj).skippedEntries);
     }
 
     @Override

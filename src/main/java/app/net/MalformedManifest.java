@@ -7,7 +7,7 @@ public final class MalformedManifest implements ManifestResult, CorruptManifest 
     public MalformedManifest(String str, String str2) {
         // hashCode dereferences both manifestPath and reason, so both must be non-null to hash;
         // only manifestPath goes through s5.j_2.f here.
-        s5.j_2.f(str, "manifestPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "manifestPath");
         this.manifestPath = str;
         this.reason = str2;
     }
@@ -21,7 +21,7 @@ public final class MalformedManifest implements ManifestResult, CorruptManifest 
             return false;
         }
         MalformedManifest malformedManifest = (MalformedManifest) obj;
-        return s5.j_2.b(this.manifestPath, malformedManifest.manifestPath) && s5.j_2.b(this.reason, malformedManifest.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.manifestPath, malformedManifest.manifestPath) && kotlin.jvm.internal.Intrinsics.areEqual(this.reason, malformedManifest.reason);
     }
 
     @Override

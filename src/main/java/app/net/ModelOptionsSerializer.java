@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ModelOptions with three optional fields. Their indices 0 to 2 follow the order
@@ -82,7 +83,7 @@ public final class ModelOptionsSerializer implements r6.w_2 {
         if(output.u(descriptor) || modelOptions.provider != null) {
             output.n(descriptor, 1, r6.a1_2.a, modelOptions.provider);
         }
-        if(output.u(descriptor) || !s5.j_2.b(modelOptions.providers, f5.s_2.g)) {
+        if(output.u(descriptor) || !Intrinsics.areEqual(modelOptions.providers, f5.s_2.g)) {
             output.o(descriptor, 2, ((n6.a_2) childSerializers[2].getValue()), modelOptions.providers);
         }
         output.t(descriptor);

@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A provider entry with a required slug, an optional name, two model lists and two flags.
@@ -65,9 +66,9 @@ public final class ModelProvider {
      * null.
      */
     public ModelProvider(String slug, String name, List models, List unavailableModels, boolean isCurrent, boolean authenticated) {
-        s5.j_2.f(slug, "slug");
-        s5.j_2.f(models, "models");
-        s5.j_2.f(unavailableModels, "unavailable_models");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(unavailableModels, "unavailable_models");
         this.slug = slug;
         this.name = name;
         this.models = models;
@@ -112,16 +113,16 @@ public final class ModelProvider {
             return false;
         }
         ModelProvider modelProvider = (ModelProvider) obj;
-        if (!s5.j_2.b(this.slug, modelProvider.slug)) {
+        if (!Intrinsics.areEqual(this.slug, modelProvider.slug)) {
             return false;
         }
-        if (!s5.j_2.b(this.name, modelProvider.name)) {
+        if (!Intrinsics.areEqual(this.name, modelProvider.name)) {
             return false;
         }
-        if (!s5.j_2.b(this.models, modelProvider.models)) {
+        if (!Intrinsics.areEqual(this.models, modelProvider.models)) {
             return false;
         }
-        if (!s5.j_2.b(this.unavailableModels, modelProvider.unavailableModels)) {
+        if (!Intrinsics.areEqual(this.unavailableModels, modelProvider.unavailableModels)) {
             return false;
         }
         if (this.isCurrent != modelProvider.isCurrent) {

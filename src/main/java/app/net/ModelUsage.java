@@ -15,7 +15,7 @@ public final class ModelUsage {
     public final long outputTokens;
 
     public ModelUsage(String model, String provider, double estimatedCost, double actualCost, int sessions, long inputTokens, long outputTokens) {
-        s5.j_2.f(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.provider = provider;
         this.estimatedCost = this.estimatedUsd = estimatedCost;
@@ -65,10 +65,10 @@ public final class ModelUsage {
             return false;
         }
         ModelUsage modelUsage = (ModelUsage) obj;
-        if (!s5.j_2.b(this.model, modelUsage.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, modelUsage.model)) {
             return false;
         }
-        if (!s5.j_2.b(this.provider, modelUsage.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, modelUsage.provider)) {
             return false;
         }
         // Uses Double.compare rather than == so that equals agrees with hashCode on NaN and signed

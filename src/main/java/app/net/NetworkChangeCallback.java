@@ -3,6 +3,7 @@ package app.net;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three network events trigger the same two steps.
@@ -16,7 +17,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onAvailable(Network network) {
-        s5.j_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // Interfaces are synced before onChange.a() runs, so the listener always runs after the
         // sync for that event.
         NetInterfaceSync.syncInterfaces(false);
@@ -25,15 +26,15 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
-        s5.j_2.f(network, "network");
-        s5.j_2.f(caps, "caps");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(caps, "caps");
         NetInterfaceSync.syncInterfaces(false);
         this.onChange.invoke();
     }
 
     @Override
     public final void onLost(Network network) {
-        s5.j_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         NetInterfaceSync.syncInterfaces(false);
         this.onChange.invoke();
     }

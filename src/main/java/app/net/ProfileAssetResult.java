@@ -47,13 +47,13 @@ public final class ProfileAssetResult {
 		if (this.found != profileAssetResult.found) {
 			return false;
 		}
-		if (!s5.j_2.b(this.mime, profileAssetResult.mime)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mime, profileAssetResult.mime)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.size, profileAssetResult.size)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, profileAssetResult.size)) {
 			return false;
 		}
-		if (!s5.j_2.b(this.data, profileAssetResult.data)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, profileAssetResult.data)) {
 			return false;
 		}
 		return true;

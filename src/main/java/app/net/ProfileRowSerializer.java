@@ -30,7 +30,7 @@ public final class ProfileRowSerializer implements r6.w_2 {
 	@Override
 	public final void b(t6.v_2 encoder, Object obj) {
 		ProfileRow profileRow = (ProfileRow) obj;
-		s5.j_2.f(profileRow, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRow, "value");
 		p6.e_2 serialDescriptor = descriptor;
 		t6.v_2 output = encoder.a(serialDescriptor);
 		output.s(serialDescriptor, profileRow.name);

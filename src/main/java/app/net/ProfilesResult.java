@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilesResult {
     public static final ProfilesResultCompanion Companion = new ProfilesResultCompanion();
@@ -25,7 +26,7 @@ public final class ProfilesResult {
         if (!(obj instanceof ProfilesResult)) {
             return false;
         }
-        return s5.j_2.b(this.profiles, ((ProfilesResult) obj).profiles);
+        return Intrinsics.areEqual(this.profiles, ((ProfilesResult) obj).profiles);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.net;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProxyInterceptor implements v6.r_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ProxyInterceptor implements v6.r_2 {
                     v6.w_2 request = (v6.w_2) realChain.i;
                     v6.q_2 url = request.a;
                     // Requests to 10.0.2.2 go out with a loopback Host header.
-                    if (!(!s5.j_2.b(url.d, "10.0.2.2"))) {
+                    if (!(!Intrinsics.areEqual(url.d, "10.0.2.2"))) {
                         i4.a_2 requestBuilder = request.a();
                         requestBuilder.k("Host", "127.0.0.1:" + url.e);
                         return realChain.f(requestBuilder.e());

@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tsbridge.Tsbridge;
 
 /**
@@ -79,7 +81,7 @@ public final class ProxySocket extends Socket {
     public final void sendConnectRequest(InetSocketAddress inetSocketAddress, int timeout) throws IOException {
         String host;
         String hostString = inetSocketAddress.getHostString();
-        s5.j_2.c(hostString);
+        Intrinsics.checkNotNull(hostString);
         // IPv6 literals are bracketed in the CONNECT target.
         if (a6.m_2.j0(hostString, ':')) {
             host = "[" + hostString + "]";

@@ -7,6 +7,8 @@ import java.net.Socket;
 
 import javax.net.SocketFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every socket it creates is a ProxySocket, so tailnet routing is decided when each socket
  * connects.
@@ -16,8 +18,8 @@ public final class ProxySocketFactory extends SocketFactory {
     public final TailscaleNode tailscale;
 
     public ProxySocketFactory(TailscaleNode tailscaleNode, TailscaleProxySelector tailscaleProxySelector) {
-        s5.j_2.f(tailscaleNode, "tailscale");
-        s5.j_2.f(tailscaleProxySelector, "selector");
+        Intrinsics.checkNotNullParameter(tailscaleNode, "tailscale");
+        Intrinsics.checkNotNullParameter(tailscaleProxySelector, "selector");
         this.tailscale = tailscaleNode;
         this.selector = tailscaleProxySelector;
     }
@@ -30,7 +32,7 @@ public final class ProxySocketFactory extends SocketFactory {
 
     @Override
     public final Socket createSocket(String host, int port) throws IOException {
-        s5.j_2.f(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         Socket socket = createSocket();
         // Connects with no timeout, so only the CONNECT exchange is bounded, at 30 seconds.
         socket.connect(new InetSocketAddress(host, port));
@@ -39,7 +41,7 @@ public final class ProxySocketFactory extends SocketFactory {
 
     @Override
     public final Socket createSocket(String host, int port, InetAddress localAddress, int localPort) throws IOException {
-        s5.j_2.f(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         Socket socket = createSocket();
         // Binds before connecting, so the local address also applies when the connection goes to
         // the local proxy.
@@ -50,7 +52,7 @@ public final class ProxySocketFactory extends SocketFactory {
 
     @Override
     public final Socket createSocket(InetAddress host, int port) throws IOException {
-        s5.j_2.f(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         Socket socket = createSocket();
         socket.connect(new InetSocketAddress(host, port));
         return socket;
@@ -58,7 +60,7 @@ public final class ProxySocketFactory extends SocketFactory {
 
     @Override
     public final Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
-        s5.j_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         Socket socket = createSocket();
         socket.bind(new InetSocketAddress(localAddress, localPort));
         socket.connect(new InetSocketAddress(address, port));

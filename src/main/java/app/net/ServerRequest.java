@@ -42,12 +42,12 @@ public final class ServerRequest {
             return false;
         }
         ServerRequest serverRequest = (ServerRequest) obj;
-        if (!s5.j_2.b(this.id, serverRequest.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, serverRequest.id)) {
             return false;
         }
-        if (!s5.j_2.b(this.method, serverRequest.method)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.method, serverRequest.method)) {
             return false;
         }
-        return s5.j_2.b(this.params, serverRequest.params);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.params, serverRequest.params);
     }
 }

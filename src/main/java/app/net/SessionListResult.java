@@ -5,7 +5,7 @@ import e5.f_2;
 import e5.g_2;
 import f5.s_2;
 import java.util.List;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionListResult {
     public static final SessionListResultCompanion Companion = new SessionListResultCompanion();
@@ -28,7 +28,7 @@ public final class SessionListResult {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SessionListResult) || !j_2.b(this.sessions, ((SessionListResult) other).sessions)) {
+        if (!(other instanceof SessionListResult) || !Intrinsics.areEqual(this.sessions, ((SessionListResult) other).sessions)) {
             return false;
         }
         return true;

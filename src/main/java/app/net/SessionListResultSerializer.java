@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer with a single optional field "sessions", written at index 0.
@@ -25,13 +26,13 @@ public final class SessionListResultSerializer implements r6.w_2 {
 	@Override
 	public final void b(t6.v_2 encoder, Object obj) {
 		SessionListResult sessionListResult = (SessionListResult) obj;
-		s5.j_2.f(sessionListResult, "value");
+		Intrinsics.checkNotNullParameter(sessionListResult, "value");
 		List sessions = sessionListResult.sessions;
 		p6.e_2 serialDescriptor = descriptor;
 		t6.v_2 output = encoder.a(serialDescriptor);
 		e5.f_2[] childSerializers = SessionListResult.childSerializers;
 		// sessions is skipped only when output.u returns false and the list equals f5.s_2.g.
-		if (output.u(serialDescriptor) || !s5.j_2.b(sessions, f5.s_2.g)) {
+		if (output.u(serialDescriptor) || !Intrinsics.areEqual(sessions, f5.s_2.g)) {
 			output.o(serialDescriptor, 0, (n6.a_2) childSerializers[0].getValue(), sessions);
 		}
 		output.t(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionRow {
     public static final SessionRowCompanion Companion = new SessionRowCompanion();
@@ -77,7 +78,7 @@ public final class SessionRow {
         int i2 = sessionRow.messageCount;
         String str5 = sessionRow.source;
         Boolean bool2 = (i & 64) != 0 ? sessionRow.unread : bool;
-        s5.j_2.f(str2, "id");
+        Intrinsics.checkNotNullParameter(str2, "id");
         return new SessionRow(str2, str3, str4, d, i2, str5, bool2);
     }
 
@@ -111,7 +112,7 @@ public final class SessionRow {
             return false;
         }
         SessionRow sessionRow = (SessionRow) obj;
-        return s5.j_2.b(this.id, sessionRow.id) && s5.j_2.b(this.title, sessionRow.title) && s5.j_2.b(this.preview, sessionRow.preview) && s5.j_2.b(this.startedAt, sessionRow.startedAt) && this.messageCount == sessionRow.messageCount && s5.j_2.b(this.source, sessionRow.source) && s5.j_2.b(this.unread, sessionRow.unread);
+        return Intrinsics.areEqual(this.id, sessionRow.id) && Intrinsics.areEqual(this.title, sessionRow.title) && Intrinsics.areEqual(this.preview, sessionRow.preview) && Intrinsics.areEqual((Object) this.startedAt, (Object) sessionRow.startedAt) && this.messageCount == sessionRow.messageCount && Intrinsics.areEqual(this.source, sessionRow.source) && Intrinsics.areEqual(this.unread, sessionRow.unread);
     }
 
     @Override

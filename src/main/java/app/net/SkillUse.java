@@ -1,6 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Usage figures for one skill; percentage and lastUsedAt may be null.
@@ -17,7 +18,7 @@ public final class SkillUse {
 
     public SkillUse(String str, int i, int i2, int i3, Double d, Double d2) {
         // Only skill goes through s5.j_2.f, and hashCode dereferences it.
-        s5.j_2.f(str, "skill");
+        Intrinsics.checkNotNullParameter(str, "skill");
         this.skill = this.name = str;
         this.viewCount = this.reads = this.successCount = i;
         this.manageCount = this.edits = this.errorCount = i2;
@@ -36,7 +37,7 @@ public final class SkillUse {
             return false;
         }
         SkillUse skillUse = (SkillUse) obj;
-        return s5.j_2.b(this.skill, skillUse.skill) && this.viewCount == skillUse.viewCount && this.manageCount == skillUse.manageCount && this.totalCount == skillUse.totalCount && s5.j_2.b(this.percentage, skillUse.percentage) && s5.j_2.b(this.lastUsedAt, skillUse.lastUsedAt);
+        return Intrinsics.areEqual(this.skill, skillUse.skill) && this.viewCount == skillUse.viewCount && this.manageCount == skillUse.manageCount && this.totalCount == skillUse.totalCount && Intrinsics.areEqual((Object) this.percentage, (Object) skillUse.percentage) && Intrinsics.areEqual((Object) this.lastUsedAt, (Object) skillUse.lastUsedAt);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class TokenAccess implements AccessMode {
 
     public TokenAccess(v6.q_2 apiRoot, String str) {
         // Only token goes through s5.j_2.f; apiRoot is stored as given.
-        s5.j_2.f(str, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "token");
         this.apiRoot = apiRoot;
         this.token = str;
     }

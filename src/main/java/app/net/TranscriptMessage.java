@@ -2,7 +2,7 @@ package app.net;
 
 import app.ui.actions.HashUtils;
 import r6.n0_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -81,7 +81,7 @@ public final class TranscriptMessage {
             return false;
         }
         TranscriptMessage transcriptMessage = (TranscriptMessage) other;
-        if (!j_2.b(this.role, transcriptMessage.role) || !j_2.b(this.text, transcriptMessage.text) || !j_2.b(this.timestamp, transcriptMessage.timestamp) || !j_2.b(this.name, transcriptMessage.name) || !j_2.b(this.context, transcriptMessage.context) || !j_2.b(this.args, transcriptMessage.args) || !j_2.b(this.content, transcriptMessage.content)) {
+        if (!Intrinsics.areEqual(this.role, transcriptMessage.role) || !Intrinsics.areEqual(this.text, transcriptMessage.text) || !Intrinsics.areEqual((Object) this.timestamp, (Object) transcriptMessage.timestamp) || !Intrinsics.areEqual(this.name, transcriptMessage.name) || !Intrinsics.areEqual(this.context, transcriptMessage.context) || !Intrinsics.areEqual(this.args, transcriptMessage.args) || !Intrinsics.areEqual(this.content, transcriptMessage.content)) {
             return false;
         }
         return true;

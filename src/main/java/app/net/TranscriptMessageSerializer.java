@@ -34,7 +34,7 @@ public final class TranscriptMessageSerializer implements r6.w_2 {
 	@Override
 	public final void b(t6.v_2 encoder, Object obj) {
 		TranscriptMessage transcriptMessage = (TranscriptMessage) obj;
-		s5.j_2.f(transcriptMessage, "value");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transcriptMessage, "value");
 		p6.e_2 serialDescriptor = descriptor;
 		t6.v_2 output = encoder.a(serialDescriptor);
 		// role is always written. The optional fields are written only when non-null or when

@@ -3,9 +3,9 @@ package app.text;
 import app.async.ExhaustiveError;
 import app.compose2.Equivalence;
 import boundary.LongIntFunction;
+import kotlin.jvm.internal.Intrinsics;
 import range.PackedLong;
 import range.PackedRange;
-import s5.j_2;
 import util.Arrays2;
 
 /**
@@ -33,7 +33,7 @@ public final class CodepointTransform implements Equivalence {
             LayoutSpan right = (LayoutSpan) second;
             if (left != null && right != null) {
                return left.start == right.start && left.end == right.end && left.direction == right.direction
-                     && j_2.b(left.text, right.text) && Arrays2.contentEquals(left.styles, right.styles);
+                     && Intrinsics.areEqual(left.text, right.text) && Arrays2.contentEquals(left.styles, right.styles);
             }
             return (left == null) == (right == null);
          }
@@ -41,7 +41,7 @@ public final class CodepointTransform implements Equivalence {
             TextStyle left = (TextStyle) first;
             TextStyle right = (TextStyle) second;
             if (left != null && right != null) {
-               return left.size == right.size && j_2.b(left.family, right.family) && left.weight == right.weight
+               return left.size == right.size && Intrinsics.areEqual(left.family, right.family) && left.weight == right.weight
                      && left.style == right.style && left.synthesis == right.synthesis;
             }
             return (left == null) == (right == null);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.compose2.k1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of $content depends on kind: r5.e_2 for kinds 0 and 1, l1.r_2 otherwise. A mismatch
@@ -72,7 +73,7 @@ public final class ContentLambda implements r5.e_2 {
                         k2.h_2 nodeUpdateBlock = k2.j_2.g;
                         // u runs only when S is set or the value from O() differs from
                         // compoundKeyHash, so an unchanged hash is not written again.
-                        if (composer3.S || !s5.j_2.b(composer3.O(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(compoundKeyHash))) {
                             b0.t_2.u(compoundKeyHash, composer3, compoundKeyHash, nodeUpdateBlock);
                         }
                         z0.b_2.z(materialize, k2.j_2.d, composer3);

@@ -4,6 +4,7 @@ import app.quaderex.e1_2;
 import app.ui.content.y2_2;
 import app.compose2.k1_2;
 import app.compose2.n2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps MainViewModel.Header in a box whose modifier adds a layer built from state.
@@ -60,7 +61,7 @@ public final class HeaderLambda implements r5.f_2 {
             z0.b_2.z(currentCompositionLocalMap, k2.j_2.e, composer);
             k2.h_2 nodeUpdateBlock = k2.j_2.g;
             // u runs only when S is set or O() differs from compoundKeyHash.
-            if (composer.S || !s5.j_2.b(composer.O(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKeyHash))) {
                 b0.t_2.u(compoundKeyHash, composer, compoundKeyHash, nodeUpdateBlock);
             }
             z0.b_2.z(materialize, k2.j_2.d, composer);

@@ -5,6 +5,7 @@ import app.theme.TextStyles;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
 import app.widgets.ActionButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving six content lambdas. classId picks the body, and what state holds depends on
@@ -26,7 +27,7 @@ public final class ActionBarContent implements r5.f_2 {
                 x.f1_2 scope = (x.f1_2) obj;
                 z0.r_2 composer = (z0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$LiquidAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$LiquidAppBar");
                 // With mask 17, the body is skipped only when the bits equal 16. All branches use
                 // the same rule.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -50,7 +51,7 @@ public final class ActionBarContent implements r5.f_2 {
                 x.f1_2 scope = (x.f1_2) obj;
                 z0.r_2 composer = (z0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Here state holds a Boolean: true shows "Hide", false shows "Show".
                     String bodyText = ((Boolean) this.state.getValue()).booleanValue() ? "Hide" : "Show";
@@ -64,7 +65,7 @@ public final class ActionBarContent implements r5.f_2 {
                 a0.u scope = (a0.u) obj;
                 z0.r_2 composer = (z0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Here state holds the search text, passed through a6.m_2.H0 and then quoted,
                     // as in No jobs match "<text>".
@@ -80,7 +81,7 @@ public final class ActionBarContent implements r5.f_2 {
                 x.f1_2 scope = (x.f1_2) obj;
                 z0.r_2 composer = (z0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Boolean state: true shows the ⏸ label, false shows the ▶ label.
                     String bodyText = ((Boolean) this.state.getValue()).booleanValue() ? "⏸ Duraklat" : "▶ Oynat";
@@ -94,7 +95,7 @@ public final class ActionBarContent implements r5.f_2 {
                 x.f1_2 scope = (x.f1_2) obj;
                 z0.r_2 composer = (z0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Boolean state: true shows "Copied ✓", false shows "Copy".
                     String bodyText = ((Boolean) this.state.getValue()).booleanValue() ? "Copied ✓" : "Copy";
@@ -111,7 +112,7 @@ public final class ActionBarContent implements r5.f_2 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 z0.r_2 composer = (z0.r_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     String bodyText = b0.t_2.l("No models match \"", a6.m_2.H0((String) this.state.getValue()).toString(), "\".");
                     v2.n0_2 style = TextStyles.headingTextStyle(composer);

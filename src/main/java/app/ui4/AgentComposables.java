@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AgentComposables {
     /**
@@ -31,7 +32,7 @@ public abstract class AgentComposables {
 
     public static final void AgentAvatar(String name, l1.r_2 modifier, String subtitle, boolean hasAvatar,
             app.compose.ThemeSettings avatarCache, z0.r_2 composer, int changed) {
-        s5.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.b0(-1920270654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -61,7 +62,7 @@ public abstract class AgentComposables {
             boolean useImage = hasAvatar && avatarCache != null;
             s1.f_2 cached;
             if (useImage) {
-                s5.j_2.c(avatarCache);
+                Intrinsics.checkNotNull(avatarCache);
                 // The cache map is keyed by the same name used for the color and the tag.
                 d6.q_2 job = (d6.q_2) ((ConcurrentHashMap) avatarCache.i).get(name);
                 Object result;
@@ -103,7 +104,7 @@ public abstract class AgentComposables {
             z0.n2 image = z0.b_2.v(cached, name, useImageKey, (r5.e_2) loader, composer, (flags << 3) & 0x70);
             boolean settled;
             if (useImage && (s1.f_2) image.getValue() == null) {
-                s5.j_2.c(avatarCache);
+                Intrinsics.checkNotNull(avatarCache);
                 d6.q_2 job = (d6.q_2) ((ConcurrentHashMap) avatarCache.i).get(name);
                 // When there is no image yet, a finished job means the load ended without one, so
                 // initials are shown. A job still running, or no job for this name at all, leaves
@@ -152,7 +153,7 @@ public abstract class AgentComposables {
             z0.b_2.z(boxPolicy, k2.j_2.f, composer);
             z0.b_2.z(locals, k2.j_2.e, composer);
             k2.h_2 setCompositeKey = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 b0.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z0.b_2.z(materialized, k2.j_2.d, composer);
@@ -221,7 +222,7 @@ public abstract class AgentComposables {
                 composer.a0(-403171360);
                 s1.f_2 value = (s1.f_2) image.getValue();
                 // Mode is Image only when this value was non-null above.
-                s5.j_2.c(value);
+                Intrinsics.checkNotNull(value);
                 d7.d_2.c(value, null,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.a.b(),
                         "agent_avatar_image_".concat(name)), i2.j_2.a, composer, 24624);
@@ -332,7 +333,7 @@ public abstract class AgentComposables {
             k2.h_2 setLocals = k2.j_2.e;
             z0.b_2.z(outerLocals, setLocals, composer);
             k2.h_2 setCompositeKey = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), outerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), outerKey)) {
                 b0.t_2.u(outerKey, composer, outerKey, setCompositeKey);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -350,7 +351,7 @@ public abstract class AgentComposables {
             }
             z0.b_2.z(boxPolicy, setMeasurePolicy, composer);
             z0.b_2.z(boxLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 b0.t_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             z0.b_2.z(boxModifier, setModifier, composer);
@@ -369,7 +370,7 @@ public abstract class AgentComposables {
             }
             z0.b_2.z(headerRow, setMeasurePolicy, composer);
             z0.b_2.z(headerLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), headerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerKey)) {
                 b0.t_2.u(headerKey, composer, headerKey, setCompositeKey);
             }
             z0.b_2.z(headerModifier, setModifier, composer);
@@ -421,7 +422,7 @@ public abstract class AgentComposables {
             }
             z0.b_2.z(openRow, setMeasurePolicy, composer);
             z0.b_2.z(openLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), openKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), openKey)) {
                 b0.t_2.u(openKey, composer, openKey, setCompositeKey);
             }
             z0.b_2.z(openMaterialized, setModifier, composer);
@@ -445,7 +446,7 @@ public abstract class AgentComposables {
             }
             z0.b_2.z(textColumn, setMeasurePolicy, composer);
             z0.b_2.z(textLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), textKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), textKey)) {
                 b0.t_2.u(textKey, composer, textKey, setCompositeKey);
             }
             z0.b_2.z(textMaterialized, setModifier, composer);
@@ -461,7 +462,7 @@ public abstract class AgentComposables {
             }
             z0.b_2.z(titleRow, setMeasurePolicy, composer);
             z0.b_2.z(titleLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), titleKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), titleKey)) {
                 b0.t_2.u(titleKey, composer, titleKey, setCompositeKey);
             }
             z0.b_2.z(titleMaterialized, setModifier, composer);
@@ -519,7 +520,7 @@ public abstract class AgentComposables {
             }
             z0.b_2.z(previewRow, setMeasurePolicy, composer);
             z0.b_2.z(previewLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), previewKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), previewKey)) {
                 b0.t_2.u(previewKey, composer, previewKey, setCompositeKey);
             }
             z0.b_2.z(previewMaterialized, setModifier, composer);
@@ -537,7 +538,7 @@ public abstract class AgentComposables {
                 preview = lastMessage;
             } else {
                 app.net.SessionRow session = (app.net.SessionRow) f5.l_2.A0(sessions);
-                s5.j_2.c(session);
+                Intrinsics.checkNotNull(session);
                 preview = session.getDisplayTitle();
             }
             v2.n0_2 previewStyle = ((v0.a7_2) composer.j(typographyLocal)).l;
@@ -612,7 +613,7 @@ public abstract class AgentComposables {
             }
             z0.b_2.z(menuBoxPolicy, setMeasurePolicy, composer);
             z0.b_2.z(menuLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), menuKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), menuKey)) {
                 b0.t_2.u(menuKey, composer, menuKey, setCompositeKey);
             }
             z0.b_2.z(menuMaterialized, setModifier, composer);
@@ -663,15 +664,15 @@ public abstract class AgentComposables {
             r5.c_2 onSettingChange, boolean secondSettingEnabled, r5.c_2 onSecondSettingChange,
             Map<String, String> draftForSession, r5.a_2 onListAction, List items, r5.c_2 onItemAction,
             String settingsText, r5.a_2 onSettingsAction, z0.r_2 composer, int changed) {
-        s5.j_2.f(conn, "conn");
-        s5.j_2.f(agents, "agents");
-        s5.j_2.f(call, "call");
-        s5.j_2.f(onRefresh, "onRefresh");
-        s5.j_2.f(onOpen, "onOpen");
-        s5.j_2.f(onCreate, "onCreate");
-        s5.j_2.f(onDisconnect, "onDisconnect");
-        s5.j_2.f(onTestCall, "onTestCall");
-        s5.j_2.f(onCancelCall, "onCancelCall");
+        Intrinsics.checkNotNullParameter(conn, "conn");
+        Intrinsics.checkNotNullParameter(agents, "agents");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
+        Intrinsics.checkNotNullParameter(onTestCall, "onTestCall");
+        Intrinsics.checkNotNullParameter(onCancelCall, "onCancelCall");
         composer.b0(886048139);
         int dirty = changed | (composer.f(conn) ? 4 : 2);
         dirty |= composer.h(agents) ? 32 : 16;
@@ -802,7 +803,7 @@ public abstract class AgentComposables {
             z0.b_2.z(boxPolicy, k2.j_2.f, composer);
             z0.b_2.z(locals, k2.j_2.e, composer);
             k2.h_2 setCompositeKey = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 b0.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z0.b_2.z(materialized, k2.j_2.d, composer);
@@ -960,7 +961,7 @@ public abstract class AgentComposables {
             z0.b_2.z(columnPolicy, k2.j_2.f, composer);
             z0.b_2.z(locals, k2.j_2.e, composer);
             k2.h_2 setCompositeKey = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 b0.t_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z0.b_2.z(materialized, k2.j_2.d, composer);

@@ -17,6 +17,8 @@ import app.agent.session.AgentSummary;
 import app.ui3.ComposableLambdaBlock;
 import app.net.LambdaDispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** LazyColumn content of the agent list: a header, then either the pinned
  *  and remaining agents, or the skeleton, empty, error or offline item. */
 public final class AgentListContent2 implements r5.c_2 {
@@ -57,7 +59,7 @@ public final class AgentListContent2 implements r5.c_2 {
   @Override
   public Object i(Object obj) {
     z.e_2 lazyListScope = (z.e_2) obj;
-    s5.j_2.f(lazyListScope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
     CipherSuite state = this.state;
     AgentsState agentsState = this.agentsData;
     boolean refreshing = this.isRefreshing;
@@ -66,9 +68,9 @@ public final class AgentListContent2 implements r5.c_2 {
     z.e_2.o(lazyListScope, "header", new h1.f_2(new AgentListHeader(this.title, state, agentsState, refreshing, clickAction), true, -1795139989), 2);
     if (state instanceof LoadedState) {
       List agents = agentsState.agents;
-      s5.j_2.f(agents, "agents");
+      Intrinsics.checkNotNullParameter(agents, "agents");
       List pinnedIds = this.pins;
-      s5.j_2.f(pinnedIds, "pins");
+      Intrinsics.checkNotNullParameter(pinnedIds, "pins");
       AgentSections sections;
       // With no pins, the pinned section is empty and all agents stay in their list order.
       if (pinnedIds.isEmpty()) {

@@ -3,6 +3,7 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 import app.agent.session.Approval;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class backs several composables. Which fields hold what, and how they are cast,
@@ -148,7 +149,7 @@ public final class ApprovalComposable implements r5.e_2 {
                     z0.b_2.z(rowPolicy, k2.j_2.f, composer);
                     z0.b_2.z(locals, k2.j_2.e, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !s5.j_2.b(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b0.t_2.u(hashCode, composer, hashCode, setHash);
                     }
                     z0.b_2.z(rowModifier, k2.j_2.d, composer);
@@ -197,7 +198,7 @@ public final class ApprovalComposable implements r5.e_2 {
                     // the same test tag.
                     for (Object option : options) {
                         String optionName = (String) option;
-                        if (!s5.j_2.b(optionName, "once") && !s5.j_2.b(optionName, "deny")) {
+                        if (!Intrinsics.areEqual(optionName, "once") && !Intrinsics.areEqual(optionName, "deny")) {
                             extraOptions.add(option);
                         }
                     }
@@ -230,7 +231,7 @@ public final class ApprovalComposable implements r5.e_2 {
                         z0.b_2.z(optionsPolicy, k2.j_2.f, composer);
                         z0.b_2.z(optionsLocals, k2.j_2.e, composer);
                         k2.h_2 optionsSetHash = k2.j_2.g;
-                        if (composer.S || !s5.j_2.b(composer.O(), Integer.valueOf(optionsHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(optionsHash))) {
                             b0.t_2.u(optionsHash, composer, optionsHash, optionsSetHash);
                         }
                         z0.b_2.z(optionsModifier, k2.j_2.d, composer);

@@ -6,6 +6,7 @@ import app.net.KanbanTask;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two list renderers, chosen by kind. Kind 0 draws image thumbnails with a remove
@@ -95,7 +96,7 @@ public final class AttachmentItem implements r5.g_2 {
                     k2.h_2 setKeyHash = k2.j_2.g;
                     // b0.t_2.u runs only when composer.S is true or the value from composer.O()
                     // differs from keyHash.
-                    if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         b0.t_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -150,7 +151,7 @@ public final class AttachmentItem implements r5.g_2 {
 
                     z0.b_2.z(removePolicy, setPolicy, composer);
                     z0.b_2.z(removeLocals, setLocals, composer);
-                    if (composer.S || !s5.j_2.b(composer.O(), removeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), removeKeyHash)) {
                         b0.t_2.u(removeKeyHash, composer, removeKeyHash, setKeyHash);
                     }
 

@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the attach-image bottom sheet: a title, a remaining-count line, and a row holding the
@@ -23,7 +24,7 @@ public final class AttachmentSheet implements r5.f_2 {
         x.s_2 scope = (x.s_2) o1;
         z0.r_2 composer = (z0.r_2) o3;
         int changed = (Integer) o4;
-        s5.j_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
         // changed 16 or 18 gives false and 17 gives true.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -50,7 +51,7 @@ public final class AttachmentSheet implements r5.f_2 {
             k2.h_2 setKeyHash = k2.j_2.g;
             // The key hash is written only when S is set or the stored value differs from keyHash,
             // so an unchanged hash is not written again.
-            if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b0.t_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -79,7 +80,7 @@ public final class AttachmentSheet implements r5.f_2 {
             // and modifier follow the same sequence as above.
             z0.b_2.z(rowPolicy, setPolicy, composer);
             z0.b_2.z(rowLocalMap, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 b0.t_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.b_2.z(rowMaterialized, setModifier, composer);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws one rounded bar per day on the Canvas. A day without a value gets a
  *  short 2px bar, and the selected day is drawn in the highlight color. */
@@ -26,7 +27,7 @@ public final class BarChartDrawer implements r5.c_2 {
   @Override
   public Object i(Object obj) {
     u1.d_2 drawScope = (u1.d_2) obj;
-    s5.j_2.f(drawScope, "$this$Canvas");
+    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     // The draw size packs two floats: width as the bits in the high 32 bits, height in the low 32
     // bits.
     float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));

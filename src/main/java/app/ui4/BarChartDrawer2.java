@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarChartDrawer2 implements r5.c_2 {
    public final WeekdayRhythm series;
@@ -20,7 +21,7 @@ public final class BarChartDrawer2 implements r5.c_2 {
    @Override
    public final Object i(Object scope) {
       u1.d_2 drawScope = (u1.d_2)scope;
-      s5.j_2.f(drawScope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       long canvasSize = drawScope.c();
       // The canvas width sits in the high 32 bits of the packed size. Seven equal slots, e.g.
       // width 700 gives slotWidth 100.

@@ -8,6 +8,7 @@ import app.handlers.ItemHandler;
 import app.net.ProfileRow;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one agent summary. It builds the callbacks that row needs and passes them to
@@ -42,11 +43,11 @@ public final class ChatInputComposable implements r5.g_2 {
         boolean booleanValue = (Boolean) o1;
         z0.r_2 composer = (z0.r_2) o2;
         int changed = (Integer) o3;
-        s5.j_2.f(summary, "a");
+        Intrinsics.checkNotNullParameter(summary, "a");
         ProfileRow profile = summary.profile;
         String name = profile.name;
         // The default profile has no role name to compare against.
-        boolean isTarget = s5.j_2.b(profile.isDefault ? null : name, this.targetRole);
+        boolean isTarget = Intrinsics.areEqual(profile.isDefault ? null : name, this.targetRole);
         z0.n2 sessions = this.sessionsState;
         // The sessions list is checked against the raw profile name, even for the default profile,
         // unlike isTarget above.

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the argument type: 0 and 2 take a String, and every other value takes a Map. A
@@ -22,22 +23,22 @@ public final class ChoiceCallback implements r5.c_2 {
         switch (this.kind) {
             case 0:
                 String choice = (String) obj;
-                s5.j_2.f(choice, "choice");
+                Intrinsics.checkNotNullParameter(choice, "choice");
                 this.callback.h(this.prompt, choice);
                 break;
             case 1:
                 Map answers = (Map) obj;
-                s5.j_2.f(answers, "it");
+                Intrinsics.checkNotNullParameter(answers, "it");
                 this.callback.h(this.prompt, answers);
                 break;
             case 2:
                 String text = (String) obj;
-                s5.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.callback.h(this.prompt, text);
                 break;
             default:
                 Map values = (Map) obj;
-                s5.j_2.f(values, "it");
+                Intrinsics.checkNotNullParameter(values, "it");
                 this.callback.h(this.prompt, values);
                 break;
         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.TextStyles;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas for list items, buttons and screen bodies, selected by {@link #kind}. */
 public final class ComposableContent implements r5.f_2 {
@@ -35,7 +36,7 @@ public final class ComposableContent implements r5.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 z0.r_2 composer = (z0.r_2) composerArg;
                 int flags = (Integer) changedArg;
-                s5.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when bit 0 of flags is clear and bit 4 is set.
                 // For example, 16 & 17 == 16 gives false, while 17 or 0 gives true. Every branch
                 // that checks with mask 17 follows the same rule.
@@ -53,7 +54,7 @@ public final class ComposableContent implements r5.f_2 {
                 LazyItemScope itemScope2 = (LazyItemScope) receiver;
                 z0.r_2 composer2 = (z0.r_2) composerArg;
                 int flags2 = (Integer) changedArg;
-                s5.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.U();
                     break;
@@ -68,7 +69,7 @@ public final class ComposableContent implements r5.f_2 {
                 LazyItemScope itemScope3 = (LazyItemScope) receiver;
                 z0.r_2 composer3 = (z0.r_2) composerArg;
                 int flags3 = (Integer) changedArg;
-                s5.j_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (!composer3.R(flags3 & 1, (flags3 & 17) != 16)) {
                     composer3.U();
                     break;
@@ -81,7 +82,7 @@ public final class ComposableContent implements r5.f_2 {
                 v0.p5 errorInfo = (v0.p5) receiver;
                 z0.r_2 composer4 = (z0.r_2) composerArg;
                 int flags4 = (Integer) changedArg;
-                s5.j_2.f(errorInfo, "d");
+                Intrinsics.checkNotNullParameter(errorInfo, "d");
                 // Bits 1 and 2 are filled in only when the caller left both clear. The result is 4
                 // if composer4.f(errorInfo) is true, otherwise 2, so afterwards exactly one of
                 // them is set whenever they started empty.
@@ -106,7 +107,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope = (x.f1_2) receiver;
                 z0.r_2 composer5 = (z0.r_2) composerArg;
                 int flags5 = (Integer) changedArg;
-                s5.j_2.f(appBarScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TextButton");
                 if (!composer5.R(flags5 & 1, (flags5 & 17) != 16)) {
                     composer5.U();
                     break;
@@ -121,7 +122,7 @@ public final class ComposableContent implements r5.f_2 {
                 LazyItemScope itemScope4 = (LazyItemScope) receiver;
                 z0.r_2 composer6 = (z0.r_2) composerArg;
                 int flags6 = (Integer) changedArg;
-                s5.j_2.f(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (!composer6.R(flags6 & 1, (flags6 & 17) != 16)) {
                     composer6.U();
                     break;
@@ -136,7 +137,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope2 = (x.f1_2) receiver;
                 z0.r_2 composer7 = (z0.r_2) composerArg;
                 int flags7 = (Integer) changedArg;
-                s5.j_2.f(appBarScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope2, "$this$TextButton");
                 if (!composer7.R(flags7 & 1, (flags7 & 17) != 16)) {
                     composer7.U();
                     break;
@@ -148,7 +149,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.x0_2 paddingValues = (x.x0_2) receiver;
                 z0.r_2 composer8 = (z0.r_2) composerArg;
                 int flags8 = (Integer) changedArg;
-                s5.j_2.f(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // Same merge as in case 3: bit 4 or bit 2 is added only when the caller left bits
                 // 1 and 2 both clear.
                 if ((flags8 & 6) == 0) {
@@ -184,7 +185,7 @@ public final class ComposableContent implements r5.f_2 {
                     k2.h_2 hashSetter = k2.j_2.g;
                     // Writes keyHash only when S is set or O() differs from it, so an unchanged
                     // hash skips the call to u.
-                    if (composer8.S || !s5.j_2.b(composer8.O(), Integer.valueOf(keyHash))) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.O(), Integer.valueOf(keyHash))) {
                         b0.t_2.u(keyHash, composer8, keyHash, hashSetter);
                     }
                     z0.b_2.z(materializedModifier, k2.j_2.d, composer8);
@@ -201,7 +202,7 @@ public final class ComposableContent implements r5.f_2 {
                 LazyItemScope itemScope5 = (LazyItemScope) receiver;
                 z0.r_2 composer9 = (z0.r_2) composerArg;
                 int flags9 = (Integer) changedArg;
-                s5.j_2.f(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (!composer9.R(flags9 & 1, (flags9 & 17) != 16)) {
                     composer9.U();
                     break;
@@ -213,7 +214,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope3 = (x.f1_2) receiver;
                 z0.r_2 composer10 = (z0.r_2) composerArg;
                 int flags10 = (Integer) changedArg;
-                s5.j_2.f(appBarScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope3, "$this$TextButton");
                 if (!composer10.R(flags10 & 1, (flags10 & 17) != 16)) {
                     composer10.U();
                     break;
@@ -227,7 +228,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope4 = (x.f1_2) receiver;
                 z0.r_2 composer11 = (z0.r_2) composerArg;
                 int flags11 = (Integer) changedArg;
-                s5.j_2.f(appBarScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope4, "$this$TextButton");
                 if (!composer11.R(flags11 & 1, (flags11 & 17) != 16)) {
                     composer11.U();
                     break;
@@ -239,7 +240,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope5 = (x.f1_2) receiver;
                 z0.r_2 composer12 = (z0.r_2) composerArg;
                 int flags12 = (Integer) changedArg;
-                s5.j_2.f(appBarScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(appBarScope5, "$this$Button");
                 if (!composer12.R(flags12 & 1, (flags12 & 17) != 16)) {
                     composer12.U();
                     break;
@@ -253,7 +254,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope6 = (x.f1_2) receiver;
                 z0.r_2 composer13 = (z0.r_2) composerArg;
                 int flags13 = (Integer) changedArg;
-                s5.j_2.f(appBarScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(appBarScope6, "$this$Button");
                 if (!composer13.R(flags13 & 1, (flags13 & 17) != 16)) {
                     composer13.U();
                     break;
@@ -268,7 +269,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope7 = (x.f1_2) receiver;
                 z0.r_2 composer14 = (z0.r_2) composerArg;
                 int flags14 = (Integer) changedArg;
-                s5.j_2.f(appBarScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(appBarScope7, "$this$Button");
                 if (!composer14.R(flags14 & 1, (flags14 & 17) != 16)) {
                     composer14.U();
                     break;
@@ -280,7 +281,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope8 = (x.f1_2) receiver;
                 z0.r_2 composer15 = (z0.r_2) composerArg;
                 int flags15 = (Integer) changedArg;
-                s5.j_2.f(appBarScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(appBarScope8, "$this$Button");
                 if (!composer15.R(flags15 & 1, (flags15 & 17) != 16)) {
                     composer15.U();
                     break;
@@ -292,7 +293,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope9 = (x.f1_2) receiver;
                 z0.r_2 composer16 = (z0.r_2) composerArg;
                 int flags16 = (Integer) changedArg;
-                s5.j_2.f(appBarScope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(appBarScope9, "$this$Button");
                 if (!composer16.R(flags16 & 1, (flags16 & 17) != 16)) {
                     composer16.U();
                     break;
@@ -304,7 +305,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope10 = (x.f1_2) receiver;
                 z0.r_2 composer17 = (z0.r_2) composerArg;
                 int flags17 = (Integer) changedArg;
-                s5.j_2.f(appBarScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope10, "$this$TextButton");
                 if (!composer17.R(flags17 & 1, (flags17 & 17) != 16)) {
                     composer17.U();
                     break;
@@ -316,7 +317,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope11 = (x.f1_2) receiver;
                 z0.r_2 composer18 = (z0.r_2) composerArg;
                 int flags18 = (Integer) changedArg;
-                s5.j_2.f(appBarScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope11, "$this$TextButton");
                 if (!composer18.R(flags18 & 1, (flags18 & 17) != 16)) {
                     composer18.U();
                     break;
@@ -328,7 +329,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope12 = (x.f1_2) receiver;
                 z0.r_2 composer19 = (z0.r_2) composerArg;
                 int flags19 = (Integer) changedArg;
-                s5.j_2.f(appBarScope12, "$this$Button");
+                Intrinsics.checkNotNullParameter(appBarScope12, "$this$Button");
                 if (!composer19.R(flags19 & 1, (flags19 & 17) != 16)) {
                     composer19.U();
                     break;
@@ -341,7 +342,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope13 = (x.f1_2) receiver;
                 z0.r_2 composer20 = (z0.r_2) composerArg;
                 int flags20 = (Integer) changedArg;
-                s5.j_2.f(appBarScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope13, "$this$TextButton");
                 if (!composer20.R(flags20 & 1, (flags20 & 17) != 16)) {
                     composer20.U();
                     break;
@@ -354,7 +355,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope14 = (x.f1_2) receiver;
                 z0.r_2 composer21 = (z0.r_2) composerArg;
                 int flags21 = (Integer) changedArg;
-                s5.j_2.f(appBarScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope14, "$this$TextButton");
                 if (!composer21.R(flags21 & 1, (flags21 & 17) != 16)) {
                     composer21.U();
                     break;
@@ -366,7 +367,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope15 = (x.f1_2) receiver;
                 z0.r_2 composer22 = (z0.r_2) composerArg;
                 int flags22 = (Integer) changedArg;
-                s5.j_2.f(appBarScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope15, "$this$TextButton");
                 if (!composer22.R(flags22 & 1, (flags22 & 17) != 16)) {
                     composer22.U();
                     break;
@@ -378,7 +379,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope16 = (x.f1_2) receiver;
                 z0.r_2 composer23 = (z0.r_2) composerArg;
                 int flags23 = (Integer) changedArg;
-                s5.j_2.f(appBarScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope16, "$this$TextButton");
                 if (!composer23.R(flags23 & 1, (flags23 & 17) != 16)) {
                     composer23.U();
                     break;
@@ -390,7 +391,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope17 = (x.f1_2) receiver;
                 z0.r_2 composer24 = (z0.r_2) composerArg;
                 int flags24 = (Integer) changedArg;
-                s5.j_2.f(appBarScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope17, "$this$TextButton");
                 if (!composer24.R(flags24 & 1, (flags24 & 17) != 16)) {
                     composer24.U();
                     break;
@@ -402,7 +403,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope18 = (x.f1_2) receiver;
                 z0.r_2 composer25 = (z0.r_2) composerArg;
                 int flags25 = (Integer) changedArg;
-                s5.j_2.f(appBarScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope18, "$this$TextButton");
                 if (!composer25.R(flags25 & 1, (flags25 & 17) != 16)) {
                     composer25.U();
                     break;
@@ -414,7 +415,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope19 = (x.f1_2) receiver;
                 z0.r_2 composer26 = (z0.r_2) composerArg;
                 int flags26 = (Integer) changedArg;
-                s5.j_2.f(appBarScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope19, "$this$TextButton");
                 if (!composer26.R(flags26 & 1, (flags26 & 17) != 16)) {
                     composer26.U();
                     break;
@@ -426,7 +427,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope20 = (x.f1_2) receiver;
                 z0.r_2 composer27 = (z0.r_2) composerArg;
                 int flags27 = (Integer) changedArg;
-                s5.j_2.f(appBarScope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope20, "$this$TextButton");
                 if (!composer27.R(flags27 & 1, (flags27 & 17) != 16)) {
                     composer27.U();
                     break;
@@ -438,7 +439,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope21 = (x.f1_2) receiver;
                 z0.r_2 composer28 = (z0.r_2) composerArg;
                 int flags28 = (Integer) changedArg;
-                s5.j_2.f(appBarScope21, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(appBarScope21, "$this$OutlinedButton");
                 if (!composer28.R(flags28 & 1, (flags28 & 17) != 16)) {
                     composer28.U();
                     break;
@@ -453,7 +454,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope22 = (x.f1_2) receiver;
                 z0.r_2 composer29 = (z0.r_2) composerArg;
                 int flags29 = (Integer) changedArg;
-                s5.j_2.f(appBarScope22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope22, "$this$TextButton");
                 if (!composer29.R(flags29 & 1, (flags29 & 17) != 16)) {
                     composer29.U();
                     break;
@@ -467,7 +468,7 @@ public final class ComposableContent implements r5.f_2 {
                 x.f1_2 appBarScope23 = (x.f1_2) receiver;
                 z0.r_2 composer30 = (z0.r_2) composerArg;
                 int flags30 = (Integer) changedArg;
-                s5.j_2.f(appBarScope23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(appBarScope23, "$this$TextButton");
                 if (!composer30.R(flags30 & 1, (flags30 & 17) != 16)) {
                     composer30.U();
                     break;

@@ -4,6 +4,7 @@ import app.dispatch.AppIcons;
 import app.theme.TextStyles;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with three arguments. classId 0 fills a Button and any other classId fills a
@@ -25,7 +26,7 @@ public final class ControlButtonContent implements r5.f_2 {
                 x.f1_2 scope = (x.f1_2) obj;
                 z0.r_2 composer = (z0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                s5.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The second argument is false only when the masked flags equal exactly 16,
                 // meaning bit 4 is set and bit 0 is clear. Otherwise it is true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -58,7 +59,7 @@ public final class ControlButtonContent implements r5.f_2 {
                 x.f1_2 scope2 = (x.f1_2) obj;
                 z0.r_2 composer2 = (z0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                s5.j_2.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     boolean z = this.running;
                     // Gives "Read aloud: on" or "Read aloud: off".

@@ -3,6 +3,7 @@ package app.ui4;
 import app.callbacks.StatusLambda;
 import app.dispatch.LambdaDispatcher;
 import app.net.CronJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the cron job menu entries in a fixed order: history, pause or resume, trigger, edit, copy
@@ -37,7 +38,7 @@ public final class CronDropdownMenu implements r5.f_2 {
         x.s_2 columnScope = (x.s_2) receiver;
         z0.r_2 composer = (z0.r_2) composerArg;
         int flags = (Integer) changed;
-        s5.j_2.f(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // 17 is bits 16 and 1, so the second argument is false only when bit 16 is set and bit 1
         // is clear. For example, flags 16 gives 16 & 17 == 16.
         if (composer.R(flags & 1, (flags & 17) != 16)) {

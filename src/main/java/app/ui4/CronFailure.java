@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A failing cron job: its id, name and error message. */
 public final class CronFailure {
@@ -25,7 +26,7 @@ public final class CronFailure {
     }
     CronFailure failure = (CronFailure) obj;
     // Two failures are equal only when id, name and error all match.
-    return s5.j_2.b(this.id, failure.id) && s5.j_2.b(this.name, failure.name) && s5.j_2.b(this.error, failure.error);
+    return Intrinsics.areEqual(this.id, failure.id) && Intrinsics.areEqual(this.name, failure.name) && Intrinsics.areEqual(this.error, failure.error);
   }
 
   public int hashCode() {

@@ -4,6 +4,8 @@ import app.ui.actions.HashUtils;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. The constructor checks nothing, so the counts need not add up to total.
  */
@@ -54,7 +56,7 @@ public final class CronHealth {
             return false;
          } else if (this.other != health.other) {
             return false;
-         } else if (!s5.j_2.b(this.topFailures, health.topFailures)) {
+         } else if (!Intrinsics.areEqual(this.topFailures, health.topFailures)) {
             return false;
          } else if (this.finished != health.finished) {
             return false;

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CronRowRenderer implements r5.g_2 {
    public final List jobs;
    public final LinkedHashMap counts;
@@ -85,7 +87,7 @@ public final class CronRowRenderer implements r5.g_2 {
                // Locale.ROOT keeps case folding the same on every device locale, e.g. Turkish
                // dotted I.
                statusKey = lastStatus.toLowerCase(Locale.ROOT);
-               s5.j_2.e(statusKey, "toLowerCase(...)");
+               Intrinsics.checkNotNullExpressionValue(statusKey, "toLowerCase(...)");
             } else {
                statusKey = null;
             }
@@ -96,15 +98,15 @@ public final class CronRowRenderer implements r5.g_2 {
                String loweredStatus = null;
                if (lastStatus != null) {
                   loweredStatus = lastStatus.toLowerCase(Locale.ROOT);
-                  s5.j_2.e(loweredStatus, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(loweredStatus, "toLowerCase(...)");
                }
 
-               if (s5.j_2.b(loweredStatus, "running")) {
+               if (Intrinsics.areEqual(loweredStatus, "running")) {
                   status = RunStatus.RUNNING;
                } else {
                   // job.state is lowercased without a null check, so it must never be null.
                   String loweredState = job.state.toLowerCase(Locale.ROOT);
-                  s5.j_2.e(loweredState, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(loweredState, "toLowerCase(...)");
                   if (loweredState.equals("running")) {
                      status = RunStatus.RUNNING;
                   } else {

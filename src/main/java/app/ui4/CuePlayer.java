@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.dispatch.LambdaDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays a QuickAction's CueType steps through feedback, with one ActionTask per step.
@@ -10,14 +11,14 @@ public final class CuePlayer {
     public final LambdaDispatcher scheduler;
 
     public CuePlayer(a2.a_2 feedback, LambdaDispatcher scheduler) {
-        s5.j_2.f(feedback, "feedback");
+        Intrinsics.checkNotNullParameter(feedback, "feedback");
         this.feedback = feedback;
         this.scheduler = scheduler;
     }
 
     // The first step runs at once; each later step is scheduled index * delayMillis later.
     public final void playCue(QuickAction cue) {
-        s5.j_2.f(cue, "cue");
+        Intrinsics.checkNotNullParameter(cue, "cue");
         int index = 0;
         for (Object element : cue.actions) {
             int index2 = index + 1;

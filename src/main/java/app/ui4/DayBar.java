@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayBar {
     // A field's extra names are the same value under the names the tab screens read it by.
@@ -32,7 +33,7 @@ public final class DayBar {
             return false;
         }
         DayBar dayBar = (DayBar) other;
-        if (!s5.j_2.b(this.date, dayBar.date)) {
+        if (!Intrinsics.areEqual(this.date, dayBar.date)) {
             return false;
         }
         // Double.compare rather than ==: NaN equals NaN here, and 0.0 differs from -0.0.

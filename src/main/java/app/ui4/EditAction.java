@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.net.CronJobEdit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toast message wrapping a non-null CronJobEdit. Equality and hash come from edit alone, and
@@ -10,7 +11,7 @@ public final class EditAction implements ToastMessage {
     public final CronJobEdit edit;
 
     public EditAction(CronJobEdit edit) {
-        s5.j_2.f(edit, "edit");
+        Intrinsics.checkNotNullParameter(edit, "edit");
         this.edit = edit;
     }
 
@@ -23,7 +24,7 @@ public final class EditAction implements ToastMessage {
             return false;
         }
         EditAction rhs = (EditAction) other;
-        return s5.j_2.b(this.edit, rhs.edit);
+        return Intrinsics.areEqual(this.edit, rhs.edit);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ErrorResult implements CipherSuite {
     public final String message;
 
     public ErrorResult(String str) {
-        s5.j_2.f(str, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -18,7 +18,7 @@ public final class ErrorResult implements CipherSuite {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        return s5.j_2.b(this.message, errorResult.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorResult.message);
     }
 
     @Override

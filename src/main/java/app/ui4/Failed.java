@@ -7,7 +7,7 @@ public final class Failed implements PreviewContent {
     public final String reason;
 
     public Failed(String reason) {
-        s5.j_2.f(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -20,7 +20,7 @@ public final class Failed implements PreviewContent {
             return false;
         }
         Failed rhs = (Failed) other;
-        return s5.j_2.b(this.reason, rhs.reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, rhs.reason);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FailedState implements LoadState {
             return false;
         }
         FailedState failed = (FailedState) other;
-        if (!s5.j_2.b(this.reason, failed.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, failed.reason)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class ForDays {
     public final LoadAction load;
 
     public ForDays(int i, LoadAction loadAction) {
-        s5.j_2.f(loadAction, "load");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAction, "load");
         this.days = i;
         this.load = loadAction;
     }
@@ -21,7 +21,7 @@ public final class ForDays {
             return false;
         }
         ForDays forDays = (ForDays) obj;
-        if (this.days != forDays.days || !s5.j_2.b(this.load, forDays.load)) {
+        if (this.days != forDays.days || !kotlin.jvm.internal.Intrinsics.areEqual(this.load, forDays.load)) {
             return false;
         }
         return true;

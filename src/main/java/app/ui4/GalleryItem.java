@@ -3,6 +3,7 @@ package app.ui4;
 import app.net.GalleryVideoEntry;
 import app.ui.actions.HashUtils;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryItem {
     public final String projectName;
@@ -14,7 +15,7 @@ public final class GalleryItem {
      * null.
      */
     public GalleryItem(String projectName, String projectPath, GalleryVideoEntry entry) {
-        s5.j_2.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.projectName = projectName;
         this.projectPath = projectPath;
         this.entry = entry;
@@ -58,7 +59,7 @@ public final class GalleryItem {
             return false;
         }
         GalleryItem galleryItem = (GalleryItem) other;
-        return s5.j_2.b(this.projectName, galleryItem.projectName) && s5.j_2.b(this.projectPath, galleryItem.projectPath) && s5.j_2.b(this.entry, galleryItem.entry);
+        return Intrinsics.areEqual(this.projectName, galleryItem.projectName) && Intrinsics.areEqual(this.projectPath, galleryItem.projectPath) && Intrinsics.areEqual(this.entry, galleryItem.entry);
     }
 
     /**

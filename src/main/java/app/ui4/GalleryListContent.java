@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the gallery: a header row per section, the section's entries while it
@@ -50,14 +51,14 @@ public final class GalleryListContent implements r5.c_2 {
     @Override
     public final Object i(Object scopeObj) {
         z.e_2 scope = (z.e_2) scopeObj;
-        s5.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int folderCount = this.folders.size();
         int index = 0;
         while (index < folderCount) {
             ModelSection modelSection = (ModelSection) this.folders.get(index);
             index++;
             // The favorites section is found by its fixed id and is never collapsed.
-            boolean isFavorites = s5.j_2.b(modelSection.id, "__favorites__");
+            boolean isFavorites = Intrinsics.areEqual(modelSection.id, "__favorites__");
             // A section is expanded if it is favorites, if showFavorites is set, or if its id is
             // not in collapsedKeys. While showFavorites is set, collapse state is ignored.
             boolean expanded = isFavorites || showFavorites || !((Set) collapsedKeys.getValue()).contains(modelSection.id);

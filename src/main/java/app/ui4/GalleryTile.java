@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two tiles are equal when latest and versions are both equal, and hashCode mixes the
@@ -11,7 +12,7 @@ public final class GalleryTile {
    public final List versions;
 
    public GalleryTile(GalleryItem latest, List versions) {
-      s5.j_2.f(latest, "latest");
+      Intrinsics.checkNotNullParameter(latest, "latest");
       this.latest = latest;
       this.versions = versions;
    }
@@ -24,10 +25,10 @@ public final class GalleryTile {
          return false;
       } else {
          GalleryTile tile = (GalleryTile)other;
-         if (!s5.j_2.b(this.latest, tile.latest)) {
+         if (!Intrinsics.areEqual(this.latest, tile.latest)) {
             return false;
          } else {
-            if (!s5.j_2.b(this.versions, tile.versions)) {
+            if (!Intrinsics.areEqual(this.versions, tile.versions)) {
                return false;
             }
 

@@ -12,6 +12,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content of the daily insights view: kind 0 draws the bar chart with
  * weekday labels and the tap readout, kind 1 shows the whole daily view.
@@ -152,7 +154,7 @@ public final class InsightsChartContent implements r5.e_2 {
                             z0.b_2.z(rowPolicy, k2.j_2.f, composer);
                             z0.b_2.z(locals, k2.j_2.e, composer);
                             k2.h_2 setHash = k2.j_2.g;
-                            if (composer.S || !s5.j_2.b(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 b0.t_2.u(hashCode, composer, hashCode, setHash);
                             }
                             z0.b_2.z(materialized, k2.j_2.d, composer);

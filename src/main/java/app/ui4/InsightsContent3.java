@@ -24,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One body with two layouts chosen by kind. The first constructor sets kind 0 for the insights
  * column; the second sets kind 1 for the kanban screen. Several fields hold different types per
@@ -153,7 +155,7 @@ public final class InsightsContent3 implements r5.f_2 {
                     z0.b_2.z(columnPolicy, k2.j_2.f, composer);
                     z0.b_2.z(locals, k2.j_2.e, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         b0.t_2.u(keyHash, composer, keyHash, setHash);
                     }
                     z0.b_2.z(materialized, k2.j_2.d, composer);
@@ -1037,7 +1039,7 @@ public final class InsightsContent3 implements r5.f_2 {
                     z0.b_2.z(boxPolicy, k2.j_2.f, composer);
                     z0.b_2.z(locals, k2.j_2.e, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         b0.t_2.u(keyHash, composer, keyHash, setHash);
                     }
                     z0.b_2.z(materialized, k2.j_2.d, composer);

@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JobScreensKt {
     /**
      * Locale.getDefault() is read once at class load, so month names stay in that locale even if
@@ -93,9 +95,9 @@ public abstract class JobScreensKt {
             String name = (String) nameState.getValue();
             String schedule = (String) scheduleState.getValue();
             String prompt = (String) promptState.getValue();
-            s5.j_2.f(name, "name");
-            s5.j_2.f(schedule, "schedule");
-            s5.j_2.f(prompt, "prompt");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(schedule, "schedule");
+            Intrinsics.checkNotNullParameter(prompt, "prompt");
             // Only fields that actually changed are sent; unchanged ones stay null.
             String trimmedName = a6.m_2.H0(name).toString();
             // A blank name counts as "no change", so the name cannot be cleared through this
@@ -110,7 +112,7 @@ public abstract class JobScreensKt {
             // prompt counts as "". The value sent is the text as typed. Unlike name and schedule,
             // a blank prompt that differs from the old one is sent, so the prompt can be cleared.
             // Old "  hi" with typed "hi " sends null, while old "hi" with typed "" sends "".
-            String newPrompt = s5.j_2.b(trimmedPrompt, a6.m_2.H0(oldPrompt == null ? "" : oldPrompt).toString()) ? null : prompt;
+            String newPrompt = Intrinsics.areEqual(trimmedPrompt, a6.m_2.H0(oldPrompt == null ? "" : oldPrompt).toString()) ? null : prompt;
             CronJobEdit edit = new CronJobEdit(newName, newSchedule, newPrompt);
             l1.r_2 modifier = androidx.compose.ui.platform.a_2.a(l1.o_2.g, "cron_edit_dialog");
             v0.p_2.a(onDismiss, h1.l_2.d(94802460, new app.compose.ComposableLambda(19, edit, onSave), composer), modifier,
@@ -133,11 +135,11 @@ public abstract class JobScreensKt {
      */
     public static final void jobsScreen(ServerConnection conn, String reloadKey, r5.c_2 loadJobs, r5.e_2 loadRuns, r5.f_2 mutate, r5.a_2 onBack,
             z0.r_2 composer, int changed) {
-        s5.j_2.f(conn, "conn");
-        s5.j_2.f(loadJobs, "loadJobs");
-        s5.j_2.f(loadRuns, "loadRuns");
-        s5.j_2.f(mutate, "mutate");
-        s5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(conn, "conn");
+        Intrinsics.checkNotNullParameter(loadJobs, "loadJobs");
+        Intrinsics.checkNotNullParameter(loadRuns, "loadRuns");
+        Intrinsics.checkNotNullParameter(mutate, "mutate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-1302276687);
         int dirty = changed | (composer.f(conn) ? 4 : 2) | (composer.f(reloadKey) ? 32 : 16) | (composer.h(loadJobs) ? 256 : 128)
                 | (composer.h(loadRuns) ? 2048 : 1024) | (composer.h(mutate) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536);
@@ -223,8 +225,8 @@ public abstract class JobScreensKt {
             CronJob selectedJob = (CronJob) found;
             List visibleJobs = (List) jobsState.getValue();
             String query = (String) queryState.getValue();
-            s5.j_2.f(visibleJobs, "jobs");
-            s5.j_2.f(query, "query");
+            Intrinsics.checkNotNullParameter(visibleJobs, "jobs");
+            Intrinsics.checkNotNullParameter(query, "query");
             // An empty H0 result shows every job. Otherwise a job is kept when its name, its
             // schedule or a non-null prompt matches under i0 with the flag true, and list order is
             // preserved.
@@ -248,7 +250,7 @@ public abstract class JobScreensKt {
             // Positions come from the full job list, not the filtered one. An index from this map
             // points into jobsState even while a search is active.
             List allJobs = (List) jobsState.getValue();
-            s5.j_2.f(allJobs, "<this>");
+            Intrinsics.checkNotNullParameter(allJobs, "<this>");
             f5.w_2 indexed = new f5.w_2(0, new c0.a_2(9, allJobs));
             int capacity = f5.y_2.o0(f5.m_2.p0(indexed, 10));
             // The capacity never drops below 16. If two jobs share an id, the later position
@@ -593,7 +595,7 @@ public abstract class JobScreensKt {
             k2.h_2 setLocals = k2.j_2.e;
             z0.b_2.z(columnLocals, setLocals, composer);
             k2.h_2 setHash = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 b0.t_2.u(columnHash, composer, columnHash, setHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -611,7 +613,7 @@ public abstract class JobScreensKt {
             }
             z0.b_2.z(rowPolicy, setMeasurePolicy, composer);
             z0.b_2.z(rowLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 b0.t_2.u(rowHash, composer, rowHash, setHash);
             }
             z0.b_2.z(rowModifier, setModifier, composer);
@@ -632,7 +634,7 @@ public abstract class JobScreensKt {
             }
             z0.b_2.z(iconBoxPolicy, setMeasurePolicy, composer);
             z0.b_2.z(iconBoxLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), iconBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iconBoxHash)) {
                 b0.t_2.u(iconBoxHash, composer, iconBoxHash, setHash);
             }
             z0.b_2.z(iconBoxMaterialized, setModifier, composer);
@@ -666,7 +668,7 @@ public abstract class JobScreensKt {
             }
             z0.b_2.z(menuBoxPolicy, setMeasurePolicy, composer);
             z0.b_2.z(menuBoxLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), menuBoxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), menuBoxHash)) {
                 b0.t_2.u(menuBoxHash, composer, menuBoxHash, setHash);
             }
             z0.b_2.z(menuBoxMaterialized, setModifier, composer);
@@ -721,7 +723,7 @@ public abstract class JobScreensKt {
             if (isScheduled(job)) {
                 boolean enabled = job.enabled;
                 String state = job.state;
-                subtitle = (!enabled && s5.j_2.b(state, "scheduled") ? "paused" : state) + " \u00b7 " + subtitle;
+                subtitle = (!enabled && Intrinsics.areEqual(state, "scheduled") ? "paused" : state) + " \u00b7 " + subtitle;
             } else {
                 String nextRun = nextRunText(job);
                 if (!nextRun.equals("\u2014")) {
@@ -731,7 +733,7 @@ public abstract class JobScreensKt {
                 String status;
                 if (lastStatus != null) {
                     status = lastStatus.toLowerCase(Locale.ROOT);
-                    s5.j_2.e(status, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
                 } else {
                     status = null;
                 }
@@ -795,7 +797,7 @@ public abstract class JobScreensKt {
             k2.h_2 setLocals = k2.j_2.e;
             z0.b_2.z(columnLocals, setLocals, composer);
             k2.h_2 setHash = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 b0.t_2.u(columnHash, composer, columnHash, setHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -805,7 +807,7 @@ public abstract class JobScreensKt {
             String state = job.state;
             // The "scheduled" check is case-sensitive here and in jobItem, while actionFor ignores
             // case for "paused".
-            String stateText = "state ".concat(!enabled && s5.j_2.b(state, "scheduled") ? "paused" : state);
+            String stateText = "state ".concat(!enabled && Intrinsics.areEqual(state, "scheduled") ? "paused" : state);
             v2.n0_2 captionStyle = AppTypography.caption(composer);
             v0.p6_2.b(stateText, androidx.compose.ui.platform.a_2.a(modifierRoot, "cron_job_state"), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, 48, 0, 131068);
@@ -840,7 +842,7 @@ public abstract class JobScreensKt {
             }
             z0.b_2.z(rowPolicy, setMeasurePolicy, composer);
             z0.b_2.z(rowLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 b0.t_2.u(rowHash, composer, rowHash, setHash);
             }
             z0.b_2.z(rowModifier, setModifier, composer);
@@ -934,7 +936,7 @@ public abstract class JobScreensKt {
             k2.h_2 setLocals = k2.j_2.e;
             z0.b_2.z(columnLocals, setLocals, composer);
             k2.h_2 setHash = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 b0.t_2.u(columnHash, composer, columnHash, setHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -952,7 +954,7 @@ public abstract class JobScreensKt {
             }
             z0.b_2.z(rowPolicy, setMeasurePolicy, composer);
             z0.b_2.z(rowLocals, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 b0.t_2.u(rowHash, composer, rowHash, setHash);
             }
             z0.b_2.z(rowModifier, setModifier, composer);
@@ -960,7 +962,7 @@ public abstract class JobScreensKt {
             String preview = run.preview;
             v2.n0_2 captionStyle = AppTypography.caption(composer);
             String lowerStatus = run.displayStatus().toLowerCase(Locale.ROOT);
-            s5.j_2.e(lowerStatus, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerStatus, "toLowerCase(...)");
             long statusColor;
             // The lowercased status is checked against successWords, then errorWords, then the
             // single word "running". "done" and "finished" are in none of these and get the muted
@@ -996,7 +998,7 @@ public abstract class JobScreensKt {
                 // millisecond, so 12.3456 becomes 12345 ms.
                 Date date = new Date((long) (endedAt.doubleValue() * 1000));
                 endedText = dateFormat.format(date);
-                s5.j_2.e(endedText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(endedText, "format(...)");
             }
             v0.p6_2.b(endedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption(composer), composer, 0, 0, 131070);
             composer.p(true);
@@ -1023,7 +1025,7 @@ public abstract class JobScreensKt {
      * equality with their INSTANCE. Any other JobAction reaches the throw.
      */
     public static final String actionLabel(JobAction action) {
-        s5.j_2.f(action, "m");
+        Intrinsics.checkNotNullParameter(action, "m");
         if (action.equals(PauseAction.INSTANCE)) {
             return "Duraklat";
         }
@@ -1047,7 +1049,7 @@ public abstract class JobScreensKt {
      * case, gets Resume; every other job gets Pause.
      */
     public static final JobAction actionFor(CronJob job) {
-        s5.j_2.f(job, "j");
+        Intrinsics.checkNotNullParameter(job, "j");
         if (isFinished(job)) {
             return null;
         }
@@ -1077,7 +1079,7 @@ public abstract class JobScreensKt {
         if (job.enabled) {
             Set inactiveStates = f5.b0_2.U(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"});
             String lowerCase = job.state.toLowerCase(Locale.ROOT);
-            s5.j_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (!inactiveStates.contains(lowerCase)) {
                 return false;
             }
@@ -1090,16 +1092,16 @@ public abstract class JobScreensKt {
      * get a toggle and a trigger button.
      */
     public static final boolean isFinished(CronJob job) {
-        s5.j_2.f(job, "j");
+        Intrinsics.checkNotNullParameter(job, "j");
         String lowerCase = job.state.toLowerCase(Locale.ROOT);
-        s5.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return completedWords.contains(lowerCase);
     }
 
     public static final String nextRunText(CronJob job) {
-        s5.j_2.f(job, "j");
+        Intrinsics.checkNotNullParameter(job, "j");
         String lowerCase = job.state.toLowerCase(Locale.ROOT);
-        s5.j_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // This condition is the exact negation of isScheduled, and both use the same six words.
         // Only enabled, active jobs get a formatted next run time; all others get "—".
         if (job.enabled && !f5.b0_2.U(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"})
@@ -1118,7 +1120,7 @@ public abstract class JobScreensKt {
         if (timestamp != null && !a6.m_2.s0(timestamp)) {
             try {
                 String formatted = dateFormat.format(new Date(OffsetDateTime.parse(timestamp).toInstant().toEpochMilli()));
-                s5.j_2.c(formatted);
+                Intrinsics.checkNotNull(formatted);
                 return formatted;
             } catch (Exception unused) {
                 return a6.m_2.G0(timestamp, 16);

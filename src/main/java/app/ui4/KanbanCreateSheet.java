@@ -5,6 +5,7 @@ import app.theme.TextStyles;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the kanban create sheet: board heading, column picker row, title and body fields, and an
@@ -61,7 +62,7 @@ public final class KanbanCreateSheet implements r5.e_2 {
             k2.h_2 setLocals = k2.j_2.e;
             z0.b_2.z(localMap, setLocals, composer);
             k2.h_2 setKeyHash = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b0.t_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             k2.h_2 setModifier = k2.j_2.d;
@@ -86,7 +87,7 @@ public final class KanbanCreateSheet implements r5.e_2 {
             }
             z0.b_2.z(rowPolicy, setPolicy, composer);
             z0.b_2.z(rowLocalMap, setLocals, composer);
-            if (composer.S || !s5.j_2.b(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 b0.t_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             z0.b_2.z(rowMaterialized, setModifier, composer);
@@ -113,7 +114,7 @@ public final class KanbanCreateSheet implements r5.e_2 {
             }
             composer.p(false);
             composer.p(true);
-            if (s5.j_2.b(this.selectedStatus, "todo")) {
+            if (Intrinsics.areEqual(this.selectedStatus, "todo")) {
                 composer.a0(-1478073390);
                 v0.p6_2.b("Todo: \u00f6nce Ready'de olu\u015fturulur, sonra Todo'ya ta\u015f\u0131n\u0131r.", null, 0L,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headingTextStyle(composer), composer, 6, 0, 131070);

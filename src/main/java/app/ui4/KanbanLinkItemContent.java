@@ -11,6 +11,8 @@ import app.theme.VoiceTheme;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item content. Variant 0 casts items to KanbanTask, and any other variant casts them to
  * KanbanLinkTask, so a list of the wrong kind throws ClassCastException at the cast.
@@ -121,7 +123,7 @@ public final class KanbanLinkItemContent implements r5.g_2 {
                         z0.b_2.z(rowPolicy, k2.j_2.f, composer);
                         z0.b_2.z(locals, k2.j_2.e, composer);
                         k2.h_2 setHash = k2.j_2.g;
-                        if (composer.S || !s5.j_2.b(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             b0.t_2.u(hashCode, composer, hashCode, setHash);
                         }
                         z0.b_2.z(materialized, k2.j_2.d, composer);

@@ -4,6 +4,7 @@ import app.appbar.AppBarButtons;
 import app.dispatch.Icons;
 import app.net.KanbanBoards;
 import app.toggle.ToggleInvokeBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-bar actions for the kanban screen. All states and callbacks are captured at construction,
@@ -39,7 +40,7 @@ public final class KanbanTopBar implements r5.f_2 {
         x.f1_2 appBarScope = (x.f1_2) obj;
         z0.r_2 composer = (z0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        s5.j_2.f(appBarScope, "$this$LiquidAppBar");
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$LiquidAppBar");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             z0.w0_2 errorState = this.errorState;
             String str = (String) errorState.getValue();

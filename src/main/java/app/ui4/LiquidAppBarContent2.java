@@ -4,6 +4,7 @@ import app.net.Connection;
 import app.theme.TextStyles;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
+import kotlin.jvm.internal.Intrinsics;
 import speech.SttState;
 
 /**
@@ -48,7 +49,7 @@ public final class LiquidAppBarContent2 implements r5.f_2 {
         x.s_2 scope = (x.s_2) p1;
         z0.r_2 ui = (z0.r_2) fallbackLabels;
         int changed = (Integer) p3;
-        s5.j_2.f(scope, "$this$LiquidAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$LiquidAppBar");
         if (ui.R(changed & 1, (changed & 17) != 16)) {
             Connection langCode = this.video;
             ChatComposablesKt.ConnectionIndicator(langCode, ui, 0);
@@ -83,7 +84,7 @@ public final class LiquidAppBarContent2 implements r5.f_2 {
                 k2.h_2 keyHash = k2.j_2.g;
                 // compositeKey is rewritten only when ui.S is set or the value returned by O()
                 // differs from it.
-                if (ui.S || !s5.j_2.b(ui.O(), compositeKey)) {
+                if (ui.S || !Intrinsics.areEqual(ui.O(), compositeKey)) {
                     b0.t_2.u(compositeKey, ui, compositeKey, keyHash);
                 }
                 z0.b_2.z(modifierApplied, k2.j_2.d, ui);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.net.Connection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws only the banner inset. Any other mode draws the indicator first, then the inset,
@@ -23,7 +24,7 @@ public final class LiquidAppBarContent3 implements r5.f_2 {
         int changed = (Integer) obj3;
         switch (mode) {
             case 0:
-                s5.j_2.f(liquidBar, "$this$LiquidAppBar");
+                Intrinsics.checkNotNullParameter(liquidBar, "$this$LiquidAppBar");
                 // Both branches use the same check. With changed = 16 the second argument is false
                 // and only U runs.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -33,7 +34,7 @@ public final class LiquidAppBarContent3 implements r5.f_2 {
                 }
                 return e5.y_2.a;
             default:
-                s5.j_2.f(liquidBar, "$this$LiquidAppBar");
+                Intrinsics.checkNotNullParameter(liquidBar, "$this$LiquidAppBar");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     Connection header = this.$header;
                     ChatComposablesKt.ConnectionIndicator(header, composer, 0);

@@ -10,7 +10,7 @@ public final class LoadedState implements CipherSuite {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof LoadedState && s5.j_2.b(this.error, ((LoadedState) obj).error);
+        return this == obj || obj instanceof LoadedState && kotlin.jvm.internal.Intrinsics.areEqual(this.error, ((LoadedState) obj).error);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class LocalUri implements Attachment {
     public final String uri;
 
     public LocalUri(String uri) {
-        s5.j_2.f(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -16,7 +16,7 @@ public final class LocalUri implements Attachment {
         if (this == other) return true;
         if (!(other instanceof LocalUri)) return false;
         LocalUri that = (LocalUri) other;
-        return s5.j_2.b(this.uri, that.uri);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, that.uri);
     }
 
     public final int hashCode() {

@@ -16,8 +16,8 @@ public final class ModelShare {
     public ModelShare(String model, double d, boolean z, double d2, boolean z2, String provider, int i) {
         // model and provider go through s5.j_2.f first. The numbers and flags are stored without
         // checks.
-        s5.j_2.f(model, "model");
-        s5.j_2.f(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         this.model = model;
         this.value = d;
         this.estimated = z;
@@ -41,7 +41,7 @@ public final class ModelShare {
             return false;
         }
         ModelShare modelShare = (ModelShare) obj;
-        if (!s5.j_2.b(this.model, modelShare.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, modelShare.model)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -58,7 +58,7 @@ public final class ModelShare {
         if (this.tokens != modelShare.tokens) {
             return false;
         }
-        if (!s5.j_2.b(this.provider, modelShare.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, modelShare.provider)) {
             return false;
         }
         if (this.sessions != modelShare.sessions) {

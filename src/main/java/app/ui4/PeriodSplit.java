@@ -21,7 +21,7 @@ public final class PeriodSplit {
       return false;
     }
     PeriodSplit split = (PeriodSplit) obj;
-    return s5.j_2.b(this.current, split.current) && s5.j_2.b(this.previous, split.previous);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.current, split.current) && kotlin.jvm.internal.Intrinsics.areEqual(this.previous, split.previous);
   }
 
   public int hashCode() {

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a stacked horizontal bar: a full background in color, then one segment per TokenPart.
@@ -20,7 +21,7 @@ public final class PieChartDraw implements r5.c_2 {
     @Override
     public final Object i(Object obj) {
         u1.d_2 drawScope = (u1.d_2) obj;
-        s5.j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The background is painted first, so any width the segments leave uncovered shows color.
         u1.d_2.r(drawScope, this.color, 0L, 0L, 0.0F, 0, 126);
         TokenMix tokenMix = this.summary;

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hash cover both rows and tokens.
@@ -23,7 +24,7 @@ public final class ProfileShares {
             return false;
         }
         ProfileShares rhs = (ProfileShares) other;
-        return s5.j_2.b(this.rows, rhs.rows) && this.tokens == rhs.tokens;
+        return Intrinsics.areEqual(this.rows, rhs.rows) && this.tokens == rhs.tokens;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.net.UsageReport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only name is passed to s5.j_2.f. param, report and error may be null, and null fields hash as 0.
@@ -12,7 +13,7 @@ public final class ProfileUsageRow {
     public final UsageReport report;
 
     public ProfileUsageRow(String name, String param, UsageReport report, String error) {
-        s5.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.param = param;
         this.report = report;
@@ -40,16 +41,16 @@ public final class ProfileUsageRow {
             return false;
         }
         ProfileUsageRow profileUsageRow = (ProfileUsageRow) other;
-        if (!s5.j_2.b(this.name, profileUsageRow.name)) {
+        if (!Intrinsics.areEqual(this.name, profileUsageRow.name)) {
             return false;
         }
-        if (!s5.j_2.b(this.param, profileUsageRow.param)) {
+        if (!Intrinsics.areEqual(this.param, profileUsageRow.param)) {
             return false;
         }
-        if (!s5.j_2.b(this.report, profileUsageRow.report)) {
+        if (!Intrinsics.areEqual(this.report, profileUsageRow.report)) {
             return false;
         }
-        return s5.j_2.b(this.error, profileUsageRow.error);
+        return Intrinsics.areEqual(this.error, profileUsageRow.error);
     }
 
     @Override

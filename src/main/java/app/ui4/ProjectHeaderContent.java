@@ -7,6 +7,8 @@ import app.theme.VoiceTheme;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header row: a title with counts, then an optional progress indicator pushed to the end by a
  * weight. An error line follows below the row.
@@ -35,7 +37,7 @@ public final class ProjectHeaderContent implements r5.f_2 {
         x.s_2 it = (x.s_2) obj;
         z0.r_2 composer = (z0.r_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        s5.j_2.f(it, "$this$LiquidAppBar");
+        Intrinsics.checkNotNullParameter(it, "$this$LiquidAppBar");
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             l1.o_2 base = l1.o_2.g;
             l1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
@@ -58,7 +60,7 @@ public final class ProjectHeaderContent implements r5.f_2 {
             z0.b_2.z(measurePolicy, k2.j_2.f, composer);
             z0.b_2.z(localMap, k2.j_2.e, composer);
             k2.h_2 setHash = k2.j_2.g;
-            if (composer.S || !s5.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 b0.t_2.u(compositeKey, composer, compositeKey, setHash);
             }
             z0.b_2.z(materialized, k2.j_2.d, composer);
@@ -99,7 +101,7 @@ public final class ProjectHeaderContent implements r5.f_2 {
                 String value = (String) error.getValue();
                 // Read again after the null test. This branch relies on the value still being
                 // non-null.
-                s5.j_2.c(value);
+                Intrinsics.checkNotNull(value);
                 long errorColor = ((VoiceColors) composer.j(VoiceTheme.LocalColors)).errorText;
                 v2.n0_2 errorStyle = ((v0.a7_2) composer.j(v0.b7_2.a)).l;
                 v0.p6_2.b(value, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.n(base, start, 0.0f, 16, bottom, 2), "gallery_error"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.ui.actions.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers name and path, but the key uses path only. Two items with the same path and
@@ -34,10 +35,10 @@ public final class ProjectItem implements KeyedTitle {
             return false;
         }
         ProjectItem projectItem = (ProjectItem) obj;
-        if (!s5.j_2.b(this.name, projectItem.name)) {
+        if (!Intrinsics.areEqual(this.name, projectItem.name)) {
             return false;
         }
-        if (!s5.j_2.b(this.path, projectItem.path)) {
+        if (!Intrinsics.areEqual(this.path, projectItem.path)) {
             return false;
         }
         return true;

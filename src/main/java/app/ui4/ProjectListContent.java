@@ -6,6 +6,8 @@ import app.widgets.ActionButton;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda that lays out a column. It shows the gallery list when no group is selected,
  * otherwise the projects of selectedGroup.
@@ -50,7 +52,7 @@ public final class ProjectListContent implements r5.f_2 {
         x.x0_2 pad = (x.x0_2) obj;
         z0.r_2 composer = (z0.r_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        s5.j_2.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If the low two bits of changed are still clear, they record whether pad changed: 4 when
         // composer.f reports a change, 2 when it does not.
         if ((changed & 6) == 0) {
@@ -80,7 +82,7 @@ public final class ProjectListContent implements r5.f_2 {
             k2.h_2 setHash = k2.j_2.g;
             // The hash is written only when composer.S is set or the stored value differs from
             // compositeKey2.
-            if (composer.S || !s5.j_2.b(composer.O(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey2)) {
                 b0.t_2.u(compositeKey2, composer, compositeKey2, setHash);
             }
             z0.b_2.z(contentModifier, k2.j_2.d, composer);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share these fields, chosen by mode: 0 from the workspace constructor, 1 from the
@@ -77,7 +78,7 @@ public final class ProjectListContent2 implements r5.c_2 {
                 MainViewModel workspace = (MainViewModel) source;
                 String tab = (String) rows;
                 a0.n_2 $this$LazyVerticalGrid = (a0.n_2) $this$$receiver;
-                s5.j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Both fixed section titles always come first, each keyed by its getKey() value.
                 Iterator it = c2.c_2.b0(new KeyedTitle[]{AllVideosFilter.INSTANCE, AllImagesFilter.INSTANCE}).iterator();
                 while (it.hasNext()) {
@@ -109,7 +110,7 @@ public final class ProjectListContent2 implements r5.c_2 {
                 KeyedTitle category = (KeyedTitle) source;
                 List headers = (List) rows;
                 a0.n_2 $this$LazyVerticalGrid2 = (a0.n_2) $this$$receiver;
-                s5.j_2.f($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 Map manifests = this.manifests;
                 Map errors = this.errors;
                 // A folder category reports its own manifest state. Any other category lists the

@@ -16,7 +16,7 @@ public final class PullToRefreshContent implements r5.f_2 {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
         z0.r_2 composer = (z0.r_2) obj2;
         int changed = (Integer) obj3;
-        s5.j_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // When the caller left bits 6 at zero, they are filled here: 4 if composer.f returns true
         // for the receiver, otherwise 2.
         if ((changed & 6) == 0) {

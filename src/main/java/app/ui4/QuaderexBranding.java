@@ -8,6 +8,8 @@ import dev.quaderex.android.R;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Brand composables: the app icon next to the two-part wordmark. */
 public abstract class QuaderexBranding {
 
@@ -54,7 +56,7 @@ public abstract class QuaderexBranding {
       z0.b_2.z(measurePolicy, k2.j_2.f, composer);
       z0.b_2.z(localMap, k2.j_2.e, composer);
       k2.h_2 setKeyHash = k2.j_2.g;
-      if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
         app.ui.actions.HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       z0.b_2.z(modifierMaterialize, k2.j_2.d, composer);
@@ -125,7 +127,7 @@ public abstract class QuaderexBranding {
       k2.h_2 setLocalMap = k2.j_2.e;
       z0.b_2.z(localMap, setLocalMap, composer);
       k2.h_2 setKeyHash = k2.j_2.g;
-      if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
         app.ui.actions.HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       k2.h_2 setModifier = k2.j_2.d;
@@ -170,7 +172,7 @@ public abstract class QuaderexBranding {
       }
       z0.b_2.z(boxPolicy, setMeasurePolicy, composer);
       z0.b_2.z(tileLocalMap, setLocalMap, composer);
-      if (composer.S || !s5.j_2.b(composer.O(), tileKeyHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), tileKeyHash)) {
         app.ui.actions.HashUtils.updateCompositeKeyHash(tileKeyHash, composer, tileKeyHash, setKeyHash);
       }
       z0.b_2.z(tileMaterialized, setModifier, composer);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * rows must be non-null because hashCode calls rows.hashCode(). other may be null. toString prints
@@ -33,10 +34,10 @@ public final class RankedRows {
             return false;
         }
         RankedRows rankedRows = (RankedRows) other;
-        if (!s5.j_2.b(this.rows, rankedRows.rows)) {
+        if (!Intrinsics.areEqual(this.rows, rankedRows.rows)) {
             return false;
         }
-        if (!s5.j_2.b(this.other, rankedRows.other)) {
+        if (!Intrinsics.areEqual(this.other, rankedRows.other)) {
             return false;
         }
         return this.otherCount == rankedRows.otherCount;

@@ -7,7 +7,7 @@ public final class ReadyState implements LoadState {
     public final BitmapEntry thumb;
 
     public ReadyState(BitmapEntry thumb) {
-        s5.j_2.f(thumb, "thumb");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumb, "thumb");
         this.thumb = thumb;
     }
 
@@ -20,7 +20,7 @@ public final class ReadyState implements LoadState {
             return false;
         }
         ReadyState ready = (ReadyState) other;
-        if (!s5.j_2.b(this.thumb, ready.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, ready.thumb)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ public final class ReadyState2 implements PreviewContent {
     public final BitmapEntry thumb;
 
     public ReadyState2(BitmapEntry thumb) {
-        s5.j_2.f(thumb, "thumb");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumb, "thumb");
         this.thumb = thumb;
     }
 
@@ -25,7 +25,7 @@ public final class ReadyState2 implements PreviewContent {
             return false;
         }
         ReadyState2 readyState2 = (ReadyState2) other;
-        if (!s5.j_2.b(this.thumb, readyState2.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, readyState2.thumb)) {
             return false;
         }
         return true;

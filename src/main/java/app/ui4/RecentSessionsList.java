@@ -7,6 +7,7 @@ import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expanded content for one agent: its session rows, then an empty or error line, then a new-chat
@@ -33,7 +34,7 @@ public final class RecentSessionsList implements r5.f_2 {
     public final Object e(Object sVar, Object composerObj, Object obj3) {
         m.k_2 scope = (m.k_2) sVar;
         z0.r_2 composer = (z0.r_2) composerObj;
-        s5.j_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         l1.o_2 modifier = l1.o_2.g;
         l1.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                 ((VoiceColors) composer.j(VoiceTheme.colors)).surface, s1.g0_2.a);
@@ -53,7 +54,7 @@ public final class RecentSessionsList implements r5.f_2 {
         z0.b_2.z(columnPolicy, k2.j_2.f, composer);
         z0.b_2.z(localMap, k2.j_2.e, composer);
         k2.h_2 setKeyHash = k2.j_2.g;
-        if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
             b0.t_2.u(keyHash, composer, keyHash, setKeyHash);
         }
         z0.b_2.z(materialized, k2.j_2.d, composer);

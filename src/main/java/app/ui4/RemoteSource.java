@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.ui.actions.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use path alone.
@@ -9,7 +10,7 @@ public final class RemoteSource implements MediaSource {
     public final String path;
 
     public RemoteSource(String path) {
-        s5.j_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
     }
 
@@ -21,7 +22,7 @@ public final class RemoteSource implements MediaSource {
             return false;
         }
         RemoteSource remoteSource = (RemoteSource) obj;
-        if (!s5.j_2.b(this.path, remoteSource.path)) {
+        if (!Intrinsics.areEqual(this.path, remoteSource.path)) {
             return false;
         }
         return true;

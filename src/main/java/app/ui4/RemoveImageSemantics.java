@@ -9,7 +9,7 @@ public final class RemoveImageSemantics implements r5.c_2 {
     @Override
     public final Object i(Object receiver) {
         s2.l_2 scope = (s2.l_2) receiver;
-        s5.j_2.f(scope, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         s2.w_2.c(scope, "Remove image");
         return e5.y_2.a;
     }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.agent.session.AttachmentTray;
+import kotlin.jvm.internal.Intrinsics;
 
 // State-updating callbacks, selected by kind.
 public final class SelectionHandler implements r5.c_2 {
@@ -21,14 +22,14 @@ public final class SelectionHandler implements r5.c_2 {
                 String timezone = (String) value;
                 // Kinds 0, 3 and 5 set the string. Kind 0 always writes null to the secondary
                 // state. Kinds 3 and 5 write null only when it is not already null.
-                s5.j_2.f(timezone, "it");
+                Intrinsics.checkNotNullParameter(timezone, "it");
                 primaryState.setValue(timezone);
                 secondaryState.setValue(null);
                 return e5.y_2.a;
             }
             case 1: {
                 KeyedTitle folder = (KeyedTitle) value;
-                s5.j_2.f(folder, "folder");
+                Intrinsics.checkNotNullParameter(folder, "folder");
                 // Stores the folder key and its title in the two states.
                 primaryState.setValue(folder.getKey());
                 secondaryState.setValue(folder.getTitle());
@@ -36,7 +37,7 @@ public final class SelectionHandler implements r5.c_2 {
             }
             case 2: {
                 GalleryTile tile = (GalleryTile) value;
-                s5.j_2.f(tile, "tile");
+                Intrinsics.checkNotNullParameter(tile, "tile");
                 primaryState.setValue(tile);
                 // The secondary state takes the tile's latest value.
                 secondaryState.setValue(tile.latest);
@@ -44,7 +45,7 @@ public final class SelectionHandler implements r5.c_2 {
             }
             case 3: {
                 String timezone = (String) value;
-                s5.j_2.f(timezone, "it");
+                Intrinsics.checkNotNullParameter(timezone, "it");
                 primaryState.setValue(timezone);
                 if (secondaryState.getValue() != null) {
                     secondaryState.setValue(null);
@@ -53,7 +54,7 @@ public final class SelectionHandler implements r5.c_2 {
             }
             case 4: {
                 String trimmed = (String) value;
-                s5.j_2.f(trimmed, "it");
+                Intrinsics.checkNotNullParameter(trimmed, "it");
                 // primaryState must hold a non-null Boolean, or unboxing fails. The string is kept
                 // only while that flag is false.
                 if (!((Boolean) primaryState.getValue()).booleanValue()) {
@@ -63,7 +64,7 @@ public final class SelectionHandler implements r5.c_2 {
             }
             case 5: {
                 String timezone = (String) value;
-                s5.j_2.f(timezone, "it");
+                Intrinsics.checkNotNullParameter(timezone, "it");
                 primaryState.setValue(timezone);
                 if (secondaryState.getValue() != null) {
                     secondaryState.setValue(null);

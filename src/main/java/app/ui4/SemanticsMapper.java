@@ -14,6 +14,7 @@ import app.net.UsageReport;
 import app.net.UsageTotals;
 import app.ui.actions.HashUtils;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Key, label and semantics lambdas, selected by kind.
 public final class SemanticsMapper implements r5.c_2 {
@@ -27,50 +28,50 @@ public final class SemanticsMapper implements r5.c_2 {
     public final Object i(Object obj) {
         switch (kind) {
             case 0: {
-                s5.j_2.f((GalleryTile) obj, "it");
+                Intrinsics.checkNotNullParameter((GalleryTile) obj, "it");
                 // Returns the same value for every tile.
                 return "media_tile";
             }
             case 1: {
                 GalleryItem it = (GalleryItem) obj;
-                s5.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getDisplayName();
             }
             case 2: {
                 GalleryProject project = (GalleryProject) obj;
-                s5.j_2.f(project, "it");
+                Intrinsics.checkNotNullParameter(project, "it");
                 return project.name;
             }
             case 3: {
-                s5.j_2.f((a0.j0_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((a0.j0_2) obj, "<this>");
                 // Kinds 3 and 4 build the same value.
                 long span = d7.l_2.e(a0.j0_2.b);
                 return new a0.e_2(span);
             }
             case 4: {
-                s5.j_2.f((a0.j0_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((a0.j0_2) obj, "<this>");
                 long span2 = d7.l_2.e(a0.j0_2.b);
                 return new a0.e_2(span2);
             }
             case 5: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.x_2.a(x2);
                 return e5.y_2.a;
             }
             case 6: {
                 String trimmed = (String) obj;
-                s5.j_2.f(trimmed, "it");
+                Intrinsics.checkNotNullParameter(trimmed, "it");
                 return trimmed;
             }
             case 7: {
                 ArrayList uris = (ArrayList) obj;
-                s5.j_2.f(uris, "it");
+                Intrinsics.checkNotNullParameter(uris, "it");
                 return new AttachmentTray(uris);
             }
             case 8: {
                 TokenPart e = (TokenPart) obj;
-                s5.j_2.f(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 // For example, label "x" with percent 40 gives "x 40%".
                 return e.kind.label + " " + e.percent + "%";
             }
@@ -96,20 +97,20 @@ public final class SemanticsMapper implements r5.c_2 {
             }
             case 10: {
                 KanbanLinkTask e = (KanbanLinkTask) obj;
-                s5.j_2.f(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 // The "link_" and "l_" prefixes keep these keys apart from the bare task.id
                 // returned by kind 17.
                 return HashUtils.concat("link_", e.id);
             }
             case 11: {
                 KanbanComment e = (KanbanComment) obj;
-                s5.j_2.f(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 // The key joins the id and createdAt, for example "c_7_100".
                 return "c_" + e.id + "_" + e.createdAt;
             }
             case 12: {
                 f5.v_2 pair$iv = (f5.v_2) obj;
-                s5.j_2.f(pair$iv, "it");
+                Intrinsics.checkNotNullParameter(pair$iv, "it");
                 // A status missing from KanbanUi.statuses ranks after every known one. With 4
                 // statuses, an unknown status gives 4.
                 int indexOf = KanbanUi.statuses.indexOf(((KanbanColumn) pair$iv.b).status);
@@ -117,85 +118,85 @@ public final class SemanticsMapper implements r5.c_2 {
             }
             case 13: {
                 f5.v_2 pair$iv = (f5.v_2) obj;
-                s5.j_2.f(pair$iv, "it");
+                Intrinsics.checkNotNullParameter(pair$iv, "it");
                 return pair$iv.a;
             }
             case 14: {
                 KanbanBoard board = (KanbanBoard) obj;
-                s5.j_2.f(board, "it");
+                Intrinsics.checkNotNullParameter(board, "it");
                 return board.slug;
             }
             case 15: {
                 KanbanColumn column = (KanbanColumn) obj;
-                s5.j_2.f(column, "it");
+                Intrinsics.checkNotNullParameter(column, "it");
                 return column.status;
             }
             case 16: {
                 KanbanTask task = (KanbanTask) obj;
-                s5.j_2.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 return HashUtils.concat("l_", task.id);
             }
             case 17: {
                 KanbanTask task = (KanbanTask) obj;
-                s5.j_2.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 return task.id;
             }
             case 18: {
                 LiveTurn turn = (LiveTurn) obj;
-                s5.j_2.f(turn, "it");
+                Intrinsics.checkNotNullParameter(turn, "it");
                 return "turn-" + turn.id;
             }
             case 19: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.x_2.a(x2);
                 return e5.y_2.a;
             }
             case 20: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.x_2.a(x2);
                 return e5.y_2.a;
             }
             case 21: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.x_2.a(x2);
                 return e5.y_2.a;
             }
             case 22: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.x_2.a(x2);
                 return e5.y_2.a;
             }
             case 23: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.w_2.d(x2, 0);
                 return e5.y_2.a;
             }
             case 24: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.w_2.c(x2, "Share setup prompt");
                 return e5.y_2.a;
             }
             case 25: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.x_2.a(x2);
                 return e5.y_2.a;
             }
             case 26: {
                 ModelEntry e = (ModelEntry) obj;
-                s5.j_2.f(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 // The "m-" prefix is followed by the key built from both provider and model.
                 return HashUtils.concat("m-", DashboardSupport.modelKey(e.provider, e.model));
             }
             case 27: {
                 s2.l_2 x2 = (s2.l_2) obj;
-                s5.j_2.f(x2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$semantics");
                 s2.x_2.a(x2);
                 return e5.y_2.a;
             }
@@ -203,7 +204,7 @@ public final class SemanticsMapper implements r5.c_2 {
                 s2.l_2 x2 = (s2.l_2) obj;
                 // The receiver here is the one used for clearAndSetSemantics, unlike the other
                 // semantics kinds.
-                s5.j_2.f(x2, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(x2, "$this$clearAndSetSemantics");
                 s2.w_2.c(x2, "Bluefin");
                 return e5.y_2.a;
             }

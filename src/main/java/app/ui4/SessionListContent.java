@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionListContent implements r5.c_2 {
     public final boolean loadingOlder;
@@ -39,7 +40,7 @@ public final class SessionListContent implements r5.c_2 {
         app.agent.session.OpenSession session = this.session;
         List trailingItems = session.turns;
         z.e_2 scope = (z.e_2) obj;
-        s5.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SessionHeaderItem header = new SessionHeaderItem(session, (app.functions.ClickHandler) this.onHeaderEvent, this.headerEnabled, this.headerBusy, (app.compose2.MutableState) this.headerState, (app.functions.ClickHandler) this.onHeaderChange, (app.functions.ClickAction) this.onHeaderClick, this.headerExpanded);
         z.e_2.o(scope, "session_header", new h1.f_2(header, true, 573778662), 2);
         z.e_2.o(scope, "older_spinner", new h1.f_2(new d6.k_2(15, session), true, 873942941), 2);

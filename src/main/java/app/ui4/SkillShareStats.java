@@ -9,7 +9,7 @@ public final class SkillShareStats {
     public final int edits, errorCount;
 
     public SkillShareStats(String name, int count, double percentage, int loads, int edits) {
-        s5.j_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.count = this.uses = count;
         this.percentage = this.percent = percentage;
@@ -25,7 +25,7 @@ public final class SkillShareStats {
         if (this == other) return true;
         if (!(other instanceof SkillShareStats)) return false;
         SkillShareStats stats = (SkillShareStats) other;
-        if (!s5.j_2.b(this.name, stats.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, stats.name)) return false;
         if (this.count != stats.count) return false;
         if (Double.compare(this.percentage, stats.percentage) != 0) return false;
         if (this.loads != stats.loads) return false;

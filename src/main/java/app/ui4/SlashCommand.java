@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.ui.actions.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlashCommand {
     public final String name;
@@ -14,8 +15,8 @@ public final class SlashCommand {
         if ((flags & 8) != 0) {
             available = new DefaultLambda(8);
         }
-        s5.j_2.f(available, "available");
-        s5.j_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(available, "available");
+        Intrinsics.checkNotNullParameter(action, "action");
         // flags 12 gives the default check and no argument. flags 0 keeps the passed check and
         // takes an argument.
         boolean takesArg = (flags & 4) == 0;
@@ -38,19 +39,19 @@ public final class SlashCommand {
             return false;
         }
         SlashCommand slashCommand = (SlashCommand) obj;
-        if (!s5.j_2.b(this.name, slashCommand.name)) {
+        if (!Intrinsics.areEqual(this.name, slashCommand.name)) {
             return false;
         }
-        if (!s5.j_2.b(this.description, slashCommand.description)) {
+        if (!Intrinsics.areEqual(this.description, slashCommand.description)) {
             return false;
         }
         if (this.takesArg != slashCommand.takesArg) {
             return false;
         }
-        if (!s5.j_2.b(this.available, slashCommand.available)) {
+        if (!Intrinsics.areEqual(this.available, slashCommand.available)) {
             return false;
         }
-        if (!s5.j_2.b(this.action, slashCommand.action)) {
+        if (!Intrinsics.areEqual(this.action, slashCommand.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a status badge. Equality and hash use the label, the color and the pulsing flag.
@@ -13,7 +14,7 @@ public final class StatusLook {
 
     public StatusLook(String label, long color, boolean pulsing) {
         // hashCode calls label.hashCode(), so a null label would break hashing.
-        s5.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.color = color;
         this.pulsing = pulsing;
@@ -27,7 +28,7 @@ public final class StatusLook {
             return false;
         }
         StatusLook statusLook = (StatusLook) other;
-        return s5.j_2.b(this.label, statusLook.label) && s1.s_2.c(this.color, statusLook.color) && this.pulsing == statusLook.pulsing;
+        return Intrinsics.areEqual(this.label, statusLook.label) && s1.s_2.c(this.color, statusLook.color) && this.pulsing == statusLook.pulsing;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.tasks.TaskSubmitLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitPromptAction implements r5.a_2 {
    public final int mode;
@@ -57,7 +58,7 @@ public final class SubmitPromptAction implements r5.a_2 {
                String clearedText = (String)cleared.getValue();
                z0.w0_2 enabled = this.enabledState;
                boolean busy = (Boolean)enabled.getValue();
-               s5.j_2.f(clearedText, "text");
+               Intrinsics.checkNotNullParameter(clearedText, "text");
                if (!busy && !a6.m_2.s0(clearedText)) {
                   // enabled is set and input cleared before the task starts, so a repeat click
                   // sees busy and does nothing.

@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.ui.actions.HashUtils;
 import app.net.KanbanTaskDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list-item label. Kind 0 shows the linked task count and every other kind shows the comment
@@ -24,7 +25,7 @@ public final class TaskSectionItem implements r5.f_2 {
     int changed = (Integer) changedObj;
     switch (kind) {
       case 0:
-        s5.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When nothing changed and skipping is allowed, the whole label is skipped through U().
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
           l1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(l1.o_2.g, 16, 4);
@@ -45,7 +46,7 @@ public final class TaskSectionItem implements r5.f_2 {
           z0.b_2.z(localMap, k2.j_2.e, composer);
           k2.h_2 setKeyHash = k2.j_2.g;
           // The composite key hash is written only on insert, or when the stored value differs.
-          if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
             HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           z0.b_2.z(modifierMaterialize, k2.j_2.d, composer);
@@ -57,7 +58,7 @@ public final class TaskSectionItem implements r5.f_2 {
         }
         return e5.y_2.a;
       default:
-        s5.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
           float horizontal = 16;
           l1.o_2 companion = l1.o_2.g;
@@ -78,7 +79,7 @@ public final class TaskSectionItem implements r5.f_2 {
           z0.b_2.z(measurePolicy, k2.j_2.f, composer);
           z0.b_2.z(localMap, k2.j_2.e, composer);
           k2.h_2 setKeyHash = k2.j_2.g;
-          if (composer.S || !s5.j_2.b(composer.O(), keyHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
             HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           z0.b_2.z(modifierMaterialize, k2.j_2.d, composer);

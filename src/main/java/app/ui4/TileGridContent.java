@@ -4,6 +4,7 @@ import app.dashboard.ItemKeyLookup;
 import app.net.LambdaDispatch;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Grid content: placeholders for no items and for no matches, then one cell per item.
 public final class TileGridContent implements r5.c_2 {
@@ -38,7 +39,7 @@ public final class TileGridContent implements r5.c_2 {
     @Override
     public final Object i(Object obj) {
         a0.n_2 body$iv = (a0.n_2) obj;
-        s5.j_2.f(body$iv, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(body$iv, "$this$LazyVerticalGrid");
         // The "empty" placeholder appears only when the grid is not loading, query is null and
         // matches is empty.
         if (!((Boolean) isLoading.getValue()).booleanValue() && ((String) query.getValue()) == null && ((List) matches.getValue()).isEmpty()) {

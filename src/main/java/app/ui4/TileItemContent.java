@@ -7,6 +7,7 @@ import app.callbacks.CapturedAction;
 import app.net.ModelOptions;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item content for one model entry; captures the entry list, selection state and callbacks.
 public final class TileItemContent implements r5.g_2 {
@@ -62,7 +63,7 @@ public final class TileItemContent implements r5.g_2 {
             composer4.a0(1619099940);
             // Both must hold: the model equals the filter's model, and the entry's provider is
             // among the selected keys.
-            boolean selected = s5.j_2.b(item.model, filter.model) && selectedKeys.contains(item.provider);
+            boolean selected = Intrinsics.areEqual(item.model, filter.model) && selectedKeys.contains(item.provider);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             boolean dirty1 = composer4.h(scope);
             dirty1 |= composer4.h(onClick);

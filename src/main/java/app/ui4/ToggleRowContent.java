@@ -54,7 +54,7 @@ public final class ToggleRowContent implements r5.f_2 {
         x.x0_2 it = (x.x0_2) obj;
         z0.r_2 composer = (z0.r_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        s5.j_2.f(it, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "pad");
         // Same rule as the other content lambdas: 4 if composer.f reports pad as changed, 2 if
         // not, set only while the low two bits are clear.
         if ((changed & 6) == 0) {

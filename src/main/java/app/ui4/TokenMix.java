@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenMix {
     public final ArrayList parts;
@@ -24,7 +25,7 @@ public final class TokenMix {
             if (other instanceof TokenMix) {
                 TokenMix that = (TokenMix) other;
                 if (!this.parts.equals(that.parts) || this.total != that.total
-                        || !s5.j_2.b(this.cacheHitRatio, that.cacheHitRatio)) {
+                        || !Intrinsics.areEqual((Object) this.cacheHitRatio, (Object) that.cacheHitRatio)) {
                     return false;
                 }
             } else {

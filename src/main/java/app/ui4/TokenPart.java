@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenPart {
     public final TokenCategory kind;
@@ -12,7 +13,7 @@ public final class TokenPart {
      * percent are stored without range checks.
      */
     public TokenPart(TokenCategory tokenKind, long j, int i) {
-        s5.j_2.f(tokenKind, "kind");
+        Intrinsics.checkNotNullParameter(tokenKind, "kind");
         this.kind = tokenKind;
         this.tokens = j;
         this.percent = i;

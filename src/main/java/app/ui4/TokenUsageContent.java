@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The single-argument constructor gives variant 1, which draws the pie chart, one legend row per
  * part and the optional cache-hit line. Variant 0 delegates to tokenMixSection.
@@ -119,7 +121,7 @@ public final class TokenUsageContent implements r5.e_2 {
                             z0.b_2.z(rowPolicy, k2.j_2.f, composer);
                             z0.b_2.z(locals, k2.j_2.e, composer);
                             k2.h_2 setHash = k2.j_2.g;
-                            if (composer.S || !s5.j_2.b(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 b0.t_2.u(hashCode, composer, hashCode, setHash);
                             }
                             z0.b_2.z(materialized, k2.j_2.d, composer);

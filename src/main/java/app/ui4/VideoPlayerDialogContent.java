@@ -10,6 +10,7 @@ import app.ui.actions.HashUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0, from the Connection constructor, renders the jobs screen. kind 1, from the GalleryTile
@@ -104,7 +105,7 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     k2.h_2 setLocals = k2.j_2.e;
                     z0.b_2.z(columnLocals, setLocals, composer);
                     k2.h_2 setHash = k2.j_2.g;
-                    if (composer.S || !s5.j_2.b(composer.O(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
                         HashUtils.u(columnHash, composer, columnHash, setHash);
                     }
                     k2.h_2 setModifier = k2.j_2.d;
@@ -126,7 +127,7 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     }
                     z0.b_2.z(rowPolicy, setMeasurePolicy, composer);
                     z0.b_2.z(rowLocals, setLocals, composer);
-                    if (composer.S || !s5.j_2.b(composer.O(), Integer.valueOf(rowHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                         HashUtils.u(rowHash, composer, rowHash, setHash);
                     }
                     z0.b_2.z(rowModifier, setModifier, composer);
@@ -153,7 +154,7 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     }
                     z0.b_2.z(titlePolicy, setMeasurePolicy, composer);
                     z0.b_2.z(titleLocals, setLocals, composer);
-                    if (composer.S || !s5.j_2.b(composer.O(), Integer.valueOf(titleHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(titleHash))) {
                         HashUtils.u(titleHash, composer, titleHash, setHash);
                     }
                     z0.b_2.z(titleModifier, setModifier, composer);
@@ -162,9 +163,9 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     // Uppercasing uses the device locale, so the result depends on it. In a
                     // Turkish locale, "i" becomes "İ".
                     Locale locale = Locale.getDefault();
-                    s5.j_2.e(locale, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     String upperType = contentType.toUpperCase(locale);
-                    s5.j_2.e(upperType, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperType, "toUpperCase(...)");
                     // Title example: contentType "promo" and version 3 give "PROMO · v3".
                     String titleText = upperType + " \u00b7 v" + videoEntry.version;
                     v2.n0_2 titleStyle = ((v0.a7_2) composer.j(v0.b7_2.a)).h;
@@ -206,7 +207,7 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     }
                     z0.b_2.z(boxPolicy, setMeasurePolicy, composer);
                     z0.b_2.z(boxLocals, setLocals, composer);
-                    if (composer.S || !s5.j_2.b(composer.O(), Integer.valueOf(boxHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
                         HashUtils.u(boxHash, composer, boxHash, setHash);
                     }
                     z0.b_2.z(boxModifier, setModifier, composer);

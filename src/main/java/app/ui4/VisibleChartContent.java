@@ -12,7 +12,7 @@ public final class VisibleChartContent implements r5.c_2 {
     @Override
     public final Object i(Object obj) {
         s2.l_2 receiver = (s2.l_2) obj;
-        s5.j_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // For example, label "1.2" while visible gives "Sürüm 1.2, gösteriliyor". Without visible,
         // the suffix is omitted.
         s2.w_2.c(receiver, "Sürüm " + this.item.entry.version + (this.visible ? ", gösteriliyor" : ""));

@@ -1,6 +1,7 @@
 package app.agent.session;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pinned agents and the others, as two lists.
@@ -14,7 +15,7 @@ public final class AgentSections {
     public final List others;
 
     public AgentSections(List list, List others) {
-        s5.j_2.f(others, "others");
+        Intrinsics.checkNotNullParameter(others, "others");
         this.pinned = list;
         this.others = others;
     }
@@ -28,7 +29,7 @@ public final class AgentSections {
                 if (!(this.pinned.equals(other.pinned))) {
                     return false;
                 }
-                if (!s5.j_2.b(this.others, other.others)) {
+                if (!Intrinsics.areEqual(this.others, other.others)) {
                     return false;
                 }
             }

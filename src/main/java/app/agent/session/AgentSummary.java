@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.net.ProfileRow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A profile with its sessions, an optional error, the last message and an
  * unread flag.
@@ -18,8 +20,8 @@ public final class AgentSummary {
     // Full primary constructor
     public AgentSummary(ProfileRow profile, List sessions, String error, String lastMessage, boolean unread) {
         // profile and sessions are required; error and lastMessage may be null.
-        s5.j_2.f(profile, "profile");
-        s5.j_2.f(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.profile = profile;
         this.sessions = sessions;
         this.error = error;
@@ -46,10 +48,10 @@ public final class AgentSummary {
         if (!(obj instanceof AgentSummary)) return false;
 
         AgentSummary that = (AgentSummary) obj;
-        if (!s5.j_2.b(this.profile, that.profile)) return false;
-        if (!s5.j_2.b(this.sessions, that.sessions)) return false;
-        if (!s5.j_2.b(this.error, that.error)) return false;
-        if (!s5.j_2.b(this.lastMessage, that.lastMessage)) return false;
+        if (!Intrinsics.areEqual(this.profile, that.profile)) return false;
+        if (!Intrinsics.areEqual(this.sessions, that.sessions)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.lastMessage, that.lastMessage)) return false;
         if (this.unread != that.unread) return false;
 
         return true;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.ui.actions.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A request to approve a command, with the choices offered.
  */
@@ -47,12 +49,12 @@ public final class Approval implements Identifiable {
             if (!(obj instanceof Approval)) return false;
 
             Approval other = (Approval) obj;
-            if (!s5.j_2.b(this.id, other.id)) return false;
-            if (!s5.j_2.b(this.requestId, other.requestId)) return false;
-            if (!s5.j_2.b(this.command, other.command)) return false;
-            if (!s5.j_2.b(this.description, other.description)) return false;
-            if (!s5.j_2.b(this.choices, other.choices)) return false;
-            if (!s5.j_2.b(this.pattern, other.pattern)) return false;
+            if (!Intrinsics.areEqual(this.id, other.id)) return false;
+            if (!Intrinsics.areEqual(this.requestId, other.requestId)) return false;
+            if (!Intrinsics.areEqual(this.command, other.command)) return false;
+            if (!Intrinsics.areEqual(this.description, other.description)) return false;
+            if (!Intrinsics.areEqual(this.choices, other.choices)) return false;
+            if (!Intrinsics.areEqual(this.pattern, other.pattern)) return false;
         }
         return true;
     }

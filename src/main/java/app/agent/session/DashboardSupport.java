@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers shared by the dashboard sign-in (DashboardClient, SessionCoroutine) and the link
@@ -21,7 +22,7 @@ public final class DashboardSupport {
      */
     public static v6.q_2 buildWebSocketUrl(v6.q_2 apiRoot, String name, String value) {
         v6.q_2 socketUrl = apiRoot.h("api/ws");
-        s5.j_2.c(socketUrl);
+        Intrinsics.checkNotNull(socketUrl);
         return socketUrl.f().c(name, value).d();
     }
 

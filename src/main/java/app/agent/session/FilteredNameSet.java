@@ -2,6 +2,7 @@ package app.agent.session;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The given names without blank ones, kept as observable state.
@@ -34,7 +35,7 @@ public final class FilteredNameSet {
      * Reads the current state, so the result follows later updates to nameState.
      */
     public final boolean contains(String str) {
-        s5.j_2.f(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         List current = (List) this.nameState.getValue();
         return current.contains(str);
     }

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.ui.actions.HashUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An open chat session: its ids, title, messages, turns, cards and paging state.
  */
@@ -39,12 +41,12 @@ public final class OpenSession {
             boolean loadingOlder) {
 
         super();
-        s5.j_2.f(storedId, "storedId");
-        s5.j_2.f(liveId, "liveId");
-        s5.j_2.f(title, "title");
-        s5.j_2.f(messages, "messages");
-        s5.j_2.f(turns, "turns");
-        s5.j_2.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(storedId, "storedId");
+        Intrinsics.checkNotNullParameter(liveId, "liveId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(turns, "turns");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.storedId = storedId;
         this.liveId = liveId;
         this.title = title;
@@ -105,12 +107,12 @@ public final class OpenSession {
         boolean newLoadingOlder = (mask & 1024) != 0 ? source.loadingOlder : loadingOlder;
         // The checks run after selection, so a null argument is accepted when its bit takes the
         // source value.
-        s5.j_2.f(newStoredId, "storedId");
-        s5.j_2.f(newLiveId, "liveId");
-        s5.j_2.f(newTitle, "title");
-        s5.j_2.f(newMessages, "messages");
-        s5.j_2.f(newTurns, "turns");
-        s5.j_2.f(newCards, "cards");
+        Intrinsics.checkNotNullParameter(newStoredId, "storedId");
+        Intrinsics.checkNotNullParameter(newLiveId, "liveId");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newMessages, "messages");
+        Intrinsics.checkNotNullParameter(newTurns, "turns");
+        Intrinsics.checkNotNullParameter(newCards, "cards");
 
         return new OpenSession(
                 newStoredId,
@@ -151,14 +153,14 @@ public final class OpenSession {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof OpenSession other)) return false;
-        if (!s5.j_2.b(this.storedId, other.storedId)) return false;
-        if (!s5.j_2.b(this.liveId, other.liveId)) return false;
-        if (!s5.j_2.b(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.storedId, other.storedId)) return false;
+        if (!Intrinsics.areEqual(this.liveId, other.liveId)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
         if (this.messageCount != other.messageCount) return false;
-        if (!s5.j_2.b(this.messages, other.messages)) return false;
-        if (!s5.j_2.b(this.model, other.model)) return false;
-        if (!s5.j_2.b(this.turns, other.turns)) return false;
-        if (!s5.j_2.b(this.cards, other.cards)) return false;
+        if (!Intrinsics.areEqual(this.messages, other.messages)) return false;
+        if (!Intrinsics.areEqual(this.model, other.model)) return false;
+        if (!Intrinsics.areEqual(this.turns, other.turns)) return false;
+        if (!Intrinsics.areEqual(this.cards, other.cards)) return false;
         if (this.historyOffset != other.historyOffset) return false;
         if (this.hasMore != other.hasMore) return false;
         if (this.loadingOlder != other.loadingOlder) return false;

@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers only; no instance state is kept, so every method depends only on its arguments.
  */
@@ -283,19 +285,19 @@ public abstract class RouteUtils {
      * the start of the string.
      */
     public static v6.s_2 parseMediaType(String str) {
-        s5.j_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Matcher matcher = v6.s_2.c.matcher(str);
         if (!matcher.lookingAt()) {
             throw new IllegalArgumentException(("No subtype found for: \"" + str + '\"').toString());
         }
         String type = matcher.group(1);
-        s5.j_2.e(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        s5.j_2.e(locale, "US");
-        s5.j_2.e(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String subtype = matcher.group(2);
-        s5.j_2.e(subtype, "typeSubtype.group(2)");
-        s5.j_2.e(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList arrayList = new ArrayList();
         Matcher parameterMatcher = v6.s_2.d.matcher(str);
         int end = matcher.end();
@@ -306,7 +308,7 @@ public abstract class RouteUtils {
             if (!parameterMatcher.lookingAt()) {
                 StringBuilder sb = new StringBuilder("Parameter is not formatted correctly: \"");
                 String rest = str.substring(end);
-                s5.j_2.e(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 sb.append(rest);
                 sb.append("\" for: \"");
                 String message = z0.d1_2.b(sb, str, '\"');
@@ -323,7 +325,7 @@ public abstract class RouteUtils {
                 } else if (a6.t_2.f0(value, "'") && a6.t_2.X(value, "'", false) && value.length() > 2) {
                     // Strip the surrounding single quotes
                     value = value.substring(1, value.length() - 1);
-                    s5.j_2.e(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 arrayList.add(name);
                 arrayList.add(value);
@@ -347,7 +349,7 @@ public abstract class RouteUtils {
             count = 4;
         }
         String suffix = str.substring(str.length() - count);
-        s5.j_2.e(suffix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
         return "[**:**:**:**:" + suffix + ']';
     }
 
@@ -356,7 +358,7 @@ public abstract class RouteUtils {
      * when there is none.
      */
     public static v3.f_2 findSpeakerEndpoint(List list) {
-        s5.j_2.f(list, "endpoints");
+        Intrinsics.checkNotNullParameter(list, "endpoints");
         Iterator it = list.iterator();
         while (it.hasNext()) {
             v3.f_2 endpoint = (v3.f_2) it.next();
@@ -374,7 +376,7 @@ public abstract class RouteUtils {
      */
     public static boolean hasBluetoothEndpoint(Context context, List list, w0.n0_2 wrappedLambda) {
         Iterator it;
-        s5.j_2.f(list, "endpoints");
+        Intrinsics.checkNotNullParameter(list, "endpoints");
         if (!hasBluetoothPermission(context)) {
             Log.w(x3.c_2.a, "Permission denied. Assuming a BT device could be present.");
             return true;
@@ -488,11 +490,11 @@ public abstract class RouteUtils {
         // Accepts "bytes start-end/total" with a numeric or "*" total, for example "bytes
         // 0-499/1234".
         Pattern pattern = Pattern.compile("^\\s*bytes\\s+(\\d+)-(\\d+)/(\\d+|\\*)\\s*$");
-        s5.j_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         e5.n_2 contentRange = null;
         if (str != null) {
             Matcher matcher = pattern.matcher(str);
-            s5.j_2.e(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             a6.j_2 match;
             if (!matcher.find(0)) {
                 match = null;
@@ -516,7 +518,7 @@ public abstract class RouteUtils {
 
     public static final v6.q_2 parseEndpointUrl(String str) {
         v6.q_2 url;
-        s5.j_2.f(str, "raw");
+        Intrinsics.checkNotNullParameter(str, "raw");
         String trimmed = a6.m_2.J0(a6.m_2.H0(str).toString(), '/');
         if (trimmed.length() == 0) {
             return null;
@@ -524,7 +526,7 @@ public abstract class RouteUtils {
         if (!a6.m_2.i0(trimmed, "://", false)) {
             trimmed = "http://".concat(trimmed);
         }
-        s5.j_2.f(trimmed, "<this>");
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
         try {
             v6.p_2 builder = new v6.p_2();
             builder.g(null, trimmed);
@@ -544,8 +546,8 @@ public abstract class RouteUtils {
      * Returns null when the key is absent or its value is not an s6.d0_2 instance.
      */
     public static final String getJsonString(String str, kotlinx.serialization.json.JsonObject json) {
-        s5.j_2.f(json, "<this>");
-        s5.j_2.f(str, "key");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(str, "key");
         kotlinx.serialization.json.JsonPrimitive primitive = json.get(str) instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) json.get(str) : null;
         if (primitive != null) {
             return s6.n_2.c(primitive);

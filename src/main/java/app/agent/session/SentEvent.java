@@ -9,8 +9,8 @@ public final class SentEvent implements AgentEvent {
 
     public SentEvent(String storedId, String title) {
         // Both fields are checked here, so equals and hashCode need no null handling.
-        s5.j_2.f(storedId, "storedId");
-        s5.j_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storedId, "storedId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.storedId = storedId;
         this.title = title;
     }
@@ -18,8 +18,8 @@ public final class SentEvent implements AgentEvent {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof SentEvent other)) return false;
-        if (!s5.j_2.b(this.storedId, other.storedId)) return false;
-        if (!s5.j_2.b(this.title, other.title)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storedId, other.storedId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.agent.session;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextNormalizer {
     /**
@@ -11,10 +12,10 @@ public abstract class TextNormalizer {
     public static final Object ORDINAL_WORDS = f5.y_2.q0(new e5.h_2[]{new e5.h_2("first", 1), new e5.h_2("second", 2), new e5.h_2("third", 3), new e5.h_2("fourth", 4), new e5.h_2("birinci", 1), new e5.h_2("ikinci", 2), new e5.h_2("\u00fc\u00e7\u00fcnc\u00fc", 3), new e5.h_2("d\u00f6rd\u00fcnc\u00fc", 4)});
 
     public static String normalizeText(String str) {
-        s5.j_2.f(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         // Locale.ROOT keeps "I" from becoming a dotless ı under a Turkish default locale.
         String lowered = str.toLowerCase(Locale.ROOT);
-        s5.j_2.e(lowered, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
         return a6.m_2.H0(WHITESPACE_PATTERN.c(PUNCTUATION_PATTERN.c(lowered, " "), " ")).toString();
     }
 }

@@ -16,6 +16,8 @@ import java.util.Map;
 
 import app.compose2.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument callbacks for MainActivity, with kind selecting which one runs. Every kind returns
  * e5.y_2.a. Kinds 1 to 5 do no work inline but pass a task with app.appScope to d6.d0_2.u.
@@ -67,8 +69,8 @@ public final class ActivityActions implements r5.e_2 {
                     Approval card = (Approval) first;
                     String choice = (String) second;
                     int flags = MainActivity.UNSET;
-                    s5.j_2.f(card, "c");
-                    s5.j_2.f(choice, "choice");
+                    Intrinsics.checkNotNullParameter(card, "c");
+                    Intrinsics.checkNotNullParameter(choice, "choice");
                     MainActivity activity = this.activity;
                     // Kinds 1 and 3 take the same arguments and differ only in the ChoiceTask's
                     // last argument, 1 versus 0.
@@ -80,8 +82,8 @@ public final class ActivityActions implements r5.e_2 {
                     Clarify card = (Clarify) first;
                     Map answers = (Map) second;
                     int flags = MainActivity.UNSET;
-                    s5.j_2.f(card, "c");
-                    s5.j_2.f(answers, "a");
+                    Intrinsics.checkNotNullParameter(card, "c");
+                    Intrinsics.checkNotNullParameter(answers, "a");
                     MainActivity activity = this.activity;
                     // Kinds 2 and 4 likewise differ only in the AnswerTask's last argument, 0
                     // versus 1.
@@ -93,8 +95,8 @@ public final class ActivityActions implements r5.e_2 {
                     Approval card = (Approval) first;
                     String choice = (String) second;
                     int flags = MainActivity.UNSET;
-                    s5.j_2.f(card, "c");
-                    s5.j_2.f(choice, "choice");
+                    Intrinsics.checkNotNullParameter(card, "c");
+                    Intrinsics.checkNotNullParameter(choice, "choice");
                     MainActivity activity = this.activity;
                     d6.d0_2.u(activity.app().appScope, null, new ChoiceTask(activity, card, choice, null, 0), 3);
                     return unit;
@@ -104,8 +106,8 @@ public final class ActivityActions implements r5.e_2 {
                     Clarify card = (Clarify) first;
                     Map answers = (Map) second;
                     int flags = MainActivity.UNSET;
-                    s5.j_2.f(card, "c");
-                    s5.j_2.f(answers, "a");
+                    Intrinsics.checkNotNullParameter(card, "c");
+                    Intrinsics.checkNotNullParameter(answers, "a");
                     MainActivity activity = this.activity;
                     d6.d0_2.u(activity.app().appScope, null, new AnswerTask(activity, card, answers, null, 1), 3);
                     return unit;
@@ -116,8 +118,8 @@ public final class ActivityActions implements r5.e_2 {
                     String text = (String) first;
                     List uris = (List) second;
                     int flags = MainActivity.UNSET;
-                    s5.j_2.f(text, "t");
-                    s5.j_2.f(uris, "uris");
+                    Intrinsics.checkNotNullParameter(text, "t");
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     MainActivity activity = this.activity;
                     d6.d0_2.u(activity.app().appScope, null, new SuspendTask(activity, text, uris, null, 18), 3);
                     return unit;

@@ -4,6 +4,8 @@ import app.agent.session.Clarify;
 
 import dev.quaderex.android.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument card replies. Both branches run the same ReplyTask on app.appScope with card,
  * text and via. Only its last argument differs: 0 for kind 0 and 1 for every other kind.
@@ -30,9 +32,9 @@ public final class ActivityCallbacks implements r5.f_2 {
                     String text = (String) second;
                     String via = (String) third;
                     int flags = MainActivity.UNSET;
-                    s5.j_2.f(card, "c");
-                    s5.j_2.f(text, "t");
-                    s5.j_2.f(via, "via");
+                    Intrinsics.checkNotNullParameter(card, "c");
+                    Intrinsics.checkNotNullParameter(text, "t");
+                    Intrinsics.checkNotNullParameter(via, "via");
                     MainActivity activity = this.activity;
                     d6.d0_2.u(activity.app().appScope, null, new ReplyTask(activity, card, text, via, null, 0), 3);
                     return unit;
@@ -43,9 +45,9 @@ public final class ActivityCallbacks implements r5.f_2 {
                     String text = (String) second;
                     String via = (String) third;
                     int flags = MainActivity.UNSET;
-                    s5.j_2.f(card, "c");
-                    s5.j_2.f(text, "t");
-                    s5.j_2.f(via, "via");
+                    Intrinsics.checkNotNullParameter(card, "c");
+                    Intrinsics.checkNotNullParameter(text, "t");
+                    Intrinsics.checkNotNullParameter(via, "via");
                     MainActivity activity = this.activity;
                     d6.d0_2.u(activity.app().appScope, null, new ReplyTask(activity, card, text, via, null, 1), 3);
                     return unit;

@@ -5,6 +5,8 @@ import android.util.LruCache;
 
 import app.ui4.BitmapEntry;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The unit of maxSize follows mode: bytes for mode 0 and kilobytes for any other mode.
  */
@@ -23,16 +25,16 @@ public final class ImageCache extends LruCache {
                 {
                     String string = (String) key;
                     Bitmap bitmap = (Bitmap) value;
-                    s5.j_2.f(string, "key");
-                    s5.j_2.f(bitmap, "value");
+                    Intrinsics.checkNotNullParameter(string, "key");
+                    Intrinsics.checkNotNullParameter(bitmap, "value");
                     return bitmap.getByteCount();
                 }
             default:
                 {
                     String string = (String) key;
                     BitmapEntry entry = (BitmapEntry) value;
-                    s5.j_2.f(string, "key");
-                    s5.j_2.f(entry, "value");
+                    Intrinsics.checkNotNullParameter(string, "key");
+                    Intrinsics.checkNotNullParameter(entry, "value");
                     // Measured in kilobytes, at least 1 per entry.
                     int kilobytes = entry.bitmap.getAllocationByteCount() / 1024;
                     // For example, a 600-byte allocation gives 0 and counts as 1, while 2,500,000

@@ -17,6 +17,8 @@ import dev.quaderex.android.service.LinkService;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks started activities in app.startedActivities. The other callbacks only pass their
  * arguments to s5.j_2.f.
@@ -30,33 +32,33 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        s5.j_2.f(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        s5.j_2.f(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        s5.j_2.f(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        s5.j_2.f(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        s5.j_2.f(activity, "a");
-        s5.j_2.f(bundle, "b");
+        Intrinsics.checkNotNullParameter(activity, "a");
+        Intrinsics.checkNotNullParameter(bundle, "b");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        s5.j_2.f(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
         int count = this.app.startedActivities;
         this.app.startedActivities = count + 1;
         // Every activity counts toward startedActivities, but only a starting MainActivity cancels
@@ -68,7 +70,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
                 QuadeRexNotifier notifier = this.app.notifier();
                 String storedId = value.storedId;
                 notifier.getClass();
-                s5.j_2.f(storedId, "storedId");
+                Intrinsics.checkNotNullParameter(storedId, "storedId");
                 Context context = notifier.context;
                 new o3.p_2(context).b.cancel(storedId, 5001);
             }
@@ -77,7 +79,7 @@ public final class LifecycleTracker implements Application.ActivityLifecycleCall
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        s5.j_2.f(activity, "a");
+        Intrinsics.checkNotNullParameter(activity, "a");
         QuadeRexApp quadeRexApp = this.app;
         int count = quadeRexApp.startedActivities - 1;
         // Clamped at zero. Otherwise a stop without a matching start would leave -1, a later start

@@ -45,6 +45,8 @@ import r6.a1_2;
 import speech.SpeechController;
 import speech.SpeechPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Creates the app's lazily built services; {@code kind} selects which one. */
 public final class ServiceFactory implements r5.a_2 {
     public final int kind;
@@ -97,7 +99,7 @@ public final class ServiceFactory implements r5.a_2 {
                     // The cookie jar is app.routeCacheLock, the same object handed to
                     // DashboardClient in kind 17.
                     r0_2 cookieJar = app.routeCacheLock;
-                    s5.j_2.f(cookieJar, "cookieJar");
+                    Intrinsics.checkNotNullParameter(cookieJar, "cookieJar");
                     builder.j = cookieJar;
                     a7.a_2 interceptor = new a7.a_2();
                     ArrayList interceptors = builder.c;
@@ -110,7 +112,7 @@ public final class ServiceFactory implements r5.a_2 {
                     builder.d.add(networkInterceptor);
                     e5.m_2 proxySelectorLazy = app.preferencesLazy;
                     TailscaleProxySelector proxySelector = (TailscaleProxySelector) proxySelectorLazy.getValue();
-                    s5.j_2.f(proxySelector, "proxySelector");
+                    Intrinsics.checkNotNullParameter(proxySelector, "proxySelector");
                     // Each setting below follows one pattern: compare with the current field,
                     // clear builder.B only if it differs, then assign. Keep that pairing for any
                     // setting added here.
@@ -138,7 +140,7 @@ public final class ServiceFactory implements r5.a_2 {
                     }
                     builder.k = countHolder;
                     TimeUnit unit = TimeUnit.SECONDS;
-                    s5.j_2.f(unit, "unit");
+                    Intrinsics.checkNotNullParameter(unit, "unit");
                     builder.w = w6.b_2.b("timeout", 10L, unit);
                     builder.x = w6.b_2.b("timeout", 0L, unit);
                     builder.z = w6.b_2.b("interval", 5L, unit);

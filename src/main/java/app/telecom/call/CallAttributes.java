@@ -5,6 +5,8 @@ import android.telecom.PhoneAccountHandle;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Call data keyed by its address; the account handle is optional and may be null.
  */
@@ -53,7 +55,7 @@ public final class CallAttributes {
             caps.append(", Transfer");
         }
         String s = caps.append("])").toString();
-        s5.j_2.e(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return "CallAttributes(displayName=[" + displayName + "], address=[" + address + "], direction=[" + direction + "], callType=[" + callType + "], capabilities=[" + s + "])";
     }
 }

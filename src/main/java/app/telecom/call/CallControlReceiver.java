@@ -3,6 +3,7 @@ package app.telecom.call;
 import android.os.OutcomeReceiver;
 import android.telecom.CallControl;
 import android.telecom.CallException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the platform outcome to the continuation as either an error code or a success.
@@ -20,7 +21,7 @@ public final class CallControlReceiver implements OutcomeReceiver {
 
     @Override
     public void onError(Throwable throwable) {
-        s5.j_2.f(throwable, "reason");
+        Intrinsics.checkNotNullParameter(throwable, "reason");
         // Assumes the failure is a CallException; any other type throws ClassCastException.
         CallException reason = (CallException) throwable;
         w3.d_2 handler = this.resultHandler;
@@ -36,7 +37,7 @@ public final class CallControlReceiver implements OutcomeReceiver {
     @Override
     public void onResult(Object object) {
         CallControl control = (CallControl) object;
-        s5.j_2.f(control, "control");
+        Intrinsics.checkNotNullParameter(control, "control");
         // Stores the control before resuming, so the continuation can already read it.
         callControlHolder.r = control;
         w3.b_2 result = new w3.b_2();
