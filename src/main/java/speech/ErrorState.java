@@ -1,8 +1,7 @@
 package speech;
 
 import app.ui.actions.HashUtils;
-
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode use only the message, so two errors with the same text are equal.
@@ -11,7 +10,7 @@ public final class ErrorState implements SttState {
     public final String message;
 
     public ErrorState(String str) {
-        Intrinsics.f(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -24,7 +23,7 @@ public final class ErrorState implements SttState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return Intrinsics.b(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package speech;
 
 import app.ui.actions.HashUtils;
-
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality uses only partial. hashCode also accepts a null partial.
@@ -23,7 +22,7 @@ public final class FinishingState implements SttState {
             return false;
         }
         FinishingState finishingState = (FinishingState) obj;
-        return Intrinsics.b(this.partial, finishingState.partial);
+        return Intrinsics.areEqual(this.partial, finishingState.partial);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package speech;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onRmsChanged sets level in the range 0 to 1. partial holds the latest partial text.
@@ -37,7 +37,7 @@ public final class ListeningState implements SttState {
             return false;
         }
         ListeningState listeningState = (ListeningState) obj;
-        if (!Intrinsics.b(this.partial, listeningState.partial)) {
+        if (!Intrinsics.areEqual(this.partial, listeningState.partial)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches

@@ -18,7 +18,7 @@ import app.coroutine.z_2;
 
 import java.util.Locale;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one recognition session at a time. recognizer is null between sessions.
@@ -59,14 +59,14 @@ public final class SpeechController {
         this.partialText = "";
         this.listener = new SpeechListener(this);
         Locale defaultLocale = Locale.getDefault();
-        Intrinsics.e(defaultLocale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
         tag = defaultLocale.toLanguageTag();
-        Intrinsics.c(tag);
+        Intrinsics.checkNotNull(tag);
         // The device tag is kept only if it passes the check, is not "und" (undetermined), and its
         // language passes the same check. Otherwise en-US is used.
         if (!a6.m_2.s0(tag) && !tag.equals("und")) {
             language = defaultLocale.getLanguage();
-            Intrinsics.e(language, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             if (!a6.m_2.s0(language)) {
                 tag2 = tag;
             }

@@ -15,9 +15,9 @@ import app.coroutine.n0_2;
 
 import java.util.ArrayList;
 
-import s5.Intrinsics;
-
 import tasks.PostedRunnable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the controller state from recognizer callbacks: Listening, then Finishing, then Idle or
@@ -109,7 +109,7 @@ public final class SpeechListener implements RecognitionListener {
         // The locale switches to en-US at most once. localeFallbackUsed blocks a second switch,
         // and en-US itself never falls back. This session ends with an error, and the next session
         // uses en-US.
-        if (!speechController.onDevice && languageError && !Intrinsics.b(speechController.locale, "en-US")
+        if (!speechController.onDevice && languageError && !Intrinsics.areEqual(speechController.locale, "en-US")
                 && !speechController.localeFallbackUsed && state.getValue() instanceof ListeningState) {
             String deviceLocale = speechController.locale;
             speechController.locale = "en-US";

@@ -1,8 +1,7 @@
 package speech;
 
 import java.util.Comparator;
-
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sorts SttCandidate by score with the arguments swapped relative to kind 1, which reverses
@@ -27,15 +26,15 @@ public final class SttModeComparator implements Comparator {
             default:
                 String a = (String) obj;
                 String b = (String) obj2;
-                Intrinsics.f(a, "a");
-                Intrinsics.f(b, "b");
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
                 int min = Math.min(a.length(), b.length());
                 // the first four characters are not compared
                 for (int i = 4; i < min; i++) {
                     char charAt = a.charAt(i);
                     char charAt2 = b.charAt(i);
                     if (charAt != charAt2) {
-                        return Intrinsics.g(charAt, charAt2) < 0 ? -1 : 1;
+                        return Intrinsics.compare(charAt, charAt2) < 0 ? -1 : 1;
                     }
                 }
                 int length = a.length();

@@ -13,7 +13,7 @@ import app.ui4.PairComparator;
 import app.ui4.ProfileShare;
 import app.ui4.SessionComparator;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind runs the payload comparator first and breaks its ties with one more key. The payload
@@ -82,9 +82,9 @@ public final class SttSortComparator implements Comparator {
                     // Lowercasing with Locale.ROOT keeps the order the same whatever the device
                     // locale.
                     String strLowerCase = ((GalleryTile) obj).latest.projectName.toLowerCase(Locale.ROOT);
-                    Intrinsics.e(strLowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
                     String strLowerCase2 = ((GalleryTile) obj2).latest.projectName.toLowerCase(Locale.ROOT);
-                    Intrinsics.e(strLowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
                     iCompare10 = d7.d_2.E(strLowerCase, strLowerCase2);
                 }
                 return iCompare10;
@@ -92,9 +92,9 @@ public final class SttSortComparator implements Comparator {
                 int iCompare11 = ((SttSortComparator) this.payload).compare(obj, obj2);
                 if (iCompare11 == 0) {
                     String strLowerCase3 = ((GalleryTile) obj).latest.entry.filename.toLowerCase(Locale.ROOT);
-                    Intrinsics.e(strLowerCase3, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase3, "toLowerCase(...)");
                     String strLowerCase4 = ((GalleryTile) obj2).latest.entry.filename.toLowerCase(Locale.ROOT);
-                    Intrinsics.e(strLowerCase4, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strLowerCase4, "toLowerCase(...)");
                     iCompare11 = d7.d_2.E(strLowerCase3, strLowerCase4);
                 }
                 return iCompare11;

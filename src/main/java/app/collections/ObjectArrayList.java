@@ -6,7 +6,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import app.key.c_2;
-import s5.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array list. Slots from size up to elements.length are left null by clear and the remove
@@ -159,7 +160,7 @@ public final class ObjectArrayList implements RandomAccess {
             return false;
         }
         int i2 = 0;
-        while (!Intrinsics.b(this.elements[i2], obj)) {
+        while (!Intrinsics.areEqual(this.elements[i2], obj)) {
             if (i2 == i) {
                 return false;
             }
@@ -172,7 +173,7 @@ public final class ObjectArrayList implements RandomAccess {
         Object[] array = this.elements;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
-            if (Intrinsics.b(obj, array[i2])) {
+            if (Intrinsics.areEqual(obj, array[i2])) {
                 return i2;
             }
         }

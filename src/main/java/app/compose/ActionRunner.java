@@ -73,7 +73,6 @@ import app.functions.ClickHandler;
 import app.strings.Regex;
 
 import app.internal.IntHolder;
-import app.internal.Intrinsics;
 import app.internal.Tracker;
 import app.internal.ValueRef;
 
@@ -156,6 +155,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by kind, each reading its two inputs from first and

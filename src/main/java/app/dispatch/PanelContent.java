@@ -61,7 +61,6 @@ import app.ui4.CuePlayer;
 
 import app.ui2.PanelModifier;
 import app.core.SemanticsModifiers;
-import app.internal.Intrinsics;
 import app.key.ListFactory;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
@@ -89,6 +88,8 @@ import app.markdown.Markdown;
 import app.decor.Decorations;
 import app.colors.ThemeColors;
 import app.dashboard.StateUpdater;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class with two bodies. tag selects which body runs and what the four untyped

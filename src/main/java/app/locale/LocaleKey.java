@@ -1,8 +1,7 @@
 package app.locale;
 
 import java.util.Locale;
-
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key for a Locale that compares by language tag rather than by Locale identity.

@@ -1,8 +1,7 @@
 package app.markdown;
 
 import app.ui.actions.HashUtils;
-
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fenced code. */
 public final class CodeBlock implements Block {
@@ -29,10 +28,10 @@ public final class CodeBlock implements Block {
             return false;
         }
         CodeBlock codeBlock = (CodeBlock) obj;
-        if (!Intrinsics.b(this.language, codeBlock.language)) {
+        if (!Intrinsics.areEqual(this.language, codeBlock.language)) {
             return false;
         }
-        if (!Intrinsics.b(this.text, codeBlock.text)) {
+        if (!Intrinsics.areEqual(this.text, codeBlock.text)) {
             return false;
         }
         return this.closed == codeBlock.closed;

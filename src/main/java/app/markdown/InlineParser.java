@@ -9,7 +9,7 @@ import app.key.c_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Markdown line patterns and the inline span parser: backslash escapes,
@@ -33,7 +33,7 @@ public abstract class InlineParser {
      * Returns spans in source order. Markers without a valid partner stay as literal text.
      */
     public static ArrayList parseInline(String s) {
-        Intrinsics.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         ArrayList spans = new ArrayList();
         StringBuilder buf = new StringBuilder();
 
@@ -63,7 +63,7 @@ public abstract class InlineParser {
                 if (end > j) {
                     flushText(buf, spans);
                     String code = s.substring(j, end);
-                    Intrinsics.e(code, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(code, "substring(...)");
 
                     // Trim the code text when it starts and ends with a space and isn't blank.
                     if (m_2.B0(code, ' ') && code.length() > 0 && c_2.H(code.charAt(m_2.m0(code)), ' ', false) && !m_2.s0(code)) {
@@ -85,7 +85,7 @@ public abstract class InlineParser {
                 if (end > i + 2) {
                     flushText(buf, spans);
                     String inner = s.substring(i + 2, end);
-                    Intrinsics.e(inner, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                     // The inner text is parsed recursively so nested styles combine with bold.
                     Iterator it = parseInline(inner).iterator();
                     while (it.hasNext()) {
@@ -104,7 +104,7 @@ public abstract class InlineParser {
                 if (end > i + 1 && !c_2.Z(s.charAt(i + 1)) && !c_2.Z(s.charAt(end - 1)) && (c == '*' || end + 1 >= s.length() || !Character.isLetterOrDigit(s.charAt(end + 1)))) {
                     flushText(buf, spans);
                     String inner = s.substring(i + 1, end);
-                    Intrinsics.e(inner, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                     Iterator it2 = parseInline(inner).iterator();
                     while (it2.hasNext()) {
                         Object span = it2.next();
@@ -124,9 +124,9 @@ public abstract class InlineParser {
                     if (closeUrl > closeText) {
                         flushText(buf, spans);
                         String labelText = s.substring(i + 1, closeText);
-                        Intrinsics.e(labelText, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(labelText, "substring(...)");
                         String url = s.substring(closeText + 2, closeUrl);
-                        Intrinsics.e(url, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
                         spans.add(new InlineSpan(14, labelText, url));
                         i = closeUrl + 1;
                         continue;
@@ -149,7 +149,7 @@ public abstract class InlineParser {
     public static void flushText(StringBuilder buf, ArrayList dst) {
         if (buf.length() > 0) {
             String text = buf.toString();
-            Intrinsics.e(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             dst.add(new InlineSpan(24, text, null));
             buf.setLength(0);
         }
@@ -159,7 +159,7 @@ public abstract class InlineParser {
     public static final void flushParagraph(StringBuilder buf, ArrayList blocks) {
         if (!m_2.s0(buf)) {
             String text = buf.toString();
-            Intrinsics.e(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             ArrayList inline = parseInline(m_2.H0(text).toString());
             blocks.add(new ParagraphBlock(inline));
         }

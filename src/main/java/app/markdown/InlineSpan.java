@@ -1,8 +1,7 @@
 package app.markdown;
 
 import app.ui.actions.HashUtils;
-
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A contiguous run of inline content with a style applied. */
 public final class InlineSpan {
@@ -25,7 +24,7 @@ public final class InlineSpan {
 
     public InlineSpan(String text, boolean bold, boolean italic, boolean code, String url) {
         // text is checked for null, so every span carries text.
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.bold = bold;
         this.italic = italic;
@@ -43,7 +42,7 @@ public final class InlineSpan {
         boolean code = inlineSpan.code;
         String url = inlineSpan.url;
         inlineSpan.getClass();
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new InlineSpan(text, bold, italic, code, url);
     }
 
@@ -56,7 +55,7 @@ public final class InlineSpan {
             return false;
         }
         InlineSpan inlineSpan = (InlineSpan) obj;
-        if (!Intrinsics.b(this.text, inlineSpan.text)) {
+        if (!Intrinsics.areEqual(this.text, inlineSpan.text)) {
             return false;
         }
         if (this.bold != inlineSpan.bold) {
@@ -68,7 +67,7 @@ public final class InlineSpan {
         if (this.code != inlineSpan.code) {
             return false;
         }
-        if (!Intrinsics.b(this.url, inlineSpan.url)) {
+        if (!Intrinsics.areEqual(this.url, inlineSpan.url)) {
             return false;
         }
         return true;

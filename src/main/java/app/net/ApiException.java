@@ -8,7 +8,7 @@ public final class ApiException extends Exception {
 
     public ApiException(String message, ErrorCode kind) {
         super(message);
-        s5.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.kind = kind;
     }
 }

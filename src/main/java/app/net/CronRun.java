@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one cron run. equals, hashCode and toString cover all seven fields, so two runs
@@ -30,7 +31,7 @@ public final class CronRun {
         // Locale.ROOT keeps the match below from depending on the device locale; under Turkish
         // rules "timeout" would uppercase to a dotted İ and miss the list.
         String upperCase = a6.StringsKt.H0(a6.StringsKt.F0(this.title, " · ")).toString().toUpperCase(Locale.ROOT);
-        s5.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // A word outside this list is ignored even when the title has one, so it never replaces
         // RUNNING or the source.
         if (f5.b0_2.U(new String[]{"COMPLETED", "FAILED", "ERROR", "OK", "SUCCESS", "TIMEOUT", "CANCELLED"}).contains(upperCase)) {
@@ -52,7 +53,7 @@ public final class CronRun {
             return false;
         }
         CronRun cronRun = (CronRun) obj;
-        return s5.Intrinsics.areEqual(this.id, cronRun.id) && s5.Intrinsics.areEqual(this.title, cronRun.title) && s5.Intrinsics.areEqual(this.preview, cronRun.preview) && s5.Intrinsics.areEqual(this.source, cronRun.source) && s5.Intrinsics.areEqual(this.startedAt, cronRun.startedAt) && s5.Intrinsics.areEqual(this.endedAt, cronRun.endedAt) && this.active == cronRun.active;
+        return Intrinsics.areEqual(this.id, cronRun.id) && Intrinsics.areEqual(this.title, cronRun.title) && Intrinsics.areEqual(this.preview, cronRun.preview) && Intrinsics.areEqual(this.source, cronRun.source) && Intrinsics.areEqual((Object) this.startedAt, (Object) cronRun.startedAt) && Intrinsics.areEqual((Object) this.endedAt, (Object) cronRun.endedAt) && this.active == cronRun.active;
     }
 
     @Override

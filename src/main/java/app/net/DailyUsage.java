@@ -19,7 +19,7 @@ public final class DailyUsage {
     public DailyUsage(String day, double estimatedCost, double actualCost, int sessions, long inputTokens, long outputTokens, int apiCalls, long cacheReadTokens, long reasoningTokens) {
         // day is checked before any field is set, so a null day never yields a partly built
         // object.
-        s5.Intrinsics.checkNotNullParameter(day, "day");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "day");
         this.day = this.date = day;
         this.estimatedCost = this.estimatedUsd = estimatedCost;
         this.actualCost = this.actualUsd = this.cost = actualCost;
@@ -42,7 +42,7 @@ public final class DailyUsage {
         DailyUsage dailyUsage = (DailyUsage) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==, so
         // equals agrees with Double.hashCode.
-        return s5.Intrinsics.areEqual(this.day, dailyUsage.day) && Double.compare(this.estimatedCost, dailyUsage.estimatedCost) == 0 && Double.compare(this.actualCost, dailyUsage.actualCost) == 0 && this.sessions == dailyUsage.sessions && this.inputTokens == dailyUsage.inputTokens && this.outputTokens == dailyUsage.outputTokens && this.apiCalls == dailyUsage.apiCalls && this.cacheReadTokens == dailyUsage.cacheReadTokens && this.reasoningTokens == dailyUsage.reasoningTokens;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.day, dailyUsage.day) && Double.compare(this.estimatedCost, dailyUsage.estimatedCost) == 0 && Double.compare(this.actualCost, dailyUsage.actualCost) == 0 && this.sessions == dailyUsage.sessions && this.inputTokens == dailyUsage.inputTokens && this.outputTokens == dailyUsage.outputTokens && this.apiCalls == dailyUsage.apiCalls && this.cacheReadTokens == dailyUsage.cacheReadTokens && this.reasoningTokens == dailyUsage.reasoningTokens;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes HTTP calls against a dashboard: finding out how to reach it, signing in with a password
@@ -26,8 +27,8 @@ public final class DashboardClient {
     }
 
     public DashboardClient(v6.u http, androidx.lifecycle.r0_2 cookies) {
-        s5.Intrinsics.f(http, "http");
-        s5.Intrinsics.f(cookies, "cookies");
+        Intrinsics.checkNotNullParameter(http, "http");
+        Intrinsics.checkNotNullParameter(cookies, "cookies");
         this.http = http;
         this.cookies = cookies;
         this.lazyCookieStore = app.key.ListFactory.b(new LambdaDispatch(1));
@@ -45,7 +46,7 @@ public final class DashboardClient {
             v6.u http = client.http;
             i4.RequestBuilderImpl builder = new i4.RequestBuilderImpl();
             v6.q_2 statusRequest = request.h("api/status");
-            s5.Intrinsics.c(statusRequest);
+            Intrinsics.checkNotNull(statusRequest);
             builder.b = statusRequest;
             builder.f();
             builder.k("Accept", "application/json");
@@ -295,7 +296,7 @@ public final class DashboardClient {
             a7.h_2 body = v6.c_2.a(form.b().toString(), JSON_MEDIA_TYPE);
             i4.RequestBuilderImpl builder = new i4.RequestBuilderImpl();
             v6.q_2 loginRequest = request.h("auth/password-login");
-            s5.Intrinsics.c(loginRequest);
+            Intrinsics.checkNotNull(loginRequest);
             builder.b = loginRequest;
             builder.m("POST", body);
             v6.w_2 call = builder.e();
@@ -367,7 +368,7 @@ public final class DashboardClient {
         try {
             i4.RequestBuilderImpl builder = new i4.RequestBuilderImpl();
             v6.q_2 ticketRequest = request.h("api/auth/ws-ticket");
-            s5.Intrinsics.c(ticketRequest);
+            Intrinsics.checkNotNull(ticketRequest);
             builder.b = ticketRequest;
             boolean retryFlag = false;
             byte[] bytes = new byte[0];

@@ -1,6 +1,7 @@
 package app.net;
 
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Globals read from the dashboard HTML: an optional session token, a base path that may be empty,
@@ -22,7 +23,7 @@ public final class DashboardShell {
     public final String basePath;
 
     public DashboardShell(String token, String basePath, boolean authRequired) {
-        s5.Intrinsics.f(basePath, "basePath");
+        Intrinsics.checkNotNullParameter(basePath, "basePath");
         this.authRequired = authRequired;
         this.token = token;
         this.basePath = basePath;
@@ -40,10 +41,10 @@ public final class DashboardShell {
         if (authRequired != other.authRequired) {
             return false;
         }
-        if (!s5.Intrinsics.b(token, other.token)) {
+        if (!Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!s5.Intrinsics.b(basePath, other.basePath)) {
+        if (!Intrinsics.areEqual(basePath, other.basePath)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ObjectBuilder;
 import app.telecom.RangeUtils;
 import collections.EmptyMap;
 import app.key.ListFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonCodec;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;

@@ -24,7 +24,7 @@ public final class KanbanLinkTask {
             return false;
         }
         KanbanLinkTask kanbanLinkTask = (KanbanLinkTask) obj;
-        return s5.Intrinsics.areEqual(this.id, kanbanLinkTask.id) && s5.Intrinsics.areEqual(this.title, kanbanLinkTask.title) && s5.Intrinsics.areEqual(this.status, kanbanLinkTask.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, kanbanLinkTask.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, kanbanLinkTask.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.status, kanbanLinkTask.status);
     }
 
     @Override

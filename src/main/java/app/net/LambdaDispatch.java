@@ -12,7 +12,6 @@ import app.telecom.call.BluetoothInfo;
 import drawing.FrameScope;
 import functions.ClickHandler;
 import app.ui4.GalleryTile;
-import intrinsics.Intrinsics;
 import json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
@@ -34,6 +33,8 @@ import state.StateEntry;
 import text.StringUtils;
 import ui.Options;
 import ui.Service2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler with many behaviours, chosen by mode. Each case casts p to its own type, so a caller

@@ -2,6 +2,7 @@ package app.net;
 
 import app.ui.actions.HashUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live session state decoded by LiveSessionSerializer. The field order sets the bits in seen, bit
@@ -124,37 +125,37 @@ public final class LiveSession {
             return false;
         }
         LiveSession other = (LiveSession) o;
-        if (!s5.Intrinsics.b(sessionId, other.sessionId)) {
+        if (!Intrinsics.areEqual(sessionId, other.sessionId)) {
             return false;
         }
-        if (!s5.Intrinsics.b(storedSessionId, other.storedSessionId)) {
+        if (!Intrinsics.areEqual(storedSessionId, other.storedSessionId)) {
             return false;
         }
-        if (!s5.Intrinsics.b(resumed, other.resumed)) {
+        if (!Intrinsics.areEqual(resumed, other.resumed)) {
             return false;
         }
         if (messageCount != other.messageCount) {
             return false;
         }
-        if (!s5.Intrinsics.b(messages, other.messages)) {
+        if (!Intrinsics.areEqual(messages, other.messages)) {
             return false;
         }
         if (messagesOmitted != other.messagesOmitted) {
             return false;
         }
-        if (!s5.Intrinsics.b(info, other.info)) {
+        if (!Intrinsics.areEqual(info, other.info)) {
             return false;
         }
-        if (!s5.Intrinsics.b(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
         if (running != other.running) {
             return false;
         }
-        if (!s5.Intrinsics.b(inflight, other.inflight)) {
+        if (!Intrinsics.areEqual(inflight, other.inflight)) {
             return false;
         }
-        if (!s5.Intrinsics.b(openRequests, other.openRequests)) {
+        if (!Intrinsics.areEqual(openRequests, other.openRequests)) {
             return false;
         }
         return true;

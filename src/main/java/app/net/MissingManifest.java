@@ -8,7 +8,7 @@ public final class MissingManifest implements ManifestResult {
     public final String manifestPath;
 
     public MissingManifest(String manifestPath) {
-        s5.Intrinsics.f(manifestPath, "manifestPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manifestPath, "manifestPath");
         this.manifestPath = manifestPath;
     }
 
@@ -21,7 +21,7 @@ public final class MissingManifest implements ManifestResult {
             return false;
         }
         MissingManifest other = (MissingManifest) o;
-        if (!s5.Intrinsics.b(manifestPath, other.manifestPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(manifestPath, other.manifestPath)) {
             return false;
         }
         return true;

@@ -61,7 +61,7 @@ public final class ProfileRow {
             return false;
         }
         ProfileRow profileRow = (ProfileRow) obj;
-        return s5.Intrinsics.areEqual(this.name, profileRow.name) && this.isDefault == profileRow.isDefault && s5.Intrinsics.areEqual(this.model, profileRow.model) && s5.Intrinsics.areEqual(this.provider, profileRow.provider) && s5.Intrinsics.areEqual(this.displayName, profileRow.displayName) && this.hasAvatar == profileRow.hasAvatar;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, profileRow.name) && this.isDefault == profileRow.isDefault && kotlin.jvm.internal.Intrinsics.areEqual(this.model, profileRow.model) && kotlin.jvm.internal.Intrinsics.areEqual(this.provider, profileRow.provider) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, profileRow.displayName) && this.hasAvatar == profileRow.hasAvatar;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfilesResult, with one optional element, profiles.
@@ -25,14 +26,14 @@ public final class ProfilesResultSerializer implements r6.w_2 {
     @Override
     public final void b(t6.v_2 encoder, Object obj) {
         ProfilesResult self = (ProfilesResult) obj;
-        s5.Intrinsics.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List profiles = self.profiles;
         p6.e_2 serialDesc = descriptor;
         t6.v_2 output = encoder.a(serialDesc);
         e5.Lazy[] serializers = ProfilesResult.serializers;
         // An empty list is the default and is left out unless output.u passes. The equality check
         // means any empty List counts, not only EmptyList.
-        if (output.u(serialDesc) || !s5.Intrinsics.areEqual(profiles, f5.EmptyList.INSTANCE)) {
+        if (output.u(serialDesc) || !Intrinsics.areEqual(profiles, f5.EmptyList.INSTANCE)) {
             output.o(serialDesc, 0, (n6.a_2) serializers[0].getValue(), profiles);
         }
         output.t(serialDesc);

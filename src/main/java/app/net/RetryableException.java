@@ -8,7 +8,7 @@ public final class RetryableException extends Exception {
     // Bits 2, 4 and 8 of defaults mark flags left at their default values.
     public RetryableException(int defaults, String message, boolean retryable) {
         super(message);
-        s5.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         // Bit 2 forces retryable to false whatever the argument says.
         boolean isRetryable = (defaults & 2) != 0 ? false : retryable;
         // logged and reportable have no parameter and are true unless bit 4 or 8 is set. For

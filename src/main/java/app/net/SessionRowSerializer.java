@@ -34,7 +34,7 @@ public final class SessionRowSerializer implements r6.w_2 {
     @Override
     public final void b(t6.v_2 encoder, Object obj) {
         SessionRow self = (SessionRow) obj;
-        s5.Intrinsics.checkNotNullParameter(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         p6.e_2 serialDesc = descriptor;
         t6.v_2 output = encoder.a(serialDesc);
         output.s(serialDesc, self.id);

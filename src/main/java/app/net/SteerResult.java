@@ -35,10 +35,10 @@ public final class SteerResult {
             return false;
         }
         SteerResult other = (SteerResult) o;
-        if (!s5.Intrinsics.b(status, other.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!s5.Intrinsics.b(text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class SteerResultSerializer implements r6.w_2 {
     @Override
     public final void b(t6.v_2 encoder, Object o) {
         SteerResult value = (SteerResult) o;
-        s5.Intrinsics.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         String text = value.text;
         String status = value.status;
         p6.e_2 descriptor = SteerResultSerializer.descriptor;

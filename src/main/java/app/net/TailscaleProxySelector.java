@@ -11,9 +11,10 @@ import java.util.List;
 import base.ExceptionResult;
 import base.ResultKt;
 import app.key.ListFactory;
-import intrinsics.Intrinsics;
 import text.StringChecks;
 import text.StringUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes tailnet hosts (*.ts.net and 100.64.0.0/10) via the embedded Tailscale node's

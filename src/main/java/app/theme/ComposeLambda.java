@@ -44,8 +44,6 @@ import app.geometry.DrawArgs;
 import app.functions.ClickAction;
 import app.functions.ContentFunction2;
 
-import app.checks.Intrinsics;
-
 import app.draw.DrawScope;
 
 import app.text.TextStyle;
@@ -57,6 +55,8 @@ import app.layout.TransitionAnimation;
 import app.icons.IconSpec;
 
 import androidx.compose.ui.platform.TestTagKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composable bodies, chosen by kind. Any kind outside 0 to 6 falls to the

@@ -80,7 +80,6 @@ import app.geometry.SizeValue;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction2;
 import app.text.TextMeasurer;
-import app.lang.Intrinsics;
 import app.layout.InsetsHolder;
 import app.layout.InsetsListener;
 import app.layout.SliderSpec;
@@ -98,6 +97,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument function whose behaviour is selected by {@code kind}. */
 public final class WrappedLambda implements ClickHandler {

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.agent.session.AgentsState;
 import app.agent.session.RouteUtils;
-import app.checks.Intrinsics;
 import app.compose.ThemeSettings;
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
@@ -24,6 +23,8 @@ import app.ui2.AgentTheme;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content for the agent list. It feeds the scaffold padding into the route panel and

@@ -17,7 +17,6 @@ import graphics.Colors;
 import graphics.RectangleShapes;
 import graphics.Shape;
 import graphics.SolidColor;
-import jvm.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -72,6 +71,8 @@ import vector.ImageVectorBuilder;
 import vector.PathParser;
 
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AgentStateViews {
 

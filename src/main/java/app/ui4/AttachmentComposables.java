@@ -28,7 +28,6 @@ import app.graphics.BasicShapes;
 import app.graphics.Color;
 import app.icons.IconSpec;
 import app.lambda.ComposableLambdas;
-import app.lang.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -67,6 +66,8 @@ import app.ui3.WrappedLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for picking, previewing and showing image attachments. Each method opens

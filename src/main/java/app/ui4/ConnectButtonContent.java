@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.checks.Intrinsics;
 import app.compose2.Composer;
 import app.functions.ContentFunction3;
 import app.lang.Unit;
@@ -13,6 +12,7 @@ import app.material.TypographyLocal;
 import app.modifier.EmptyModifier;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content: a spinner plus "Connecting…" while loading, "Try again" after a failure,

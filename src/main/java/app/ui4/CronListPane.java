@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.base.NodeUpdates;
-import app.checks.Intrinsics;
 import app.collections.ClickHandler;
 import app.collections.ContentFunction2;
 import app.collections.ContentFunction3;
@@ -42,6 +41,8 @@ import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.Modifier;
 import app.widgets.CronListContent;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer cron content slot: shows the cron list when no job is given,

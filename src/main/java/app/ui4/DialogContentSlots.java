@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.checks.Intrinsics;
 import app.collections.ContentFunction2;
 import app.compose2.Composer;
 import app.compose2.Compose;
@@ -23,6 +22,8 @@ import app.ui.content.SettingsItem;
 import app.theme.TextStyles;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many fixed content pieces, picked by slot. Callers choose content by number, so

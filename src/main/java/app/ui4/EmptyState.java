@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is on glyph and label. toString prints "Empty", not the class name.

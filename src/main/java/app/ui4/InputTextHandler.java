@@ -1,12 +1,12 @@
 package app.ui4;
 
-import app.checks.Intrinsics;
 import app.compose2.MutableState;
 import app.continuation.Continuation;
 import app.coroutine.Collector;
 import app.icons.IconSpec;
 import app.lang.Unit;
 import app.strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects text into textState and records in flagState which of the two paths last ran.

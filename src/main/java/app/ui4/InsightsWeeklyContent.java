@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.canvas.CanvasComponents;
-import app.checks.Intrinsics;
 import app.collections.CollectionUtils;
 import app.compose2.Compose;
 import app.compose2.ComposerCompanion;
@@ -41,6 +40,8 @@ import app.util.Helpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the weekly rhythm card. Kind 0 draws the card. Kind 1 re-enters

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.checks.Intrinsics;
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error value for the kanban screen. Equality uses message and notEnabled only. toString always

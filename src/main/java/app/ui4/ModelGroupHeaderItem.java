@@ -11,7 +11,7 @@ import app.functions.ClickHandler;
 import app.functions.ContentFunction3;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.SemanticsModifiers;
 import app.text.TextStyleSpec;
 import app.theme.TextStyles;

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.checks.Intrinsics;
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
 import app.compose2.EmptyMarker;
@@ -11,6 +10,7 @@ import app.functions.ContentFunction2;
 import app.functions.ContentFunction3;
 import app.lang.Unit;
 import app.net.CronJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for one cron job. It builds the select and delete handlers and hands them to

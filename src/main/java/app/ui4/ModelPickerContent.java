@@ -5,7 +5,6 @@ import app.agent.session.DashboardSupport;
 import app.agent.session.ProviderKeys;
 import app.agent.session.RouteUtils;
 import app.async.CoroutineScope;
-import app.checks.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
@@ -62,6 +61,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Composable content shared by three screens, chosen by variant:

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.checks.Intrinsics;
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object compared on all seven fields.

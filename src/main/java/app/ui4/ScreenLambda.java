@@ -18,7 +18,6 @@ import functions.ClickHandler;
 import functions.ContentFunction3;
 import graphics.Colors;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -77,6 +76,8 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.ui.actions.HashUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda with two bodies, picked by kind. Fields are typed Object and cast in invoke,

@@ -4,7 +4,7 @@ import app.compose2.MutableState;
 import app.core.Unit;
 import app.functions.ClickAction;
 import app.functions.ClickHandler;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on which constructor built the action: (value, onSelect, state) gives kind 1,

@@ -22,7 +22,6 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.ModifierMaterializer;
-import app.runtime.Intrinsics;
 import app.strings.StringUtils;
 import app.text.TextStyleSpec;
 import app.theme.TextStyles;
@@ -34,6 +33,7 @@ import app.uinode.UiNode;
 import app.uinode.UiNodeSetters;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content that draws the session summary line, then the read-aloud controls only

@@ -1,11 +1,11 @@
 package app.ui4;
 
-import app.checks.Intrinsics;
 import app.compose2.MutableState;
 import app.functions.ClickAction;
 import app.lang.Unit;
 import app.net.KanbanClient;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prepares a new session from a given text. Resets the input-related states and marks the session

@@ -10,7 +10,7 @@ import app.core.Unit;
 import app.functions.ContentFunction2;
 import app.functions.ContentFunction3;
 import app.net.CronJob;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a job and a toast message and starts one background task for the job, handing it every

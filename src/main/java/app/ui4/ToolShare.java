@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.lang.Intrinsics;
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolShare {
     // A field's extra names are the same value under the names the tab screens read it by.

@@ -8,7 +8,7 @@ import app.core.Unit;
 import app.functions.ClickHandler;
 import app.graphics.Brush;
 import app.graphics.Color;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a faded line when idle and aBarCount vertical bars otherwise. Bars are solid

@@ -3,7 +3,7 @@ package app.agent.session;
 import f5.EmptyList;
 import java.util.List;
 import app.ui.actions.HashUtils;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the agent list with loading, error and loaded flags; equality and hashCode cover all
@@ -16,7 +16,7 @@ public final class AgentsState {
     public final boolean loaded;
 
     public AgentsState(List agents, boolean loading, String error, boolean loaded) {
-        Intrinsics.f(agents, "agents");
+        Intrinsics.checkNotNullParameter(agents, "agents");
         this.agents = agents;
         this.loading = loading;
         this.error = error;
@@ -42,7 +42,7 @@ public final class AgentsState {
         // loaded is always taken from state, so copy can never change it.
         boolean loaded = state.loaded;
         state.getClass();
-        Intrinsics.f(agents, "agents");
+        Intrinsics.checkNotNullParameter(agents, "agents");
         return new AgentsState(agents, loading1, error, loaded);
     }
 
@@ -55,13 +55,13 @@ public final class AgentsState {
             return false;
         }
         AgentsState other = (AgentsState) o;
-        if (!Intrinsics.b(this.agents, other.agents)) {
+        if (!Intrinsics.areEqual(this.agents, other.agents)) {
             return false;
         }
         if (this.loading != other.loading) {
             return false;
         }
-        if (!Intrinsics.b(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return this.loaded == other.loaded;

@@ -5,7 +5,7 @@ import f5.EmptyList;
 import f5.l_2;
 import java.util.LinkedHashSet;
 import java.util.List;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of attachment URIs; addUris returns a new tray and never grows the list past 10 entries.
@@ -18,7 +18,7 @@ public final class AttachmentTray {
     }
 
     public AttachmentTray(List uris) {
-        Intrinsics.f(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         this.uris = uris;
     }
 
@@ -63,7 +63,7 @@ public final class AttachmentTray {
             return false;
         }
         AttachmentTray other = (AttachmentTray) o;
-        return Intrinsics.b(this.uris, other.uris);
+        return Intrinsics.areEqual(this.uris, other.uris);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.agent.session;
 
 import app.ui.actions.HashUtils;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card state identified only by its id; two instances are equal exactly when their ids match.
@@ -15,7 +15,7 @@ public final class GoneItem implements CardState {
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || ((o instanceof GoneItem) && Intrinsics.b(this.id, ((GoneItem) o).id));
+        return this == o || ((o instanceof GoneItem) && Intrinsics.areEqual(this.id, ((GoneItem) o).id));
     }
 
     @Override

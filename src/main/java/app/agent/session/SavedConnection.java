@@ -1,7 +1,7 @@
 package app.agent.session;
 
 import app.net.Credentials;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server URL with optional credentials; value equality covers both fields.
@@ -24,10 +24,10 @@ public final class SavedConnection {
             return false;
         }
         SavedConnection other = (SavedConnection) o;
-        if (!Intrinsics.b(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!Intrinsics.b(credentials, other.credentials)) {
+        if (!Intrinsics.areEqual(credentials, other.credentials)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.agent.session;
 
 import app.ui.actions.HashUtils;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card state for a stored item shown with a title and its card; storedId, title and card all count
@@ -13,9 +13,9 @@ public final class ShownItem implements CardState {
     public final Identifiable card;
 
     public ShownItem(String storedId, String title, Identifiable card) {
-        Intrinsics.f(storedId, "storedId");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(card, "card");
+        Intrinsics.checkNotNullParameter(storedId, "storedId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.storedId = storedId;
         this.title = title;
         this.card = card;
@@ -30,13 +30,13 @@ public final class ShownItem implements CardState {
             return false;
         }
         ShownItem other = (ShownItem) o;
-        if (!Intrinsics.b(this.storedId, other.storedId)) {
+        if (!Intrinsics.areEqual(this.storedId, other.storedId)) {
             return false;
         }
-        if (!Intrinsics.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.card, other.card)) {
+        if (!Intrinsics.areEqual(this.card, other.card)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.agent.session;
 
 import app.ui.actions.HashUtils;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content item with a key, its text and a sealed flag; all three take part in equality and
@@ -13,8 +13,8 @@ public final class TextItem implements ContentItem {
     public final boolean sealed;
 
     public TextItem(String key, String text, boolean sealed) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.key = key;
         this.text = text;
         this.sealed = sealed;
@@ -30,8 +30,8 @@ public final class TextItem implements ContentItem {
         // Without bit 4 the copy is always sealed. Example: mask 2 keeps the old text and gives
         // sealed true.
         boolean sealed = (mask & 4) != 0 ? item.sealed : true;
-        Intrinsics.f(key, "key");
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(text, "text");
         return new TextItem(key, text, sealed);
     }
 
@@ -44,10 +44,10 @@ public final class TextItem implements ContentItem {
             return false;
         }
         TextItem other = (TextItem) o;
-        if (!Intrinsics.b(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Intrinsics.b(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return this.sealed == other.sealed;

@@ -1,7 +1,7 @@
 package app.agent.session;
 
 import app.ui.actions.HashUtils;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content item for one tool call: key and name, optional detail and summary, duration in seconds,
@@ -20,8 +20,8 @@ public final class ToolItem implements ContentItem {
      * detail, summary and durationS may be null; hashCode treats each null as 0.
      */
     public ToolItem(String key, String name, String detail, String summary, Double durationS, boolean done, boolean blocked) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.key = key;
         this.name = name;
         this.detail = detail;
@@ -47,19 +47,19 @@ public final class ToolItem implements ContentItem {
             return false;
         }
         ToolItem other = (ToolItem) o;
-        if (!Intrinsics.b(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.b(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
-        if (!Intrinsics.b(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!Intrinsics.b(this.durationS, other.durationS)) {
+        if (!Intrinsics.areEqual((Object) this.durationS, (Object) other.durationS)) {
             return false;
         }
         if (this.done != other.done) {

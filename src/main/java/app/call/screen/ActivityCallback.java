@@ -22,8 +22,9 @@ import app.coroutine.n0_2;
 import java.net.URI;
 import java.util.ArrayList;
 import r5.Function1;
-import s5.Intrinsics;
 import tsbridge.Tsbridge;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MainActivity callbacks picked by variant. Variants 0, 2, 9 and the default each send text on the

@@ -6,7 +6,7 @@ import app.async.CoroutineScope;
 import dev.quaderex.android.MainActivity;
 import e5.Unit;
 import r5.Function1;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by two UI actions and picked by variant. Variant 0 takes a text to send, and any

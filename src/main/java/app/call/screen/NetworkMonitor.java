@@ -7,7 +7,8 @@ import android.util.Log;
 
 import app.async.Cancellable;
 import dev.quaderex.android.QuadeRexApp;
-import s5.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network callback that prompts the VPN client when a network appears. Capability changes are

@@ -29,8 +29,9 @@ import e5.Unit;
 import app.coroutine.FlowCollector;
 import i5.Continuation;
 import java.util.List;
-import s5.Intrinsics;
 import speech.SpeechText;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector for three app flows, picked by variant. Variant 0 handles finished turns, 1 handles
