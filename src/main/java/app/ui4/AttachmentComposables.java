@@ -1,12 +1,12 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import app.agent.session.RouteUtils;
 import app.async.ExhaustiveError;
 import app.call.screen.LoadBitmapTask;
 import app.call.screen.MediaBitmapLoader;
-import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.compose.CapturingLambda;
 import app.compose.StateAction;
@@ -461,7 +461,7 @@ public abstract class AttachmentComposables {
                     for (Attachment cell : (List<Attachment>) row) {
                         // The weight is the constant 1, so this check never throws.
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Each cell has weight 1, so two cells split the row evenly.
                         Modifier cellModifier = RangeUtils.clip(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
@@ -483,7 +483,7 @@ public abstract class AttachmentComposables {
                     if (row.size() == 1) {
                         composer.startReplaceGroup(-1293032525);
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Fills the empty half of a row with a single image
                         Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);

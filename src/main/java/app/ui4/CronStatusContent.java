@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.base.Unit;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose2.Compose;
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
@@ -204,7 +204,7 @@ public final class CronStatusContent implements ContentFunction2 {
                                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                                     // The key hash is written only while inserting or when it
                                     // differs from the remembered value.
-                                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                         HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                     }
                                     Compose.update(materialized, NodeSetters.setModifier, composer);

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.checks.Checks;
 import app.ui.actions.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An error outcome. Equality and hashCode depend only on message, and toString prints it as
@@ -22,7 +22,7 @@ public final class ErrorResult2 {
         if (!(obj instanceof ErrorResult2)) {
             return false;
         }
-        return Checks.equal(this.message, ((ErrorResult2) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorResult2) obj).message);
     }
 
     @Override

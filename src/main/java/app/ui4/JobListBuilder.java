@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.base.Unit;
-import app.checks.Checks;
 import app.composable.ComposableLambda;
 import app.compose2.MutableState;
 import app.compose2.StateHolder;
@@ -12,6 +11,7 @@ import app.list.IndexedKey;
 import app.net.CronJob;
 import app.net.LambdaDispatch;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the job list: a header first, an empty placeholder when there is nothing to show, then one
@@ -39,7 +39,7 @@ public final class JobListBuilder implements ClickHandler {
     @Override
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
-        Checks.requireParam(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ModelListItemContent header = new ModelListItemContent(this.jobs, this.headerContent, this.firstHeaderState, this.secondHeaderState);
         // The header is always the first item, under the fixed key "job_header".
         ListScope.item(listScope, "job_header", new ComposableLambda(header, true, -1285716415), 2);

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.checks.Checks;
 import app.graphics.BitmapImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a loaded bitmap. Two instances are equal when their bitmaps are equal, and hashCode uses
@@ -22,7 +22,7 @@ public final class ReadyBitmap implements ScreenMarker {
         if (!(obj instanceof ReadyBitmap)) {
             return false;
         }
-        return Checks.equal(this.bitmap, ((ReadyBitmap) obj).bitmap);
+        return Intrinsics.areEqual(this.bitmap, ((ReadyBitmap) obj).bitmap);
     }
 
     @Override

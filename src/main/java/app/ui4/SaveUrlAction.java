@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.base.Unit;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose2.MutableState;
 import app.compose2.StateHolder;
 import app.functions.ClickAction;
@@ -53,8 +53,8 @@ public final class SaveUrlAction implements ClickAction {
             // label as entered.
             Credentials credentials = !tokenBlank ? new Credentials(StringUtils.trim((String) tokenState.getValue()).toString(), (String) labelState.getValue()) : null;
             // Nothing to save when the existing entry is submitted as it was.
-            if (this.urlUnchanged && Checks.equal(StringUtils.trimEnd(StringUtils.trim((String) urlState.getValue()).toString(), '/'),
-                    StringUtils.trimEnd(StringUtils.trim(this.initialUrl).toString(), '/')) && Checks.equal((String) tokenState.getValue(), this.initialToken)
+            if (this.urlUnchanged && Intrinsics.areEqual(StringUtils.trimEnd(StringUtils.trim((String) urlState.getValue()).toString(), '/'),
+                    StringUtils.trimEnd(StringUtils.trim(this.initialUrl).toString(), '/')) && Intrinsics.areEqual((String) tokenState.getValue(), this.initialToken)
                     && ((String) labelState.getValue()).length() == 0) {
                 this.onDismiss.invoke();
             } else {

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.checks.Checks;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekdayRhythm {
     // A field's extra names are the same value under the names the tab screens read it by.
@@ -26,7 +26,7 @@ public final class WeekdayRhythm {
             return false;
         }
         WeekdayRhythm weekdayRhythm = (WeekdayRhythm) obj;
-        return this.sessions.equals(weekdayRhythm.sessions) && this.values.equals(weekdayRhythm.values) && Checks.equal(this.busiest, weekdayRhythm.busiest) && this.estimated == weekdayRhythm.estimated;
+        return this.sessions.equals(weekdayRhythm.sessions) && this.values.equals(weekdayRhythm.values) && Intrinsics.areEqual(this.busiest, weekdayRhythm.busiest) && this.estimated == weekdayRhythm.estimated;
     }
 
     @Override
