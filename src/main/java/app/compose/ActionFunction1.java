@@ -30,7 +30,6 @@ import app.owners.Detachable;
 import app.owners.Owner;
 import app.refs.FloatRef;
 import app.refs.IntRef;
-import app.refs.Intrinsics;
 import app.refs.ValueRef;
 import app.resources.Resource;
 import app.session.Config;
@@ -60,6 +59,8 @@ import app.quaderex.TransitionState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four values and, when called with one argument, runs the body chosen by kind.

@@ -4,9 +4,9 @@ import app.composable.ComposableLambdas;
 import app.compose2.Composer;
 import app.compose2.ScopeUpdateScope;
 import app.intervals.IntervalList;
-import app.refs.Intrinsics;
 import app.ui.actions.ItemContainer;
 import app.ui.actions.ItemProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An item provider whose count, content types and missing items come from the handshake, while the

@@ -31,7 +31,6 @@ import graphics.ContentItem;
 
 import refs.ClickRegistry;
 import refs.Holder;
-import refs.Intrinsics;
 import refs.Tracker;
 
 import gestures.UrlChangeHandler;
@@ -58,6 +57,8 @@ import result.Slot;
 import tasks.OnComplete;
 
 import views.ViewTreeUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which of the merged lambda bodies runs
 public final class SwitchLambda implements functions.ClickHandler {
@@ -117,7 +118,7 @@ public final class SwitchLambda implements functions.ClickHandler {
                 // still gets the results.
                 LauncherCallback launcherCallback = new LauncherCallback(mutableState);
                 Bundle bundle = selectionState.bundle;
-                Intrinsics.checkParameter(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 selectionState.registerKey(str);
                 selectionState.entries.put(str, new Slot(launcherCallback, rangeUtils));
                 // A result that arrived before this key was registered is delivered now and
@@ -238,7 +239,7 @@ public final class SwitchLambda implements functions.ClickHandler {
                 MutableState extra = (MutableState) fourth;
                 String id = (String) obj;
                 // The id must not be null.
-                Intrinsics.checkParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Repeating the current id changes nothing.
                 if (!id.equals((String) currentId.getValue())) {
                     // If there was no previous id, or the label is null, the label takes the

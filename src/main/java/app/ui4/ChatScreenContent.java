@@ -1,6 +1,5 @@
 package app.ui4;
 
-import checks.Checks;
 import collections.CollectionUtils;
 import common.IndexedLambda;
 import coroutines.UnmatchedCaseException;
@@ -44,6 +43,8 @@ import uicore.Modifiers;
 import uicore.UiModifier;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat screen body: an optional scrollable column of pinned cards, then the chat screen itself.
@@ -133,7 +134,7 @@ public final class ChatScreenContent implements ContentFunction2 {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnCompositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKey)) {
                 HashUtils.setCompositeKey(columnCompositeKey, composer, columnCompositeKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -162,7 +163,7 @@ public final class ChatScreenContent implements ContentFunction2 {
                 }
                 Compose.set(pinnedColumnPolicy, setMeasurePolicy, composer);
                 Compose.set(pinnedColumnCompositionLocalMap, setResolvedCompositionLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pinnedCompositeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pinnedCompositeKey)) {
                     HashUtils.setCompositeKey(pinnedCompositeKey, composer, pinnedCompositeKey, setCompositeKeyHash);
                 }
                 Compose.set(pinnedCardsContentModifier, setModifier, composer);

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import checks.Checks;
 import functions.ClickHandler;
 import functions.ContentFunction3;
 import app.ui.actions.HashUtils;
@@ -39,6 +38,8 @@ import uicore.VerticalAlignment;
 import validation.Preconditions;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for the cron screen: a count title, a busy indicator, an optional error line, and a
@@ -93,7 +94,7 @@ public final class CronAppBarContent implements ContentFunction3 {
             Compose.set(rowPolicy, UiNodeSetters.setMeasurePolicy, composer);
             Compose.set(rowCompositionLocalMap, UiNodeSetters.setResolvedCompositionLocals, composer);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowCompositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKey)) {
                 HashUtils.setCompositeKey(rowCompositeKey, composer, rowCompositeKey, setCompositeKeyHash);
             }
             Compose.set(materializeModifier, UiNodeSetters.setModifier, composer);
@@ -141,7 +142,7 @@ public final class CronAppBarContent implements ContentFunction3 {
             if ((String) error.getValue() != null) {
                 composer.startGroup(-852027856);
                 String text = (String) error.getValue();
-                Checks.checkNotNull(text);
+                Intrinsics.checkNotNull(text);
                 long errorColor = ((VoiceColors) composer.consume(VoiceColors.LOCAL)).error;
                 TextStyleSpec errorStyle = ((AppTypography) composer.consume(LocalTypography.KEY)).caption;
                 TextComposables.Text(text,

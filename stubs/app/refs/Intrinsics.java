@@ -1,5 +1,0 @@
-// Stand-in: invented name for kotlin.jvm.internal.Intrinsics; an s5.Intrinsics.
-package app.refs;
-
-public class Intrinsics extends s5.Intrinsics {
-}
