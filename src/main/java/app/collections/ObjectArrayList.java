@@ -152,7 +152,7 @@ public final class ObjectArrayList implements RandomAccess {
 
     /**
      * An empty list returns false before any slot is read. The scan runs from the front using
-     * Intrinsics.b.
+     * Intrinsics.areEqual.
      */
     public final boolean contains(Object obj) {
         int i = this.size - 1;

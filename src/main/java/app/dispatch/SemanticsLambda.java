@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag picks which semantics setters run on the receiver with text. Cases 0 and 8 onward first pass
- * the receiver to s5.j_2.f under the name $this$semantics.
+ * the receiver to Intrinsics.checkNotNullParameter under the name $this$semantics.
  */
 public final class SemanticsLambda implements r5.c_2 {
    public final int tag;

@@ -66,7 +66,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
         }
         boolean shouldEncode = output.u(descriptor);
         List list = liveSession.messages;
-        // Lists are compared to f5.s_2.g with s5.j_2.b, not by identity.
+        // Lists are compared to f5.s_2.g with Intrinsics.areEqual, not by identity.
         if (shouldEncode || !Intrinsics.areEqual(list, f5.s_2.g)) {
             output.o(descriptor, 4, (n6.a_2) childSerializers[4].getValue(), list);
         }

@@ -13,7 +13,7 @@ public final class LoadedManifest implements ManifestResult {
     public final ArrayList skippedEntries;
 
     public LoadedManifest(String str, ArrayList arrayList, ArrayList arrayList2) {
-        // Only manifestPath goes through s5.j_2.f; the lists are stored as given.
+        // Only manifestPath goes through Intrinsics.checkNotNullParameter; the lists are stored as given.
         Intrinsics.checkNotNullParameter(str, "manifestPath");
         this.manifestPath = str;
         this.entries = arrayList;

@@ -6,7 +6,7 @@ public final class MalformedManifest implements ManifestResult, CorruptManifest 
 
     public MalformedManifest(String str, String str2) {
         // hashCode dereferences both manifestPath and reason, so both must be non-null to hash;
-        // only manifestPath goes through s5.j_2.f here.
+        // only manifestPath goes through Intrinsics.checkNotNullParameter here.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "manifestPath");
         this.manifestPath = str;
         this.reason = str2;

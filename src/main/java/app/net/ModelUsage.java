@@ -1,7 +1,7 @@
 package app.net;
 
 /**
- * Usage totals for one model. Only model goes through s5.j_2.f; provider is not passed to it.
+ * Usage totals for one model. Only model goes through Intrinsics.checkNotNullParameter; provider is not passed to it.
  */
 public final class ModelUsage {
     // A field's extra names are the same value under the names the insights screens (InsightsContent3,

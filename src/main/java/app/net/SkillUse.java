@@ -17,7 +17,7 @@ public final class SkillUse {
     public final Double lastUsedAt, peak;
 
     public SkillUse(String str, int i, int i2, int i3, Double d, Double d2) {
-        // Only skill goes through s5.j_2.f, and hashCode dereferences it.
+        // Only skill goes through Intrinsics.checkNotNullParameter, and hashCode dereferences it.
         Intrinsics.checkNotNullParameter(str, "skill");
         this.skill = this.name = str;
         this.viewCount = this.reads = this.successCount = i;

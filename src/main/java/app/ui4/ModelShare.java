@@ -14,7 +14,7 @@ public final class ModelShare {
     public final int sessions, calls;
 
     public ModelShare(String model, double d, boolean z, double d2, boolean z2, String provider, int i) {
-        // model and provider go through s5.j_2.f first. The numbers and flags are stored without
+        // model and provider go through Intrinsics.checkNotNullParameter first. The numbers and flags are stored without
         // checks.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");

@@ -4,7 +4,7 @@ import app.net.UsageReport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only name is passed to s5.j_2.f. param, report and error may be null, and null fields hash as 0.
+ * Only name is passed to Intrinsics.checkNotNullParameter. param, report and error may be null, and null fields hash as 0.
  */
 public final class ProfileUsageRow {
     public final String error;

@@ -16,7 +16,7 @@ public final class TokenMix {
 
     /**
      * Two objects are equal when parts match element by element in order (ArrayList.equals), the
-     * totals are equal, and s5.j_2.b accepts the two ratios. The same instance returns true at
+     * totals are equal, and Intrinsics.areEqual accepts the two ratios. The same instance returns true at
      * once, and null or another type returns false.
      */
     @Override

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks started activities in app.startedActivities. The other callbacks only pass their
- * arguments to s5.j_2.f.
+ * arguments to Intrinsics.checkNotNullParameter.
  */
 public final class LifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public final QuadeRexApp app;
