@@ -29,7 +29,6 @@ import app.net.KanbanColumn;
 import app.owners.Detachable;
 import app.owners.Owner;
 import app.refs.IntRef;
-import app.refs.Intrinsics;
 import app.refs.ValueRef;
 import app.resources.Resource;
 import app.session.Config;
@@ -60,6 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**

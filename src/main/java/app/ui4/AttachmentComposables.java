@@ -1,12 +1,12 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import app.agent.session.RouteUtils;
 import app.async.ExhaustiveError;
 import app.call.screen.LoadBitmapTask;
 import app.call.screen.MediaBitmapLoader;
-import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.compose.CapturingLambda;
 import app.compose.StateAction;
@@ -28,7 +28,6 @@ import app.graphics.BasicShapes;
 import app.graphics.Color;
 import app.icons.IconSpec;
 import app.lambda.ComposableLambdas;
-import app.lang.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -67,6 +66,8 @@ import app.ui3.WrappedLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for picking, previewing and showing image attachments. Each method opens
@@ -460,7 +461,7 @@ public abstract class AttachmentComposables {
                     for (Attachment cell : (List<Attachment>) row) {
                         // The weight is the constant 1, so this check never throws.
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Each cell has weight 1, so two cells split the row evenly.
                         Modifier cellModifier = RangeUtils.clip(androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(1.0F,
@@ -482,7 +483,7 @@ public abstract class AttachmentComposables {
                     if (row.size() == 1) {
                         composer.startReplaceGroup(-1293032525);
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Fills the empty half of a row with a single image
                         Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
