@@ -28,7 +28,6 @@ import app.net.KanbanBoardView;
 import app.net.KanbanColumn;
 import app.owners.Detachable;
 import app.owners.Owner;
-import app.refs.IntRef;
 import app.refs.ValueRef;
 import app.resources.Resource;
 import app.session.Config;
@@ -84,7 +83,7 @@ public final class ActionFunction1 implements ClickHandler {
     /**
      * The index is not stored; items go in second and the counter in third, and kind is always 0.
      */
-    public ActionFunction1(ArrayList sizes, IntRef counter, List items, int index, SessionState sessionState) {
+    public ActionFunction1(ArrayList sizes, Ref.IntRef counter, List items, int index, SessionState sessionState) {
         this.kind = 0;
         this.first = sizes;
         this.third = counter;
@@ -113,7 +112,7 @@ public final class ActionFunction1 implements ClickHandler {
             case 0:
                 Measurement measurement = (Measurement) arg;
                 List sizeList = (List) firstValue;
-                IntRef intRef = (IntRef) this.third;
+                Ref.IntRef intRef = (Ref.IntRef) this.third;
                 List items = (List) secondValue;
                 SessionState sessionState = (SessionState) this.fourth;
                 PackedSizes packedSizes = measurement.sizes;
@@ -138,8 +137,8 @@ public final class ActionFunction1 implements ClickHandler {
                 }
                 // The counter grows by one per call until it equals the item count, then stays
                 // there.
-                if (intRef.value != items.size()) {
-                    intRef.value++;
+                if (intRef.element != items.size()) {
+                    intRef.element++;
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -29,10 +29,6 @@ import textfield.TextStyleSpec;
 
 import graphics.ContentItem;
 
-import refs.ClickRegistry;
-import refs.Holder;
-import refs.Tracker;
-
 import gestures.UrlChangeHandler;
 import gestures.ConnectClickHandler;
 import gestures.Provider;
@@ -59,6 +55,7 @@ import tasks.OnComplete;
 import views.ViewTreeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // kind selects which of the merged lambda bodies runs
 public final class SwitchLambda implements functions.ClickHandler {
@@ -213,21 +210,21 @@ public final class SwitchLambda implements functions.ClickHandler {
                 return unit;
             case 3:
                 ClickRelay clickRelay = (ClickRelay) first;
-                ClickRegistry clickRegistry = (ClickRegistry) second;
-                Holder holder = (Holder) third;
+                Ref.ObjectRef clickRegistry = (Ref.ObjectRef) second;
+                Ref.FloatRef holder = (Ref.FloatRef) third;
                 Provider provider = (Provider) fourth;
-                Tracker tracker = (Tracker) fifth;
+                Ref.BooleanRef tracker = (Ref.BooleanRef) fifth;
                 // The argument must be a Float, and it is compared with the projected offset
                 // below.
                 float floatValue = ((Float) obj).floatValue();
                 ConnectClickHandler pending = ClickRelay.pending((OnComplete) clickRelay.completion);
                 if (pending != null) {
                     clickRelay.record(pending);
-                    ConnectClickHandler combined = ((ConnectClickHandler) clickRegistry.value).plus(pending);
-                    clickRegistry.value = combined;
-                    // Holder receives the projected value of the combined offset. Tracker becomes
+                    ConnectClickHandler combined = ((ConnectClickHandler) clickRegistry.element).plus(pending);
+                    clickRegistry.element = combined;
+                    // holder receives the projected value of the combined offset. tracker becomes
                     // true only when that value differs non-negligibly from the argument.
-                    tracker.value = !UrlChangeHandler.isNegligible((holder.value = provider.toValue(provider.project(combined.offset))) - floatValue);
+                    tracker.element = !UrlChangeHandler.isNegligible((holder.element = provider.toValue(provider.project(combined.offset))) - floatValue);
                 }
                 // The result reports whether a pending handler was found and merged.
                 return Boolean.valueOf(pending != null);

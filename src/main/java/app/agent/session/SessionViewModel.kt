@@ -113,7 +113,7 @@ class SessionViewModel(
     @JvmField val theme = app.compose.ThemeSettings(this.scope) { loadAvatar(it) }
 
     /** The avatar cache's loads by profile name; connect and logout clear them. */
-    @JvmField val startupGate = app.refs.ValueRef().also { it.value = theme.i }
+    @JvmField val startupGate = kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = theme.i }
 
     private val openFlow = MutableStateFlow<OpenSession?>(null)
 

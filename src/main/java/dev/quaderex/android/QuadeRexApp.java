@@ -240,7 +240,7 @@ public final class QuadeRexApp extends Application {
             this.vpnRouteCacheLock.g.clear();
         }
 
-        ((ConcurrentHashMap) getSessionManager().startupGate.value).clear();
+        ((ConcurrentHashMap) getSessionManager().startupGate.element).clear();
 
         // Tailscale hosts: *.ts.net names or addresses in 100.64.0.0/10
         boolean useTailscale = false;
@@ -356,7 +356,7 @@ public final class QuadeRexApp extends Application {
         AgentsState emptyAgents = new AgentsState(15, null);
         agentsState.i(null, emptyAgents);
 
-        ((ConcurrentHashMap) action.startupGate.value).clear();
+        ((ConcurrentHashMap) action.startupGate.element).clear();
 
         ((ChatHistoryClient) this.logStore.getValue()).cache = null;
 
