@@ -5,6 +5,7 @@ import app.compose.ConnectContentUpdater;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import app.ui.actions.HashUtils;
 
@@ -81,7 +82,6 @@ import app.node.NodeSetters;
 import app.node.NodeSetter;
 import shape.CornerShape;
 import shape.ShapeFactory;
-import app.checks.Preconditions;
 import app.text.TextSpec;
 import app.lambdas.ComposeLambdas;
 import app.markdown.Markdown;
@@ -231,7 +231,7 @@ public final class PanelContent implements ContentFunction3 {
                     // rule that a layout weight must be greater than zero if the value is ever
                     // changed.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.require("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                     // The title's start padding of 14 is also used as the bottom padding of the
@@ -337,7 +337,7 @@ public final class PanelContent implements ContentFunction3 {
                         int size = 3 - rowItems.size();
                         for (int spacerIndex = 0; spacerIndex < size; spacerIndex++) {
                             if (!(1.0F > 0.0)) {
-                                Preconditions.require("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             Rows.spacer(new LayoutWeightElement(1.0F, true), composer);
                         }
@@ -440,7 +440,7 @@ public final class PanelContent implements ContentFunction3 {
                         TurnItem turnItemColors = ChipDefaults.colors(ThemeColors.surfaceColor(composer), ThemeColors.dividerColor(composer), 0L, 0L, composer, 12);
                         CornerShape copyShape = ShapeFactory.rounded(sectionGap);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         float buttonHeight = 52;
@@ -470,7 +470,7 @@ public final class PanelContent implements ContentFunction3 {
                         boolean canShare = prompt != null;
                         CornerShape shareShape = ShapeFactory.rounded(sectionGap);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier modifierShareSize = androidx.compose.foundation.layout.c_2.h(new LayoutWeightElement(1.0F, true), buttonHeight, 0.0F, 2);
                         Object shareSemantics = composer.nextSlot();
@@ -514,7 +514,7 @@ public final class PanelContent implements ContentFunction3 {
                         Rows.spacer(androidx.compose.foundation.layout.c_2.f(modifierRoot, sectionGap), composer);
                         Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The preview box takes its weight inside the outer column, so it fills
                         // the height left over after the intro, the buttons and the optional

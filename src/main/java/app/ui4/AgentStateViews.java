@@ -1,13 +1,13 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import animation.Easings;
 import animation.InfiniteAnimationState;
 import animation.InfiniteAnimations;
 import callbacks.SemanticsBlockLambda;
-import checks.InlineChecks;
 import clip.ClipModifiers;
 import app.call.GalleryComposeLambda;
 import font.FontWeight;
@@ -382,7 +382,7 @@ public abstract class AgentStateViews {
             float f4 = 8;
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.o(base, f4), composer);
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier modifierWeight = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true), 0.0F, f4, 1);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -517,7 +517,7 @@ public abstract class AgentStateViews {
                 Boxes.Box(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(base, 40), RoundedCornerShapes.CIRCLE).then(modifierA2), composer, 0);
                 Spacers.Spacer(androidx.compose.foundation.layout.c_2.o(base, f2), composer);
                 if (!(1.0F > 0.0)) {
-                    InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(Arrangement.top, start, composer, 0);
