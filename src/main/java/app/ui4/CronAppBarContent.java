@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import functions.ClickHandler;
 import functions.ContentFunction3;
 import app.ui.actions.HashUtils;
@@ -35,7 +36,6 @@ import uicore.EmptyModifier;
 import uicore.Modifiers;
 import uicore.UiModifier;
 import uicore.VerticalAlignment;
-import validation.Preconditions;
 
 import java.util.List;
 
@@ -117,7 +117,7 @@ public final class CronAppBarContent implements ContentFunction3 {
             TextComposables.Text(string, androidx.compose.ui.platform.a_2.a(baseModifier, cronJob == null ? "cron_count" : "cron_runs_count"), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes the leftover width, pushing the busy indicator to the
             // row's end.

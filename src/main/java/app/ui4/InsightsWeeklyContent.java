@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import app.canvas.CanvasComponents;
 import app.collections.CollectionUtils;
@@ -26,7 +27,6 @@ import app.modifier.Modifiers;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.NodeUpdater;
-import app.precondition.Preconditions;
 import app.range.IntProgressionIterator;
 import app.range.IntRange;
 import app.semantics.Semantics;
@@ -175,7 +175,7 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                     // A weight of 1.0 always passes. Each of the seven labels takes an equal share
                     // of the row width.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     TextComponents.Text(label, new LayoutWeightElement(1.0F, true), color, 0L, null, null, 0L,
                             new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);

@@ -3,6 +3,7 @@ package app.ui4;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -51,7 +52,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import app.key.ListFactory;
-import preconditions.Preconditions;
 import app.compose2.Compose;
 import app.compose2.Composer;
 import app.compose2.ComposerCompanion;
@@ -213,7 +213,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         // The weight is the constant 1, so this check cannot fail as written. Any
                         // weight put here must stay greater than zero.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false,
                                 1, 0, titleStyle, composer, 0, 24960, 110588);
@@ -429,7 +429,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         // The weight is the constant 1, so this check cannot fail as written. Any
                         // weight put here must stay greater than zero.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         ColumnPolicy ringTextPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
