@@ -391,7 +391,7 @@ public final class k_2 implements r5.f_2 {
                     z0.b_2.z(materialized, k2.j_2.d, composer);
                     // The placeholder and the description use separate keyed groups, so switching
                     // between them replaces the content.
-                    if (a6.m_2.s0(description)) {
+                    if (kotlin.text.StringsKt.isBlank(description)) {
                         composer.a0(-563065393);
                         p6_2.b("A\u00e7\u0131klama yok.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 c5.a_2.c(composer), composer, 6, 0, 131070);

@@ -319,7 +319,7 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                             g6.n0_2 drafts = store.drafts;
                             Map current = (Map) drafts.getValue();
                             Map updated;
-                            if (a6.m_2.s0(text)) {
+                            if (kotlin.text.StringsKt.isBlank(text)) {
                                 // A blank draft removes the session's entry
                                 updated = new LinkedHashMap<>(current);
                                 updated.remove(sessionId);

@@ -64,10 +64,10 @@ public final class SpeechController {
         Intrinsics.checkNotNull(tag);
         // The device tag is kept only if it passes the check, is not "und" (undetermined), and its
         // language passes the same check. Otherwise en-US is used.
-        if (!a6.m_2.s0(tag) && !tag.equals("und")) {
+        if (!kotlin.text.StringsKt.isBlank(tag) && !tag.equals("und")) {
             language = defaultLocale.getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-            if (!a6.m_2.s0(language)) {
+            if (!kotlin.text.StringsKt.isBlank(language)) {
                 tag2 = tag;
             }
         }

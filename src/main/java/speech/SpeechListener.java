@@ -147,7 +147,7 @@ public final class SpeechListener implements RecognitionListener {
         }
         // partialText changes only when this check passes. The state below takes the string as it
         // is, even when empty.
-        if (!a6.m_2.s0(string)) {
+        if (!kotlin.text.StringsKt.isBlank(string)) {
             speechController.partialText = string;
             speechController.logger.invoke("stt partial \"" + string + "\"");
         }
@@ -182,7 +182,7 @@ public final class SpeechListener implements RecognitionListener {
         String text;
         if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null
                 && (last = (String) f5.l_2.A0(stringArrayList)) != null) {
-            text = a6.m_2.H0(last).toString();
+            text = kotlin.text.StringsKt.trim(last).toString();
         } else {
             text = null;
         }
@@ -193,7 +193,7 @@ public final class SpeechListener implements RecognitionListener {
         String finalText;
         // Example: final "" with last partial "hello" gives "hello" and adds the log note.
         if (text.length() == 0) {
-            finalText = a6.m_2.H0(speechController.partialText).toString();
+            finalText = kotlin.text.StringsKt.trim(speechController.partialText).toString();
         } else {
             finalText = text;
         }

@@ -253,7 +253,7 @@ public final class ComposeBlock implements r5.e_2 {
          int changed = (Integer)arg2;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The button is enabled only when a6.m_2.s0(newName) is false.
-            boolean enabled = !a6.m_2.s0(newName);
+            boolean enabled = !kotlin.text.StringsKt.isBlank(newName);
             l1.r_2 modifier = androidx.compose.ui.platform.a_2.a(l1.o_2.g, "rename_confirm");
             // The action is rebuilt when state, onRename or newName changes.
             boolean inputsChanged = composer.f(state) | composer.f(onRename) | composer.f(newName);

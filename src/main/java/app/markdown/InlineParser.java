@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Markdown line patterns and the inline span parser: backslash escapes,
@@ -43,7 +44,7 @@ public abstract class InlineParser {
             char c = s.charAt(i);
 
             // Backslash escape: \* \_ \# etc.
-            if (c == '\\' && i + 1 < s.length() && m_2.j0("\\`*_[]()#>-!", s.charAt(i + 1))) {
+            if (c == '\\' && i + 1 < s.length() && StringsKt.contains("\\`*_[]()#>-!", s.charAt(i + 1), false)) {
                 buf.append(s.charAt(i + 1));
                 i += 2;
                 continue;
@@ -66,8 +67,8 @@ public abstract class InlineParser {
                     Intrinsics.checkNotNullExpressionValue(code, "substring(...)");
 
                     // Trim the code text when it starts and ends with a space and isn't blank.
-                    if (m_2.B0(code, ' ') && code.length() > 0 && c_2.H(code.charAt(m_2.m0(code)), ' ', false) && !m_2.s0(code)) {
-                        code = m_2.H0(code).toString();
+                    if (StringsKt.startsWith(code, ' ', false) && code.length() > 0 && c_2.H(code.charAt(StringsKt.getLastIndex(code)), ' ', false) && !StringsKt.isBlank(code)) {
+                        code = StringsKt.trim(code).toString();
                     }
                     spans.add(new InlineSpan(22, code, null));
                     // Skips the closing run, which is as long as the opening one. For "``a``",
@@ -157,10 +158,10 @@ public abstract class InlineParser {
 
     /** Adds [buf] as a paragraph block if it isn't blank, then clears it. */
     public static final void flushParagraph(StringBuilder buf, ArrayList blocks) {
-        if (!m_2.s0(buf)) {
+        if (!StringsKt.isBlank(buf)) {
             String text = buf.toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            ArrayList inline = parseInline(m_2.H0(text).toString());
+            ArrayList inline = parseInline(StringsKt.trim(text).toString());
             blocks.add(new ParagraphBlock(inline));
         }
         buf.setLength(0);

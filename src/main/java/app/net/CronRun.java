@@ -30,7 +30,7 @@ public final class CronRun {
     public final String displayStatus() {
         // Locale.ROOT keeps the match below from depending on the device locale; under Turkish
         // rules "timeout" would uppercase to a dotted İ and miss the list.
-        String upperCase = a6.StringsKt.H0(a6.StringsKt.F0(this.title, " · ")).toString().toUpperCase(Locale.ROOT);
+        String upperCase = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(this.title, " · ", this.title)).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // A word outside this list is ignored even when the title has one, so it never replaces
         // RUNNING or the source.
@@ -41,7 +41,7 @@ public final class CronRun {
             return "RUNNING";
         }
         // A blank source falls back to the literal "run".
-        return a6.StringsKt.isBlank(this.source) ? "run" : this.source;
+        return kotlin.text.StringsKt.isBlank(this.source) ? "run" : this.source;
     }
 
     @Override

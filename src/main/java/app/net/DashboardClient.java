@@ -241,7 +241,7 @@ public final class DashboardClient {
                             if (baseMatch != null) {
                                 statusValue = (String) ((a6.i_2) baseMatch.a()).get(1);
                             }
-                            String basePath = a6.m_2.J0(statusValue != null ? statusValue : statusText, '/');
+                            String basePath = kotlin.text.StringsKt.trimEnd(statusValue != null ? statusValue : statusText, '/');
                             shell = new DashboardShell(token, basePath, authRequired);
                         }
                     }

@@ -220,7 +220,7 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                                     if (range == null || (total = (Long) range.i) == null) {
                                         String contentLength = v6.y_2.b("Content-Length", response);
                                         String trimmed;
-                                        if (contentLength != null && (trimmed = a6.m_2.H0(contentLength).toString()) != null) {
+                                        if (contentLength != null && (trimmed = kotlin.text.StringsKt.trim(contentLength).toString()) != null) {
                                             total = a6.t_2.h0(trimmed);
                                         } else {
                                             total = null;

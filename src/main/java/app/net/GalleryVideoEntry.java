@@ -78,14 +78,14 @@ public final class GalleryVideoEntry {
 		Intrinsics.checkNotNullParameter(projectPath, "projectPath");
 		String path = this.localPath;
 		if (path != null) {
-			if (a6.m_2.s0(path)) {
+			if (kotlin.text.StringsKt.isBlank(path)) {
 				path = null;
 			}
 			if (path != null) {
 				return path;
 			}
 		}
-		return a6.m_2.J0(projectPath, '/') + "/" + this.filename;
+		return kotlin.text.StringsKt.trimEnd(projectPath, '/') + "/" + this.filename;
 	}
 
 	public final boolean equals(Object obj) {

@@ -22,7 +22,7 @@ public final class KanbanApi {
         urlBuilder.b("api/plugins/kanban");
         // The pieces of path around '/' are appended one at a time, so a name holding '/' would
         // add segments; callers run requireSafeName first.
-        for (Object segment : a6.m_2.A0(path, new char[]{'/'})) urlBuilder.a((String) segment);
+        for (Object segment : kotlin.text.StringsKt.split(path, new char[]{'/'}, false, 0)) urlBuilder.a((String) segment);
         // The board goes in as a query parameter and is left out entirely when null.
         if (board != null) urlBuilder.c("board", board);
         v6.q_2 url = urlBuilder.d();
@@ -54,7 +54,7 @@ public final class KanbanApi {
             JsonPrimitive primitive = detailVal instanceof JsonPrimitive ? (JsonPrimitive) detailVal : null;
             String value = primitive != null && primitive.isString() ? primitive.getContent() : null;
             // Only a non-blank string detail is kept, cut to 200 characters.
-            d = value == null || a6.m_2.s0(value) ? null : (String) a6.m_2.G0(value, 200);
+            d = value == null || kotlin.text.StringsKt.isBlank(value) ? null : (String) kotlin.text.StringsKt.take(value, 200);
         } catch (Throwable e) {
             d = null;
         }
@@ -133,9 +133,9 @@ public final class KanbanApi {
      */
     public static KanbanTask parseTask(JsonObject obj) {
         String id = readString("id", obj);
-        if (id == null || a6.m_2.s0(id)) return null;
+        if (id == null || kotlin.text.StringsKt.isBlank(id)) return null;
         String title = readString("title", obj);
-        if (title == null || a6.m_2.s0(title)) title = id;
+        if (title == null || kotlin.text.StringsKt.isBlank(title)) title = id;
         String status = readString("status", obj);
         String assignee = readString("assignee", obj);
         Double priority = readNumber("priority", obj);
@@ -146,11 +146,11 @@ public final class KanbanApi {
         // Numbers are truncated toward zero: priority 2.9 becomes 2 and -1.5 becomes -1. A missing
         // priority or comment_count gives 0, and a missing created_at stays null.
         return new KanbanTask(id, title, status != null ? status : "",
-                assignee != null && !a6.m_2.s0(assignee) ? assignee : null,
+                assignee != null && !kotlin.text.StringsKt.isBlank(assignee) ? assignee : null,
                 priority != null ? (int) priority.doubleValue() : 0,
                 createdAt != null ? Long.valueOf((long) createdAt.doubleValue()) : null,
                 body != null ? body : "",
-                result != null && !a6.m_2.s0(result) ? result : null,
+                result != null && !kotlin.text.StringsKt.isBlank(result) ? result : null,
                 commentCount != null ? (int) commentCount.doubleValue() : 0);
     }
 
@@ -161,14 +161,14 @@ public final class KanbanApi {
     public static void requireSafeName(String value, String kind) {
         // Only the exact values "." and ".." are rejected, so "a..b" passes while "a/b" and
         // "..\\x" do not.
-        if (a6.m_2.s0(value) || a6.m_2.j0(value, '/') || a6.m_2.j0(value, '\\')
+        if (kotlin.text.StringsKt.isBlank(value) || kotlin.text.StringsKt.contains(value, '/', false) || kotlin.text.StringsKt.contains(value, '\\', false)
                 || value.equals("..") || value.equals("."))
             throw new IllegalArgumentException("Geçersiz " + kind + ": " + value);
     }
 
     /** A Turkish validation message for the trimmed title, or null when valid. */
     public static String validateTitle(String title) {
-        String t = a6.m_2.H0(title).toString();
+        String t = kotlin.text.StringsKt.trim(title).toString();
         if (t.isEmpty()) return "Başlık boş olamaz.";
         // Length is checked after trimming and counts UTF-16 units, so one emoji counts as 2.
         if (t.length() > 200) return "Başlık en fazla 200 karakter olabilir.";

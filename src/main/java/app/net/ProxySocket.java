@@ -83,7 +83,7 @@ public final class ProxySocket extends Socket {
         String hostString = inetSocketAddress.getHostString();
         Intrinsics.checkNotNull(hostString);
         // IPv6 literals are bracketed in the CONNECT target.
-        if (a6.m_2.j0(hostString, ':')) {
+        if (kotlin.text.StringsKt.contains(hostString, ':', false)) {
             host = "[" + hostString + "]";
         } else {
             host = hostString;
@@ -98,7 +98,7 @@ public final class ProxySocket extends Socket {
         // A token call that throws counts as no token. A blank token also counts as none, and then
         // no Proxy-Authorization header is sent.
         String token = (String) (proxyToken instanceof e5.j_2 ? "" : proxyToken);
-        if (a6.m_2.s0(token)) {
+        if (kotlin.text.StringsKt.isBlank(token)) {
             token = null;
         }
         String authHeader;
@@ -133,7 +133,7 @@ public final class ProxySocket extends Socket {
         StringBuilder sb = new StringBuilder();
         InputStream inputStream = getInputStream();
         // Read the response headers one byte at a time, up to 8192 characters.
-        while (!a6.m_2.l0(sb, "\r\n\r\n")) {
+        while (!kotlin.text.StringsKt.endsWith(sb, "\r\n\r\n", false)) {
             int read = inputStream.read();
             if (read < 0) {
                 throw new IOException("Tailnet proxy closed the connection.");
@@ -147,7 +147,7 @@ public final class ProxySocket extends Socket {
         }
         Iterator lineIterator = a6.m_2.w0(sb).iterator();
         if (lineIterator.hasNext()) {
-            String statusText = (String) f5.l_2.B0(1, a6.m_2.A0((CharSequence) lineIterator.next(), new char[]{' '}));
+            String statusText = (String) f5.l_2.B0(1, kotlin.text.StringsKt.split((CharSequence) lineIterator.next(), new char[]{' '}, false, 0));
             Integer statusCode = statusText != null ? a6.t_2.g0(statusText) : null;
             // A missing or non-numeric status is treated as refusal and reported as "HTTP null".
             if (statusCode == null || statusCode.intValue() != 200) {

@@ -89,7 +89,7 @@ public final class SessionRow {
     public final String getDisplayTitle() {
         String str = this.title;
         if (str != null) {
-            if (a6.m_2.s0(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 str = null;
             }
             if (str != null) {
@@ -97,7 +97,7 @@ public final class SessionRow {
             }
         }
         String str2 = this.preview;
-        if (str2 != null && !a6.m_2.s0(str2)) {
+        if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
             str = str2;
         }
         return str == null ? "New session" : str;

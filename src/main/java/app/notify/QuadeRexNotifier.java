@@ -1,7 +1,5 @@
 package app.notify;
 
-import a6.m_2;
-
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -35,6 +33,8 @@ import f5.s_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.text.StringsKt;
 
 import o3.d_2;
 import o3.p_2;
@@ -87,7 +87,7 @@ public final class QuadeRexNotifier {
             String command = approval.command;
             // Falls back to the description, then to a fixed text, when m_2.s0 holds for the
             // command.
-            if (m_2.s0(command)) {
+            if (StringsKt.isBlank(command)) {
                 command = approval.description;
                 if (command == null) {
                     command = "A command needs your approval.";
@@ -224,7 +224,7 @@ public final class QuadeRexNotifier {
                 sb.append(" actions=");
                 sb.append(actionList.size());
                 sb.append(" body=\"");
-                sb.append(m_2.G0(body, 40));
+                sb.append(StringsKt.take(body, 40));
                 sb.append("\"");
                 Log.i("QuadeRexNotify", sb.toString());
             }

@@ -69,7 +69,7 @@ public final class ActionBarContent implements r5.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // Here state holds the search text, passed through a6.m_2.H0 and then quoted,
                     // as in No jobs match "<text>".
-                    String bodyText = b0.t_2.l("No jobs match \"", a6.m_2.H0((String) this.state.getValue()).toString(), "\".");
+                    String bodyText = b0.t_2.l("No jobs match \"", kotlin.text.StringsKt.trim((String) this.state.getValue()).toString(), "\".");
                     v2.n0_2 style = TextStyles.headingTextStyle(composer);
                     v0.p6_2.b(bodyText, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(l1.o_2.g, 0.0f, 16, 1), "cron_search_empty"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {
@@ -114,7 +114,7 @@ public final class ActionBarContent implements r5.f_2 {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    String bodyText = b0.t_2.l("No models match \"", a6.m_2.H0((String) this.state.getValue()).toString(), "\".");
+                    String bodyText = b0.t_2.l("No models match \"", kotlin.text.StringsKt.trim((String) this.state.getValue()).toString(), "\".");
                     v2.n0_2 style = TextStyles.headingTextStyle(composer);
                     v0.p6_2.b(bodyText, androidx.compose.foundation.layout.a_2.n(l1.o_2.g, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                 } else {

@@ -170,7 +170,7 @@ public abstract class AgentComposables {
                     }
                     composer.a0(-402968248);
                     // Initials from the first letters of the first two words of the name.
-                    Iterable parts = a6.m_2.A0(a6.m_2.H0(subtitle).toString(), new char[]{' ', '-', '_', '.'});
+                    Iterable parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim(subtitle).toString(), new char[]{' ', '-', '_', '.'}, false, 0);
                     ArrayList<String> words = new ArrayList<>();
                     for (Object part : parts) {
                         // Zero-length pieces are dropped, so a run of separators never yields an
@@ -195,7 +195,7 @@ public abstract class AgentComposables {
                         }
                         initials = "" + firstChar + second.charAt(0);
                     } else {
-                        initials = a6.m_2.G0(words.get(0), 2);
+                        initials = kotlin.text.StringsKt.take(words.get(0), 2);
                     }
                     // Locale.ROOT keeps the case mapping independent of the device locale. A
                     // Turkish locale, for example, would map 'i' to a dotted capital.
@@ -307,7 +307,7 @@ public abstract class AgentComposables {
             String draft = firstSession != null ? draftForSession.get(firstSession.id) : null;
             String title = info.displayName;
             // An agent without a usable name is titled and tagged by its id.
-            if (title == null || a6.m_2.s0(title)) {
+            if (title == null || kotlin.text.StringsKt.isBlank(title)) {
                 title = agentId;
             }
             l1.o_2 base = l1.o_2.g;
@@ -505,7 +505,7 @@ public abstract class AgentComposables {
             // lastMessage is what gets shown. If one condition changes and the other does not, the
             // tag lands on a draft, error or fallback text.
             boolean showsLastMessage = draft == null && error == null && (app.net.SessionRow) f5.l_2.A0(sessions) != null
-                    && lastMessage != null && !a6.m_2.s0(lastMessage);
+                    && lastMessage != null && !kotlin.text.StringsKt.isBlank(lastMessage);
             l1.r_2 previewRowModifier = showsLastMessage
                     ? androidx.compose.ui.platform.a_2.a(base, "agent_last_message_".concat(agentId)) : base;
             x.e1_2 previewRow = x.c1_2.a(startArrangement, centerVertically, composer, 48);
@@ -534,7 +534,7 @@ public abstract class AgentComposables {
                 preview = "Could not load chats";
             } else if ((app.net.SessionRow) f5.l_2.A0(sessions) == null) {
                 preview = "No chats yet";
-            } else if (lastMessage != null && !a6.m_2.s0(lastMessage)) {
+            } else if (lastMessage != null && !kotlin.text.StringsKt.isBlank(lastMessage)) {
                 preview = lastMessage;
             } else {
                 app.net.SessionRow session = (app.net.SessionRow) f5.l_2.A0(sessions);

@@ -120,7 +120,7 @@ public final class ApprovalComposable implements r5.e_2 {
                     // A null or blank description draws no text. Each branch starts with one a0
                     // call and both share the p(false) that follows. Keep it to exactly one a0 per
                     // branch.
-                    if (description == null || a6.m_2.s0(description)) {
+                    if (description == null || kotlin.text.StringsKt.isBlank(description)) {
                         composer.a0(-1499232880);
                     } else {
                         composer.a0(-1459293038);

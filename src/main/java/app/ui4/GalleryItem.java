@@ -44,7 +44,7 @@ public final class GalleryItem {
      */
     public final String getGroupKey() {
         String contentType = this.entry.contentType;
-        if (a6.m_2.s0(contentType)) {
+        if (kotlin.text.StringsKt.isBlank(contentType)) {
             contentType = "genel";
         }
         MediaType status = getStatus();

@@ -99,20 +99,20 @@ public abstract class JobScreensKt {
             Intrinsics.checkNotNullParameter(schedule, "schedule");
             Intrinsics.checkNotNullParameter(prompt, "prompt");
             // Only fields that actually changed are sent; unchanged ones stay null.
-            String trimmedName = a6.m_2.H0(name).toString();
+            String trimmedName = kotlin.text.StringsKt.trim(name).toString();
             // A blank name counts as "no change", so the name cannot be cleared through this
             // dialog.
             String newName = trimmedName.length() <= 0 || trimmedName.equals(job.name) ? null : trimmedName;
-            String trimmedSchedule = a6.m_2.H0(schedule).toString();
+            String trimmedSchedule = kotlin.text.StringsKt.trim(schedule).toString();
             // The schedule follows the same rule: blank means no change.
             String newSchedule = trimmedSchedule.length() <= 0 || trimmedSchedule.equals(job.schedule) ? null : trimmedSchedule;
-            String trimmedPrompt = a6.m_2.H0(prompt).toString();
+            String trimmedPrompt = kotlin.text.StringsKt.trim(prompt).toString();
             String oldPrompt = job.prompt;
             // Both the new and the old prompt pass through H0 before comparing, and a null old
             // prompt counts as "". The value sent is the text as typed. Unlike name and schedule,
             // a blank prompt that differs from the old one is sent, so the prompt can be cleared.
             // Old "  hi" with typed "hi " sends null, while old "hi" with typed "" sends "".
-            String newPrompt = Intrinsics.areEqual(trimmedPrompt, a6.m_2.H0(oldPrompt == null ? "" : oldPrompt).toString()) ? null : prompt;
+            String newPrompt = Intrinsics.areEqual(trimmedPrompt, kotlin.text.StringsKt.trim(oldPrompt == null ? "" : oldPrompt).toString()) ? null : prompt;
             CronJobEdit edit = new CronJobEdit(newName, newSchedule, newPrompt);
             l1.r_2 modifier = androidx.compose.ui.platform.a_2.a(l1.o_2.g, "cron_edit_dialog");
             v0.p_2.a(onDismiss, h1.l_2.d(94802460, new app.compose.ComposableLambda(19, edit, onSave), composer), modifier,
@@ -230,16 +230,16 @@ public abstract class JobScreensKt {
             // An empty H0 result shows every job. Otherwise a job is kept when its name, its
             // schedule or a non-null prompt matches under i0 with the flag true, and list order is
             // preserved.
-            String trimmedQuery = a6.m_2.H0(query).toString();
+            String trimmedQuery = kotlin.text.StringsKt.trim(query).toString();
             if (trimmedQuery.length() != 0) {
                 ArrayList filtered = new ArrayList<>();
                 Iterator filterIterator = visibleJobs.iterator();
                 while (filterIterator.hasNext()) {
                     Object item = filterIterator.next();
                     CronJob candidate = (CronJob) item;
-                    if (!a6.m_2.i0(candidate.name, trimmedQuery, true) && !a6.m_2.i0(candidate.schedule, trimmedQuery, true)) {
+                    if (!kotlin.text.StringsKt.contains(candidate.name, trimmedQuery, true) && !kotlin.text.StringsKt.contains(candidate.schedule, trimmedQuery, true)) {
                         String prompt = candidate.prompt;
-                        if (prompt == null || !a6.m_2.i0(prompt, trimmedQuery, true)) {
+                        if (prompt == null || !kotlin.text.StringsKt.contains(prompt, trimmedQuery, true)) {
                             continue;
                         }
                     }
@@ -819,7 +819,7 @@ public abstract class JobScreensKt {
                     0L, null, 0L, 0, false, 0, 0, AppTypography.caption(composer), composer, 0, 0, 131070);
             String lastError = job.lastError;
             // The error line appears only for a non-null lastError for which s0 is false.
-            if (lastError != null && !a6.m_2.s0(lastError)) {
+            if (lastError != null && !kotlin.text.StringsKt.isBlank(lastError)) {
                 composer.a0(2111611264);
                 String errorText = job.lastError;
                 v2.n0_2 errorStyle = AppTypography.caption(composer);
@@ -1002,7 +1002,7 @@ public abstract class JobScreensKt {
             }
             v0.p6_2.b(endedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.caption(composer), composer, 0, 0, 131070);
             composer.p(true);
-            if (!a6.m_2.s0(preview)) {
+            if (!kotlin.text.StringsKt.isBlank(preview)) {
                 composer.a0(2105065710);
                 v0.p6_2.b(preview, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, AppTypography.body(composer), composer, 0, 24960,
                         110590);
@@ -1117,13 +1117,13 @@ public abstract class JobScreensKt {
      * raw text.
      */
     public static final String formatDate(String timestamp) {
-        if (timestamp != null && !a6.m_2.s0(timestamp)) {
+        if (timestamp != null && !kotlin.text.StringsKt.isBlank(timestamp)) {
             try {
                 String formatted = dateFormat.format(new Date(OffsetDateTime.parse(timestamp).toInstant().toEpochMilli()));
                 Intrinsics.checkNotNull(formatted);
                 return formatted;
             } catch (Exception unused) {
-                return a6.m_2.G0(timestamp, 16);
+                return kotlin.text.StringsKt.take(timestamp, 16);
             }
         }
         return "\u2014";

@@ -88,7 +88,7 @@ public abstract class MediaUtils {
         // Locale.ROOT keeps lowercasing independent of the device locale, so "PNG" always becomes
         // "png" even under Turkish dotted/dotless i rules.
         String dot =
-                a6.m_2.D0(a6.m_2.D0(filename, '/', filename), '.', "").toLowerCase(Locale.ROOT);
+                kotlin.text.StringsKt.substringAfterLast(kotlin.text.StringsKt.substringAfterLast(filename, '/', filename), '.', "").toLowerCase(Locale.ROOT);
         // Any extension not in the set counts as VIDEO.
         return IMAGE_EXTENSIONS.contains(dot) ? MediaType.IMAGE : MediaType.VIDEO;
     }

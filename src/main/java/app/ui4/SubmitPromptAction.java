@@ -59,7 +59,7 @@ public final class SubmitPromptAction implements r5.a_2 {
                z0.w0_2 enabled = this.enabledState;
                boolean busy = (Boolean)enabled.getValue();
                Intrinsics.checkNotNullParameter(clearedText, "text");
-               if (!busy && !a6.m_2.s0(clearedText)) {
+               if (!busy && !kotlin.text.StringsKt.isBlank(clearedText)) {
                   // enabled is set and input cleared before the task starts, so a repeat click
                   // sees busy and does nothing.
                   enabled.setValue(Boolean.valueOf(true));

@@ -250,7 +250,7 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     composer.p(true);
                     // The note row is emitted only in the else branch. Both branches open a group
                     // closed just after.
-                    if (a6.m_2.s0(note)) {
+                    if (kotlin.text.StringsKt.isBlank(note)) {
                         composer.a0(-555478368);
                     } else {
                         composer.a0(-520509159);

@@ -1,11 +1,11 @@
 package app.agent.session;
 
-import a6.m_2;
 import f5.EmptyList;
 import f5.l_2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List of attachment URIs; addUris returns a new tray and never grows the list past 10 entries.
@@ -32,7 +32,7 @@ public final class AttachmentTray {
             if (set.size() >= 10) {
                 break;
             }
-            if (!m_2.s0(uri)) {
+            if (!StringsKt.isBlank(uri)) {
                 set.add(uri);
             }
         }

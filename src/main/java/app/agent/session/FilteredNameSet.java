@@ -21,7 +21,7 @@ public final class FilteredNameSet {
         List filtered = new ArrayList();
         // Every element is cast to String; any other type throws ClassCastException.
         for (Object name : names) {
-            boolean empty = a6.m_2.s0((String) name);
+            boolean empty = kotlin.text.StringsKt.isBlank((String) name);
             if (!empty) {
                 filtered.add(name);
             }

@@ -521,11 +521,11 @@ public abstract class RouteUtils {
     public static final v6.q_2 parseEndpointUrl(String str) {
         v6.q_2 url;
         Intrinsics.checkNotNullParameter(str, "raw");
-        String trimmed = a6.m_2.J0(a6.m_2.H0(str).toString(), '/');
+        String trimmed = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(str).toString(), '/');
         if (trimmed.length() == 0) {
             return null;
         }
-        if (!a6.m_2.i0(trimmed, "://", false)) {
+        if (!kotlin.text.StringsKt.contains(trimmed, "://", false)) {
             trimmed = "http://".concat(trimmed);
         }
         Intrinsics.checkNotNullParameter(trimmed, "<this>");

@@ -16,6 +16,6 @@ public abstract class TextNormalizer {
         // Locale.ROOT keeps "I" from becoming a dotless ı under a Turkish default locale.
         String lowered = str.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
-        return a6.m_2.H0(WHITESPACE_PATTERN.c(PUNCTUATION_PATTERN.c(lowered, " "), " ")).toString();
+        return kotlin.text.StringsKt.trim(WHITESPACE_PATTERN.c(PUNCTUATION_PATTERN.c(lowered, " "), " ")).toString();
     }
 }

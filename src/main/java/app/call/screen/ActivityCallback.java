@@ -153,10 +153,10 @@ public final class ActivityCallback implements Function1 {
                             ResultKt.createFailure(th4);
                         }
                     } else {
-                        Log.w("QuadeRex", "Rejected invalid or non-Tailscale auth URL: " + a6.m_2.G0(str, 30) + "...");
+                        Log.w("QuadeRex", "Rejected invalid or non-Tailscale auth URL: " + kotlin.text.StringsKt.take(str, 30) + "...");
                     }
                 } else {
-                    Log.w("QuadeRex", "Rejected invalid or non-Tailscale auth URL: " + a6.m_2.G0(str, 30) + "...");
+                    Log.w("QuadeRex", "Rejected invalid or non-Tailscale auth URL: " + kotlin.text.StringsKt.take(str, 30) + "...");
                 }
                 return unit;
             case 5:
@@ -197,7 +197,7 @@ public final class ActivityCallback implements Function1 {
                         state.i(null, list);
                         storage.i(list);
                     }
-                } else if (!a6.m_2.s0(str2) && !filteredNameSet.contains(str2)) {
+                } else if (!kotlin.text.StringsKt.isBlank(str2) && !filteredNameSet.contains(str2)) {
                     ArrayList list = f5.l_2.K0(AppUtils.listOf(str2), (Iterable) state.getValue());
                     state.i(null, list);
                     storage.i(list);

@@ -119,10 +119,10 @@ public final class MainScreenContent implements r5.e_2 {
                         }
                         String hostName = null;
                         if (rawUrl != null) {
-                            String trimmed = a6.m_2.H0(rawUrl).toString();
+                            String trimmed = kotlin.text.StringsKt.trim(rawUrl).toString();
                             // A blank URL leaves hostName null instead of parsing an empty string.
                             if (trimmed.length() != 0) {
-                                if (!a6.m_2.i0(trimmed, "://", false)) {
+                                if (!kotlin.text.StringsKt.contains(trimmed, "://", false)) {
                                     trimmed = "http://".concat(trimmed);
                                 }
                                 v6.q_2 parsed;
@@ -136,7 +136,7 @@ public final class MainScreenContent implements r5.e_2 {
                                 if (parsed != null) {
                                     int port = parsed.e;
                                     hostName = parsed.d;
-                                    if (a6.m_2.j0(hostName, ':')) {
+                                    if (kotlin.text.StringsKt.contains(hostName, ':', false)) {
                                         // The brackets keep a host that contains colons separate
                                         // from the ":port" suffix appended below.
                                         hostName = b0.t_2.l("[", hostName, "]");

@@ -85,8 +85,8 @@ public final class QuadeRexEventHandler implements FlowCollector {
                         a6.c_2 mappedSequence = new a6.c_2(2, tokens, lambdaDispatch);
                         LambdaDispatch lambdaDispatch2 = new LambdaDispatch(12);
                         z5.f_2 filteredSequence = new z5.f_2(mappedSequence, true, lambdaDispatch2);
-                        str5 = a6.m_2.G0(z5.i_2.j((Object) filteredSequence instanceof z5.c_2 ? ((z5.c_2) (Object) filteredSequence).take() : new z5.m_2(filteredSequence), " "), 240);
-                        if (a6.m_2.s0(str5)) {
+                        str5 = kotlin.text.StringsKt.take(z5.i_2.j((Object) filteredSequence instanceof z5.c_2 ? ((z5.c_2) (Object) filteredSequence).take() : new z5.m_2(filteredSequence), " "), 240);
+                        if (kotlin.text.StringsKt.isBlank(str5)) {
                             str5 = null;
                         }
                         if (str5 == null) {
@@ -106,7 +106,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                     QuadeRexApp quadeRexApp2 = this.app;
                     String str7 = turnFinished.text;
                     // Reply text that is null or fails the same check is stored as null.
-                    quadeRexApp2.lastProfile = str7 == null || a6.m_2.s0(str7) ? null : str7;
+                    quadeRexApp2.lastProfile = str7 == null || kotlin.text.StringsKt.isBlank(str7) ? null : str7;
                     CallManager statusRepository = this.app.getStatusRepository();
                     List list2 = QuadeRexNotifier.choices;
                     String truncate = TextUtils.truncate(turnFinished.text, 60);
@@ -119,7 +119,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                 boolean z3 = this.app.getStatusRepository().callState.getValue() instanceof ActiveState;
                 if (!z && turnFinished.status.equals("complete") && z3 && ((Boolean) this.app.foregroundState.getValue()).booleanValue()) {
                     String str8 = turnFinished.text;
-                    if (str8 != null && !a6.m_2.s0(str8)) {
+                    if (str8 != null && !kotlin.text.StringsKt.isBlank(str8)) {
                         if (z3) {
                             Log.i("QuadeRex", "on call -> reading reply aloud");
                         }

@@ -251,7 +251,7 @@ public final class QuadeRexApp extends Application {
                 useTailscale = true;
             } else if (t_2.f0(host, "100.")) {
                 // Only a host with exactly four dot-separated parts is treated as an address.
-                List parts = a6.m_2.A0(host, new char[]{'.'});
+                List parts = kotlin.text.StringsKt.split(host, new char[]{'.'}, false, 0);
                 if (parts.size() == 4) {
                     // A null result leaves useTailscale false, so the preference decides.
                     Integer secondOctet = t_2.g0((String) parts.get(1));
