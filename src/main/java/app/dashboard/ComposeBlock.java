@@ -252,7 +252,7 @@ public final class ComposeBlock implements r5.e_2 {
          z0.r_2 composer = (z0.r_2)arg1;
          int changed = (Integer)arg2;
          if (composer.R(changed & 1, (changed & 3) != 2)) {
-            // The button is enabled only when a6.m_2.s0(newName) is false.
+            // The button is enabled only when kotlin.text.StringsKt.isBlank(newName) is false.
             boolean enabled = !kotlin.text.StringsKt.isBlank(newName);
             l1.r_2 modifier = androidx.compose.ui.platform.a_2.a(l1.o_2.g, "rename_confirm");
             // The action is rebuilt when state, onRename or newName changes.

@@ -123,7 +123,7 @@ public final class SessionCoroutine extends k5.i_2 implements r5.e_2 {
                         if (!(accessMode instanceof AnonymousAccess)) {
                             throw new d6.u(0);
                         }
-                        // Missing credentials, a username that a6.m_2.s0 rejects, or an empty
+                        // Missing credentials, a username that kotlin.text.StringsKt.isBlank rejects, or an empty
                         // password fail with code 6 before any ticket is requested.
                         if (credentials == null || kotlin.text.StringsKt.isBlank(credentials.username) || credentials.password.length() == 0) {
                             throw new RetryableException(6, "This dashboard requires a username and password.", false);

@@ -84,7 +84,7 @@ public final class SessionRow {
 
     /**
      * Tries the title, then the preview, then the literal "New session"; a value for which
-     * a6.m_2.s0 returns true counts as absent.
+     * kotlin.text.StringsKt.isBlank returns true counts as absent.
      */
     public final String getDisplayTitle() {
         String str = this.title;

@@ -85,7 +85,7 @@ public final class QuadeRexNotifier {
         if (isApproval) {
             Approval approval = (Approval) card;
             String command = approval.command;
-            // Falls back to the description, then to a fixed text, when m_2.s0 holds for the
+            // Falls back to the description, then to a fixed text, when StringsKt.isBlank holds for the
             // command.
             if (StringsKt.isBlank(command)) {
                 command = approval.description;

@@ -67,7 +67,7 @@ public final class ActionBarContent implements r5.f_2 {
                 int changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    // Here state holds the search text, passed through a6.m_2.H0 and then quoted,
+                    // Here state holds the search text, passed through kotlin.text.StringsKt.trim and then quoted,
                     // as in No jobs match "<text>".
                     String bodyText = b0.t_2.l("No jobs match \"", kotlin.text.StringsKt.trim((String) this.state.getValue()).toString(), "\".");
                     v2.n0_2 style = TextStyles.headingTextStyle(composer);

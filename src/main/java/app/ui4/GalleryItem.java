@@ -39,7 +39,7 @@ public final class GalleryItem {
     }
 
     /**
-     * When a6.m_2.s0 holds for the content type, "genel" is used instead. Example:
+     * When kotlin.text.StringsKt.isBlank holds for the content type, "genel" is used instead. Example:
      * "p/a|genel|IMAGE".
      */
     public final String getGroupKey() {
