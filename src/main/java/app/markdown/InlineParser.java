@@ -2,7 +2,6 @@ package app.markdown;
 
 import a6.Regex;
 import a6.m_2;
-import a6.t_2;
 
 import app.key.c_2;
 
@@ -57,7 +56,7 @@ public abstract class InlineParser {
                     j++;
                 }
                 // The closing run must have exactly as many backticks as the opening run.
-                String ticks = t_2.b0("`", j - i);
+                String ticks = StringsKt.repeat("`", j - i);
                 int end = m_2.q0(s, ticks, j, false, 4);
                 // No close, or an empty body, falls through and the backtick is handled as
                 // ordinary text.

@@ -221,7 +221,7 @@ public final class FilesApiCall extends k5.i_2 implements r5.e_2 {
                                         String contentLength = v6.y_2.b("Content-Length", response);
                                         String trimmed;
                                         if (contentLength != null && (trimmed = kotlin.text.StringsKt.trim(contentLength).toString()) != null) {
-                                            total = a6.t_2.h0(trimmed);
+                                            total = kotlin.text.StringsKt.toLongOrNull(trimmed);
                                         } else {
                                             total = null;
                                         }

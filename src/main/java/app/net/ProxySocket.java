@@ -148,7 +148,7 @@ public final class ProxySocket extends Socket {
         Iterator lineIterator = a6.m_2.w0(sb).iterator();
         if (lineIterator.hasNext()) {
             String statusText = (String) f5.l_2.B0(1, kotlin.text.StringsKt.split((CharSequence) lineIterator.next(), new char[]{' '}, false, 0));
-            Integer statusCode = statusText != null ? a6.t_2.g0(statusText) : null;
+            Integer statusCode = statusText != null ? kotlin.text.StringsKt.toIntOrNull(statusText) : null;
             // A missing or non-numeric status is treated as refusal and reported as "HTTP null".
             if (statusCode == null || statusCode.intValue() != 200) {
                 StringBuilder sb2 = new StringBuilder("Tailnet proxy refused the connection (HTTP ");

@@ -8,6 +8,6 @@ public final class JpegFileFilter implements FileFilter {
     public final boolean accept(File file) {
         String name = file.getName();
         // The decision uses the file name alone, with the ".jpg" suffix and false passed as given.
-        return a6.t_2.X(name, ".jpg", false);
+        return kotlin.text.StringsKt.endsWith(name, ".jpg", false);
     }
 }

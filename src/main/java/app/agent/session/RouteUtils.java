@@ -326,7 +326,7 @@ public abstract class RouteUtils {
                 String value = parameterMatcher.group(2);
                 if (value == null) {
                     value = parameterMatcher.group(3);
-                } else if (a6.t_2.f0(value, "'") && a6.t_2.X(value, "'", false) && value.length() > 2) {
+                } else if (kotlin.text.StringsKt.startsWith(value, "'", false) && kotlin.text.StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                     // Strip the surrounding single quotes
                     value = value.substring(1, value.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -504,13 +504,13 @@ public abstract class RouteUtils {
                 match = new a6.j_2(matcher, str);
             }
             if (match != null) {
-                Long start = a6.t_2.h0((String) ((a6.i_2) match.a()).get(1));
+                Long start = kotlin.text.StringsKt.toLongOrNull((String) ((a6.i_2) match.a()).get(1));
                 if (start != null) {
                     long startValue = start;
-                    Long end = a6.t_2.h0((String) ((a6.i_2) match.a()).get(2));
+                    Long end = kotlin.text.StringsKt.toLongOrNull((String) ((a6.i_2) match.a()).get(2));
                     // An end before the start, as in "bytes 500-100/1000", returns null.
                     if (end != null && end >= startValue) {
-                        contentRange = new e5.n_2(start, end, a6.t_2.h0((String) ((a6.i_2) match.a()).get(3)));
+                        contentRange = new e5.n_2(start, end, kotlin.text.StringsKt.toLongOrNull((String) ((a6.i_2) match.a()).get(3)));
                     }
                 }
             }

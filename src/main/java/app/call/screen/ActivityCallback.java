@@ -136,7 +136,7 @@ public final class ActivityCallback implements Function1 {
                 // Both the string check and the parsed URI's https scheme and exact host must
                 // match before a browser opens. A parse failure counts as a mismatch and only
                 // logs.
-                if (a6.t_2.f0(str, "https://login.tailscale.com/")) {
+                if (kotlin.text.StringsKt.startsWith(str, "https://login.tailscale.com/", false)) {
                     Object parsed;
                     try {
                         parsed = new URI(str);

@@ -1,7 +1,5 @@
 package dev.quaderex.android;
 
-import a6.t_2;
-
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -51,6 +49,8 @@ import i7.f_2;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.text.StringsKt;
 
 import speech.SpeechController;
 import speech.SpeechPlayer;
@@ -247,14 +247,14 @@ public final class QuadeRexApp extends Application {
         // A null host skips host detection and falls back to the preference alone.
         String host = base.d;
         if (host != null) {
-            if (t_2.X(host, ".ts.net", true)) {
+            if (StringsKt.endsWith(host, ".ts.net", true)) {
                 useTailscale = true;
-            } else if (t_2.f0(host, "100.")) {
+            } else if (StringsKt.startsWith(host, "100.", false)) {
                 // Only a host with exactly four dot-separated parts is treated as an address.
                 List parts = kotlin.text.StringsKt.split(host, new char[]{'.'}, false, 0);
                 if (parts.size() == 4) {
                     // A null result leaves useTailscale false, so the preference decides.
-                    Integer secondOctet = t_2.g0((String) parts.get(1));
+                    Integer secondOctet = StringsKt.toIntOrNull((String) parts.get(1));
                     if (secondOctet != null) {
                         int octet2 = secondOctet;
                         useTailscale = octet2 >= 64 && octet2 < 128;
