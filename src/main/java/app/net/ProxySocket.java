@@ -128,7 +128,7 @@ public final class ProxySocket extends Socket {
         setSoTimeout(timeout);
         OutputStream outputStream = getOutputStream();
         // The request ends with an empty line after the optional auth header.
-        outputStream.write(b0.t_2.o(new StringBuilder("CONNECT " + target + " HTTP/1.1\r\nHost: " + target + "\r\n"), authHeader, "\r\n").getBytes(a6.a_2.b));
+        outputStream.write(b0.t_2.o(new StringBuilder("CONNECT " + target + " HTTP/1.1\r\nHost: " + target + "\r\n"), authHeader, "\r\n").getBytes(kotlin.text.Charsets.ISO_8859_1));
         outputStream.flush();
         StringBuilder sb = new StringBuilder();
         InputStream inputStream = getInputStream();
