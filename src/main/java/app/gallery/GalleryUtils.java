@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.errors.GalleryPathException;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import app.json.JsonElements;
@@ -139,7 +140,7 @@ public abstract class GalleryUtils {
         if (rawDataUrl == null) {
             throw new IllegalArgumentException("Yanıtta 'data_url' alanı bulunamadı.");
         }
-        String dataUrl = StringUtils.trim(rawDataUrl).toString();
+        String dataUrl = StringsKt.trim(rawDataUrl).toString();
         int commaPos = StringUtils.indexOf(dataUrl, ',', 0, 6);
         if (!StringChecks.startsWith(dataUrl, "data:") || commaPos < 0) {
             throw new IllegalArgumentException("Geçersiz data URL biçimi.");
@@ -149,8 +150,8 @@ public abstract class GalleryUtils {
             // A payload marked ";base64" is Base64-decoded and read as UTF-8. Any other payload is
             // percent-decoded with URLDecoder, which also turns '+' into a space. For example
             // "data:,a%20b" gives "a b".
-            if (StringUtils.endsWith(metaPart, ";base64", false)) {
-                byte[] bytes = Base64.getDecoder().decode(StringUtils.trim(base64Data).toString());
+            if (StringsKt.endsWith(metaPart, ";base64", false)) {
+                byte[] bytes = Base64.getDecoder().decode(StringsKt.trim(base64Data).toString());
                 Charset charset = Charsets.UTF8;
                 return new String(bytes, charset);
             }
@@ -246,7 +247,7 @@ public abstract class GalleryUtils {
      * 1-based position.
      */
     public static ParsedManifest parseManifest(String rawJson) {
-        String json = StringUtils.trim(rawJson).toString();
+        String json = StringsKt.trim(rawJson).toString();
         if (json.length() == 0) {
             throw new IllegalArgumentException("manifest.json boş.");
         }
@@ -289,7 +290,7 @@ public abstract class GalleryUtils {
                 String rawFilename = getJsonString("filename", entryObject);
                 String filename = null;
                 if (rawFilename != null) {
-                    String trimmedFilename = StringUtils.trim(rawFilename).toString();
+                    String trimmedFilename = StringsKt.trim(rawFilename).toString();
                     // A filename that is blank after trimming counts as missing, so that record is
                     // rejected.
                     if (trimmedFilename.length() <= 0) {
@@ -317,7 +318,7 @@ public abstract class GalleryUtils {
                                 if (primitive != null) {
                                     String folderValue = primitive.getContent();
                                     if (folderValue != null) {
-                                        folderName = StringUtils.trim(folderValue).toString();
+                                        folderName = StringsKt.trim(folderValue).toString();
                                     } else {
                                         folderName = null;
                                     }
@@ -341,7 +342,7 @@ public abstract class GalleryUtils {
                     LinkedHashSet<String> knownGalleryNames = GalleryLoader.galleryNames;
                     String project = getJsonString("project", entryObject);
                     if (project != null) {
-                        project = StringUtils.trim(project).toString();
+                        project = StringsKt.trim(project).toString();
                     }
                     if (project == null) {
                         project = "";
@@ -352,7 +353,7 @@ public abstract class GalleryUtils {
                     // blank value for any of these gets the same default as a missing one.
                     String contentType = "genel";
                     if (rawContentType != null) {
-                        String trimmedContentType = StringUtils.trim(rawContentType).toString();
+                        String trimmedContentType = StringsKt.trim(rawContentType).toString();
                         if (trimmedContentType.length() != 0) {
                             contentType = trimmedContentType;
                         }
@@ -366,9 +367,9 @@ public abstract class GalleryUtils {
                     if (versionPrimitive != null) {
                         Integer parsedVersion = JsonElements.asInt(versionPrimitive);
                         if (parsedVersion == null) {
-                            String versionText = StringUtils.trim(versionPrimitive.getContent()).toString();
-                            String withoutPrefix = StringUtils.removePrefix(versionText, "v");
-                            parsedVersion = StringChecks.toIntOrNull(StringUtils.removePrefix(withoutPrefix, "V"));
+                            String versionText = StringsKt.trim(versionPrimitive.getContent()).toString();
+                            String withoutPrefix = StringsKt.removePrefix(versionText, "v");
+                            parsedVersion = StringChecks.toIntOrNull(StringsKt.removePrefix(withoutPrefix, "V"));
                         }
                         if (parsedVersion != null) {
                             version = parsedVersion.intValue();
@@ -376,7 +377,7 @@ public abstract class GalleryUtils {
                     }
                     String dateCreated = getJsonString("date_created", entryObject);
                     if (dateCreated != null) {
-                        dateCreated = StringUtils.trim(dateCreated).toString();
+                        dateCreated = StringsKt.trim(dateCreated).toString();
                     }
                     if (dateCreated == null) {
                         dateCreated = "";
@@ -388,14 +389,14 @@ public abstract class GalleryUtils {
                         // not depend on the device language. Under a Turkish locale, for example,
                         // "I" would not lowercase to "i".
                         Locale locale = Locale.ROOT;
-                        String normalizedStatus = StringUtils.trim(rawStatus).toString().toLowerCase(locale);
+                        String normalizedStatus = StringsKt.trim(rawStatus).toString().toLowerCase(locale);
                         if (normalizedStatus.length() != 0) {
                             status = normalizedStatus;
                         }
                     }
                     String note = getJsonString("note", entryObject);
                     if (note != null) {
-                        note = StringUtils.trim(note).toString();
+                        note = StringsKt.trim(note).toString();
                     }
                     if (note == null) {
                         note = "";
@@ -404,7 +405,7 @@ public abstract class GalleryUtils {
                     String location = "local";
                     if (rawLocation != null) {
                         Locale locale2 = Locale.ROOT;
-                        String normalizedLocation = StringUtils.trim(rawLocation).toString().toLowerCase(locale2);
+                        String normalizedLocation = StringsKt.trim(rawLocation).toString().toLowerCase(locale2);
                         if (normalizedLocation.length() != 0) {
                             location = normalizedLocation;
                         }
@@ -414,7 +415,7 @@ public abstract class GalleryUtils {
                     String driveFileId = getJsonString("drive_file_id", entryObject);
                     String localPath = null;
                     if (driveFileId != null) {
-                        String trimmedDriveFileId = StringUtils.trim(driveFileId).toString();
+                        String trimmedDriveFileId = StringsKt.trim(driveFileId).toString();
                         driveFileId = trimmedDriveFileId;
                         if (trimmedDriveFileId.length() == 0) {
                             driveFileId = null;
@@ -424,7 +425,7 @@ public abstract class GalleryUtils {
                     }
                     String rawLocalPath = getJsonString("local_path", entryObject);
                     if (rawLocalPath != null) {
-                        String trimmedLocalPath = StringUtils.trim(rawLocalPath).toString();
+                        String trimmedLocalPath = StringsKt.trim(rawLocalPath).toString();
                         localPath = trimmedLocalPath;
                         if (trimmedLocalPath.length() == 0) {
                             localPath = null;
@@ -480,20 +481,20 @@ public abstract class GalleryUtils {
                 if (isDirectory != null && isDirectory.booleanValue()) {
                     String name = getJsonString("name", entryObject);
                     if (name != null) {
-                        name = StringUtils.trim(name).toString();
+                        name = StringsKt.trim(name).toString();
                     }
                     if (name == null) {
                         name = "";
                     }
                     // Only directories whose names are non-empty, do not start with "." and
                     // contain no slash or backslash are listed.
-                    if (!(name.length() == 0 || StringChecks.startsWith(name, ".") || StringUtils.contains(name, '/') || StringUtils.contains(name, '\\'))) {
+                    if (!(name.length() == 0 || StringChecks.startsWith(name, ".") || StringsKt.contains(name, '/', false) || StringsKt.contains(name, '\\', false))) {
                         String path = getJsonString("path", entryObject);
-                        if (path == null || (path = StringUtils.trim(path).toString()).length() == 0) {
+                        if (path == null || (path = StringsKt.trim(path).toString()).length() == 0) {
                             // Builds the path when the entry has none. For example, base
                             // "~/Desktop/Görseller/_QuadeRexGaleri/" and name "Proje" give
                             // "~/Desktop/Görseller/_QuadeRexGaleri/Proje".
-                            path = StringUtils.trimEnd(basePath, '/') + "/" + name;
+                            path = StringsKt.trimEnd(basePath, '/') + "/" + name;
                         }
                         Object resolved;
                         try {
@@ -540,14 +541,14 @@ public abstract class GalleryUtils {
      * GalleryPathException.
      */
     public static String resolveGalleryPath(String rawPath) {
-        String trimmed = StringUtils.trim(rawPath).toString();
-        if (trimmed.length() == 0 || StringUtils.contains(trimmed, '\0')) {
+        String trimmed = StringsKt.trim(rawPath).toString();
+        if (trimmed.length() == 0 || StringsKt.contains(trimmed, '\0', false)) {
             throw new GalleryPathException("Geçersiz galeri yolu.");
         }
         String normalized = StringChecks.replace(trimmed, '\\', '/');
         // Empty segments from doubled or trailing slashes are ignored, so "a//b/" checks as "a",
         // "b".
-        Iterable parts = StringUtils.split(normalized, new char[]{'/'});
+        Iterable parts = StringsKt.split(normalized, new char[]{'/'}, false, 0);
         ArrayList filtered = new ArrayList();
         for (Object raw : parts) {
             if (((String) raw).length() > 0) {
@@ -592,7 +593,7 @@ public abstract class GalleryUtils {
         if (!inGalleryRoot && !underDesktop) {
             throw new GalleryPathException("Yol _QuadeRexGaleri kapsamı dışında: " + rawPath, 2);
         }
-        String withoutTrailingSlash = StringUtils.trimEnd(trimmed, '/');
+        String withoutTrailingSlash = StringsKt.trimEnd(trimmed, '/');
         if (withoutTrailingSlash.length() == 0) {
             return trimmed;
         }
