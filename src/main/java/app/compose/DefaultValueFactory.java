@@ -37,11 +37,11 @@ import app.ui2.ThemeValues;
 import app.units.PackedInt;
 import app.units.PackedPosition;
 
-import app.strings.StringUtils;
-
 import app.gestures.GestureDefaults;
 import app.gestures.GestureTracker;
 import app.gestures.PointerTracker;
+
+import kotlin.text.StringsKt;
 
 /**
  * Supplies default values chosen by kind. Each call builds a new value except where a shared
@@ -130,7 +130,7 @@ public final class DefaultValueFactory implements ClickAction {
                 Descriptor[] elementDescriptors = new Descriptor[0];
                 // With the fixed name and kind, neither check throws here; a blank name or the
                 // CLASS kind would.
-                if (StringUtils.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (unitKind.equals(DescriptorKind.CLASS)) {

@@ -5,8 +5,8 @@ import app.continuation.Continuation;
 import app.coroutine.Collector;
 import app.icons.IconSpec;
 import app.lang.Unit;
-import app.strings.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Collects text into textState and records in flagState which of the two paths last ran.
@@ -45,7 +45,7 @@ public final class InputTextHandler implements Collector {
                 String str2 = (String) value;
                 IconSpec icon = ChatComposablesKt.MoreVertIcon;
                 // append to the existing text, separated by a space
-                textState.setValue(!StringUtils.isBlank((String) textState.getValue()) ? StringUtils.trimmed((String) textState.getValue()).toString() + " " + str2 : str2);
+                textState.setValue(!StringsKt.isBlank((String) textState.getValue()) ? StringsKt.trim((String) textState.getValue()).toString() + " " + str2 : str2);
                 // The append path always sets the flag, even when nothing was appended before.
                 JobScreensKt.setFlag(flagState, true);
                 return unit;

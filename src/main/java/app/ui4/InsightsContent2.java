@@ -12,7 +12,6 @@ import app.layout.LayoutComponents;
 import app.key.ListFactory;
 import app.material.TextComponents;
 import app.modifier.EmptyModifier;
-import app.strings.StringUtils;
 import app.textstyle.TextConfig;
 import app.theme.TextStyles;
 import app.theme.VoiceColors;
@@ -20,6 +19,8 @@ import app.theme.VoiceTheme;
 import app.widgets.ContentLambda;
 
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 lists the top models. Kind 1 re-enters insightsModels. Kind 2 lays out the tools FlowRow.
@@ -71,7 +72,7 @@ public final class InsightsContent2 implements ContentFunction2 {
                         String detail = row.provider;
                         // A blank detail is replaced by a dash. Blank rows then read "— · 3
                         // oturum" for 3 sessions.
-                        if (StringUtils.isBlank(detail)) {
+                        if (StringsKt.isBlank(detail)) {
                             detail = "\u2014";
                         }
                         ChatScreens.rankedRow(row, label,

@@ -42,7 +42,6 @@ import app.nodes.UiNodeFactory;
 import app.nodes.UiNodeSetter;
 import app.nodes.UiNodeSetters;
 import app.scaffold.ActionButton;
-import app.strings.StringUtils;
 import app.text.TextStyle;
 import app.theme.TextStyles;
 import app.theme.VoiceColors;
@@ -63,6 +62,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /*
  * Composable content shared by three screens, chosen by variant:
@@ -295,7 +295,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                         // options.provider, deduplicated. options.provider is included even when
                         // that provider was filtered out above.
                         LinkedHashSet currentSlugs = SetFactory.union(CollectionUtils.toSet(currentSlugList), currentProviderSlug != null ? ListFactory.singletonList(currentProviderSlug) : EmptyList.INSTANCE);
-                        boolean filterIsBlank = StringUtils.isBlank((String) filterState.getValue());
+                        boolean filterIsBlank = StringsKt.isBlank((String) filterState.getValue());
                         boolean filtering = !filterIsBlank;
                         // Counts models across authenticated providers only. For example, three
                         // providers with 4 models each give 12, which is over 10, so the filter

@@ -9,7 +9,7 @@ import app.functions.ContentFunction3;
 import app.gallery.Request;
 import app.net.Credentials;
 import app.agent.session.RouteUtils;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Save handler for the URL and token form. It sets an error, dismisses, or passes the parsed
@@ -47,14 +47,14 @@ public final class SaveUrlAction implements ClickAction {
             this.errorState.setValue("Enter an http(s) URL like https://your-mac.your-tailnet.ts.net");
         } else {
             StateHolder tokenState = this.tokenState;
-            boolean tokenBlank = StringUtils.isBlank((String) tokenState.getValue());
+            boolean tokenBlank = StringsKt.isBlank((String) tokenState.getValue());
             StateHolder labelState = this.labelState;
             // A blank token gives null credentials; otherwise the trimmed token is paired with the
             // label as entered.
-            Credentials credentials = !tokenBlank ? new Credentials(StringUtils.trim((String) tokenState.getValue()).toString(), (String) labelState.getValue()) : null;
+            Credentials credentials = !tokenBlank ? new Credentials(StringsKt.trim((String) tokenState.getValue()).toString(), (String) labelState.getValue()) : null;
             // Nothing to save when the existing entry is submitted as it was.
-            if (this.urlUnchanged && Intrinsics.areEqual(StringUtils.trimEnd(StringUtils.trim((String) urlState.getValue()).toString(), '/'),
-                    StringUtils.trimEnd(StringUtils.trim(this.initialUrl).toString(), '/')) && Intrinsics.areEqual((String) tokenState.getValue(), this.initialToken)
+            if (this.urlUnchanged && Intrinsics.areEqual(StringsKt.trimEnd(StringsKt.trim((String) urlState.getValue()).toString(), '/'),
+                    StringsKt.trimEnd(StringsKt.trim(this.initialUrl).toString(), '/')) && Intrinsics.areEqual((String) tokenState.getValue(), this.initialToken)
                     && ((String) labelState.getValue()).length() == 0) {
                 this.onDismiss.invoke();
             } else {

@@ -22,7 +22,6 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.ModifierMaterializer;
-import app.strings.StringUtils;
 import app.text.TextStyleSpec;
 import app.theme.TextStyles;
 import app.ui.actions.HashUtils;
@@ -34,6 +33,7 @@ import app.uinode.UiNodeSetters;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content that draws the session summary line, then the read-aloud controls only
@@ -107,7 +107,7 @@ public final class SessionHeaderItem implements ContentFunction3 {
             OpenSession openSession = this.session;
             String storedId = openSession.storedId;
             // Only the first 8 characters of the live id are shown.
-            String liveIdPrefix = StringUtils.take(openSession.liveId, 8);
+            String liveIdPrefix = StringsKt.take(openSession.liveId, 8);
             int messageCount = openSession.messageCount;
             // Each turn with user text counts its user message, its steers and every finished tool or non-blank text segment.
             Iterator it = openSession.turns.iterator();
@@ -131,7 +131,7 @@ public final class SessionHeaderItem implements ContentFunction3 {
                         while (it2.hasNext()) {
                             ContentItem contentItem = (ContentItem) it2.next();
                             if ((contentItem instanceof ToolItem && ((ToolItem) contentItem).done
-                                    || contentItem instanceof TextItem && !StringUtils.isBlank(((TextItem) contentItem).text))
+                                    || contentItem instanceof TextItem && !StringsKt.isBlank(((TextItem) contentItem).text))
                                     && ++segmentMessages < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
