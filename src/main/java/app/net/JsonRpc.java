@@ -5,12 +5,12 @@ import app.telecom.RangeUtils;
 import collections.EmptyMap;
 import app.key.ListFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import json.JsonCodec;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import text.StringChecks;
 
 /**
  * Shared codec: lenient, compact output, and unknown keys are ignored, so extra server fields do
@@ -39,7 +39,7 @@ public abstract class JsonRpc {
         if (seqEl instanceof JsonPrimitive) {
             String seqText = JsonElements.contentOf((JsonPrimitive) seqEl);
             if (seqText != null) {
-                seq = StringChecks.toLongOrNull(seqText);
+                seq = StringsKt.toLongOrNull(seqText);
             }
         }
         return new SessionEvent(type, (sessionIdEl instanceof JsonPrimitive) ? JsonElements.contentOf((JsonPrimitive) ((JsonPrimitive) sessionIdEl)) : null, (JsonElement) p.get("payload"), seq);

@@ -21,6 +21,7 @@ import base.Utils;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import app.async.ExhaustiveError;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
@@ -29,7 +30,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import serial.Serializer;
 import text.NumberParsing;
-import text.StringChecks;
 import text.StringUtils;
 import tsbridge.Tsbridge;
 
@@ -223,7 +223,7 @@ public final class NetInterfaceSync {
                             }
                         }
                         // Injected system notes sent as user messages are left out of the transcript
-                        if (role.equals("user") && body != null && StringChecks.startsWith(StringUtils.trimmed(body).toString(), "[System:")) {
+                        if (role.equals("user") && body != null && StringsKt.startsWith(StringUtils.trimmed(body).toString(), "[System:", false)) {
                             message = null;
                         } else {
                             Double timestamp = parsed != null ? parsed.timestamp : null;

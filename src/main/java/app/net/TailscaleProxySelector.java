@@ -11,10 +11,10 @@ import java.util.List;
 import base.ExceptionResult;
 import base.ResultKt;
 import app.key.ListFactory;
-import text.StringChecks;
 import text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Routes tailnet hosts (*.ts.net and 100.64.0.0/10) via the embedded Tailscale node's
@@ -61,13 +61,13 @@ public final class TailscaleProxySelector extends ProxySelector {
         if (isLocalAddress(host)) {
             return this.defaultSelector.select(uri);
         }
-        if (StringChecks.endsWith(host, ".ts.net", true) || StringChecks.startsWith(host, "100.")) {
-            if (StringChecks.endsWith(host, ".ts.net", true)) {
+        if (StringsKt.endsWith(host, ".ts.net", true) || StringsKt.startsWith(host, "100.", false)) {
+            if (StringsKt.endsWith(host, ".ts.net", true)) {
                 return selectByTailscalePort(uri);
             }
             List<String> octets = StringUtils.split(host, new char[]{'.'});
             if (octets.size() == 4) {
-                Integer octet1 = StringChecks.toIntOrNull(octets.get(1));
+                Integer octet1 = StringsKt.toIntOrNull(octets.get(1));
                 if (octet1 != null) {
                     int octet = octet1;
                     if (64 <= octet && octet < 128) {
@@ -86,7 +86,7 @@ public final class TailscaleProxySelector extends ProxySelector {
 
     private List<Proxy> selectByTailscalePort(URI uri) {
 
-        if (StringChecks.equalsIgnoreCase(uri.getScheme(), "http")) {
+        if (StringsKt.equals(uri.getScheme(), "http", true)) {
             return ListFactory.singletonList(Proxy.NO_PROXY);
         }
         // A non-positive port is replaced with 1 before the proxy address is built.
