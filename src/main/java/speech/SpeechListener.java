@@ -15,6 +15,7 @@ import app.coroutine.n0_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import tasks.PostedRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +142,7 @@ public final class SpeechListener implements RecognitionListener {
         n0_2 state = speechController.state;
         ArrayList<String> stringArrayList;
         // A missing bundle or result list gives an empty string, never null.
-        String string = (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null) ? null : (String) f5.l_2.A0(stringArrayList);
+        String string = (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null) ? null : (String) CollectionsKt.firstOrNull(stringArrayList);
         if (string == null) {
             string = "";
         }
@@ -181,7 +182,7 @@ public final class SpeechListener implements RecognitionListener {
         String last;
         String text;
         if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null
-                && (last = (String) f5.l_2.A0(stringArrayList)) != null) {
+                && (last = (String) CollectionsKt.firstOrNull(stringArrayList)) != null) {
             text = a6.m_2.H0(last).toString();
         } else {
             text = null;

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.agent.session.AgentSummary;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument actions over an agent, merged by R8; kind 8: an agent row's click opens its latest chat
@@ -23,7 +24,7 @@ public final class CallbackAction implements r5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 8: {
-                Object latest = f5.l_2.A0(this.agent.sessions);
+                Object latest = CollectionsKt.firstOrNull(this.agent.sessions);
                 if (latest != null) {
                     this.onOpen.h(this.agent, latest);
                 } else {

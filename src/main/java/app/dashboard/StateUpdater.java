@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // One callback shared by several call sites; classId selects which state update runs.
@@ -155,7 +156,7 @@ public final class StateUpdater implements r5.c_2 {
                 z0.w0_2 state = this.$pendingAttachments$delegate;
                 AttachmentTray attachmentTray = (AttachmentTray) state.getValue();
                 // The tray is replaced with a new AttachmentTray, not changed in place.
-                ArrayList remaining = f5.l_2.J0(attachmentTray.uris, text);
+                ArrayList remaining = (ArrayList) CollectionsKt.minus(attachmentTray.uris, text);
                 state.setValue(new AttachmentTray(remaining));
                 return e5.y_2.a;
             }

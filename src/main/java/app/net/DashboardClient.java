@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -143,7 +144,7 @@ public final class DashboardClient {
                         // help, so the flag is false.
                         if (!((Collection) authProviders).isEmpty() && !((List) authProviders).contains("basic")) {
                             String message = HashUtils.l("This dashboard only offers sign-in via ",
-                                    f5.l_2.E0((Iterable) authProviders, null, null, null, null, 63),
+                                    CollectionsKt.joinToString((Iterable) authProviders, ", ", "", "", -1, "...", null),
                                     "; QuadeRex supports password (basic) login only.");
                             throw new RetryableException(14, message, false);
                         }

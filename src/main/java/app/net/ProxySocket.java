@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import tsbridge.Tsbridge;
@@ -147,7 +148,7 @@ public final class ProxySocket extends Socket {
         }
         Iterator lineIterator = a6.m_2.w0(sb).iterator();
         if (lineIterator.hasNext()) {
-            String statusText = (String) f5.l_2.B0(1, a6.m_2.A0((CharSequence) lineIterator.next(), new char[]{' '}));
+            String statusText = (String) CollectionsKt.getOrNull(a6.m_2.A0((CharSequence) lineIterator.next(), new char[]{' '}), 1);
             Integer statusCode = statusText != null ? a6.t_2.g0(statusText) : null;
             // A missing or non-numeric status is treated as refusal and reported as "HTTP null".
             if (statusCode == null || statusCode.intValue() != 200) {

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.CollectionsKt;
 import o3.d_2;
 import o3.p_2;
 
@@ -95,7 +96,7 @@ public final class QuadeRexNotifier {
             }
             heading = new h_2("APPROVAL NEEDED", command);
         } else if (card instanceof Clarify) {
-            Question firstQuestion = (Question) f5.l_2.A0(((Clarify) card).questions);
+            Question firstQuestion = (Question) CollectionsKt.firstOrNull(((Clarify) card).questions);
             // A Clarify card with no first question still gets a generic prompt.
             String question = firstQuestion != null ? firstQuestion.question : "Hermes has a question.";
             heading = new h_2("HERMES ASKS", question);

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AgentComposables {
@@ -303,7 +304,7 @@ public abstract class AgentComposables {
             z0.w0_2 menuExpanded = (z0.w0_2) menuState;
             // The draft lookup needs a session: its a field is the key into draftForSession. No
             // session means no draft.
-            app.net.SessionRow firstSession = (app.net.SessionRow) f5.l_2.A0(sessions);
+            app.net.SessionRow firstSession = (app.net.SessionRow) CollectionsKt.firstOrNull(sessions);
             String draft = firstSession != null ? draftForSession.get(firstSession.id) : null;
             String title = info.displayName;
             // An agent without a usable name is titled and tagged by its id.
@@ -504,7 +505,7 @@ public abstract class AgentComposables {
             // This must match the branch choice for preview below: the tag is added only when
             // lastMessage is what gets shown. If one condition changes and the other does not, the
             // tag lands on a draft, error or fallback text.
-            boolean showsLastMessage = draft == null && error == null && (app.net.SessionRow) f5.l_2.A0(sessions) != null
+            boolean showsLastMessage = draft == null && error == null && (app.net.SessionRow) CollectionsKt.firstOrNull(sessions) != null
                     && lastMessage != null && !a6.m_2.s0(lastMessage);
             l1.r_2 previewRowModifier = showsLastMessage
                     ? androidx.compose.ui.platform.a_2.a(base, "agent_last_message_".concat(agentId)) : base;
@@ -532,12 +533,12 @@ public abstract class AgentComposables {
                 preview = "Draft: ".concat(draft);
             } else if (error != null) {
                 preview = "Could not load chats";
-            } else if ((app.net.SessionRow) f5.l_2.A0(sessions) == null) {
+            } else if ((app.net.SessionRow) CollectionsKt.firstOrNull(sessions) == null) {
                 preview = "No chats yet";
             } else if (lastMessage != null && !a6.m_2.s0(lastMessage)) {
                 preview = lastMessage;
             } else {
-                app.net.SessionRow session = (app.net.SessionRow) f5.l_2.A0(sessions);
+                app.net.SessionRow session = (app.net.SessionRow) CollectionsKt.firstOrNull(sessions);
                 Intrinsics.checkNotNull(session);
                 preview = session.getDisplayTitle();
             }

@@ -17,6 +17,7 @@ import app.agent.session.AgentSummary;
 import app.ui3.ComposableLambdaBlock;
 import app.net.LambdaDispatch;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content of the agent list: a header, then either the pinned
@@ -86,7 +87,7 @@ public final class AgentListContent2 implements r5.c_2 {
           // If two agents share an id, the later one is what a pin resolves to.
           byId.put(((AgentSummary) agent).profile.name, agent);
         }
-        Iterable pinOrder = f5.l_2.w0(pinnedIds);
+        Iterable pinOrder = CollectionsKt.distinct(pinnedIds);
         ArrayList pinnedAgents = new ArrayList<>();
         for (String id : (Iterable<String>) pinOrder) {
           AgentSummary agent = (AgentSummary) byId.get(id);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Small views d6.k_2's gallery and insights kinds call: MessageBlock is ChatScreens.LabeledValue's note
@@ -16,7 +17,7 @@ public final class CommonViews {
 
     /** The skipped records' messages (one line each, as GalleryUtils.parseManifest wrote them) under their count. */
     public static void ManifestContent(List skipped, z0.r_2 composer, int changed) {
-        NotePieces.TitledNote("Atlanan kay\u0131tlar (" + skipped.size() + ")", f5.l_2.E0(skipped, "\n", null, null, null, 62),
+        NotePieces.TitledNote("Atlanan kay\u0131tlar (" + skipped.size() + ")", CollectionsKt.joinToString(skipped, "\n", "", "", -1, "...", null),
                 "gallery_skipped_entries", false, composer, 0);
     }
 

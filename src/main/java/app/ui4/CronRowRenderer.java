@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CronRowRenderer implements r5.g_2 {
@@ -92,7 +93,7 @@ public final class CronRowRenderer implements r5.g_2 {
                statusKey = null;
             }
 
-            if (f5.l_2.v0(errorWords, statusKey)) {
+            if (CollectionsKt.contains(errorWords, statusKey)) {
                status = RunStatus.ERROR;
             } else {
                String loweredStatus = null;

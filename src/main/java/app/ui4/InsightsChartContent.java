@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -186,7 +187,7 @@ public final class InsightsChartContent implements r5.e_2 {
                         composer.p(false);
                         // The selection holds an index into bars, or null when no bar is selected.
                         Number value = (Integer) selection.getValue();
-                        DayBar focused = value != null ? (DayBar) f5.l_2.B0(value.intValue(), bars) : none;
+                        DayBar focused = value != null ? (DayBar) CollectionsKt.getOrNull(bars, value.intValue()) : none;
                         String readout;
                         if (focused != null) {
                             LocalDate date = focused.date;

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -361,7 +362,7 @@ public final class InsightsContent3 implements r5.f_2 {
                             // date picked from byDate's keys is later than today, so rows dated
                             // after the device's today still get a bar. It is never moved
                             // backward.
-                            LocalDate latest = (LocalDate) f5.l_2.H0((Iterable) byDate.keySet());
+                            LocalDate latest = (LocalDate) CollectionsKt.maxOrNull((Iterable<LocalDate>) byDate.keySet());
                             if (latest != null) {
                                 if (!latest.isAfter(today)) {
                                     latest = null;
@@ -547,8 +548,8 @@ public final class InsightsContent3 implements r5.f_2 {
                                     }
                                     Object emptyRange = x5.d_2.j;
                                     // Largest-remainder rounding so the shares add up to 100.
-                                    List order = f5.l_2.N0(new x5.d_2(0, percents.size() - 1, 1), new IndexComparator(0, percents, floors));
-                                    ArrayList rounded = f5.l_2.S0(floors);
+                                    List order = CollectionsKt.sortedWith(new x5.d_2(0, percents.size() - 1, 1), new IndexComparator(0, percents, floors));
+                                    ArrayList rounded = (ArrayList) CollectionsKt.toMutableList(floors);
                                     Iterator orderIterator = order.iterator();
                                     // At most one point is added per part, and the loop stops once
                                     // the remainder reaches 0. With four parts each losing less
@@ -632,7 +633,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     }
                                     SelectorLambda countSelector = new SelectorLambda(14, counts);
                                     IndexComparator dayComparator = new IndexComparator(1, countSelector, values);
-                                    Integer busiestDay = (Integer) f5.l_2.I0(activeDays, new SelectorLambda(15, dayComparator));
+                                    Integer busiestDay = (Integer) CollectionsKt.maxWithOrNull(activeDays, new SelectorLambda(15, dayComparator));
                                     ArrayList countList = new ArrayList<>(7);
                                     for (int i = 0; i < 7; i++) {
                                         countList.add(Integer.valueOf(counts[i]));
@@ -760,7 +761,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 }
                                 SessionComparator sorter = new SessionComparator(4);
                                 SelectorLambda byValue = new SelectorLambda(11, sorter);
-                                List sortedShares = f5.l_2.N0(shares, new SelectorLambda(12, byValue));
+                                List sortedShares = CollectionsKt.sortedWith(shares, new SelectorLambda(12, byValue));
                                 ChatScreens.profilesSection(new ProfileShares(sortedShares, noCost), this.selectedId, onProfileClick, composer, 0);
                                 composer.p(false);
                             } else {
@@ -813,7 +814,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     usedSkills.add(skill);
                                 }
                             }
-                            List sortedSkills = f5.l_2.N0(usedSkills, new SessionComparator(7));
+                            List sortedSkills = CollectionsKt.sortedWith(usedSkills, new SessionComparator(7));
                             // If any listed skill comes with a percent, the given percents are
                             // used and missing ones show 0. Only when none are given are percents
                             // computed from use counts.
@@ -862,7 +863,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 }
                                 skillRows.add(new SkillShareStats(name, uses, percent, skill.successCount, skill.errorCount));
                             }
-                            List otherSkills = f5.l_2.x0(5, skillRows);
+                            List otherSkills = CollectionsKt.drop(skillRows, 5);
                             SkillShareStats otherSkillStats;
                             if (otherSkills.isEmpty()) {
                                 otherSkillStats = null;
@@ -887,7 +888,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 // successes and errors of the rows in otherSkills.
                                 otherSkillStats = new SkillShareStats("", otherUses, otherPercent, otherSuccesses, otherErrors);
                             }
-                            List topSkills = f5.l_2.O0(skillRows, 5);
+                            List topSkills = CollectionsKt.take(skillRows, 5);
                             RankedRows skillRanking = new RankedRows(topSkills, otherSkillStats, otherSkills.size());
                             // The skills section is skipped when no rows are left to rank.
                             if (topSkills.isEmpty()) {
@@ -907,7 +908,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     usedTools.add(tool);
                                 }
                             }
-                            List sortedTools = f5.l_2.N0(usedTools, new SessionComparator(8));
+                            List sortedTools = CollectionsKt.sortedWith(usedTools, new SessionComparator(8));
                             boolean hasToolPercents = false;
                             for (Object tool : sortedTools) {
                                 if (((ToolUse) tool).percent != null) {
@@ -941,7 +942,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 }
                                 toolRows.add(new ToolShare(name, uses, percent));
                             }
-                            List otherTools = f5.l_2.x0(8, toolRows);
+                            List otherTools = CollectionsKt.drop(toolRows, 8);
                             ToolShare otherToolStats;
                             if (otherTools.isEmpty()) {
                                 otherToolStats = null;
@@ -958,7 +959,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 // percent of the rows in otherTools.
                                 otherToolStats = new ToolShare("", otherUses, otherPercent);
                             }
-                            List topTools = f5.l_2.O0(toolRows, 8);
+                            List topTools = CollectionsKt.take(toolRows, 8);
                             RankedRows toolRanking = new RankedRows(topTools, otherToolStats, otherTools.size());
                             if (toolRanking.rows.isEmpty()) {
                                 toolRanking = null;

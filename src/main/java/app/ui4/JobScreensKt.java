@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JobScreensKt {
@@ -737,7 +738,7 @@ public abstract class JobScreensKt {
                 } else {
                     status = null;
                 }
-                if (f5.l_2.v0((Iterable) f5.b0_2.U(new String[]{"error", "failed", "failure", "running"}), status)) {
+                if (CollectionsKt.contains((Iterable) f5.b0_2.U(new String[]{"error", "failed", "failure", "running"}), status)) {
                     subtitle = status + " \u00b7 " + subtitle;
                 }
             }
@@ -967,11 +968,11 @@ public abstract class JobScreensKt {
             // The lowercased status is checked against successWords, then errorWords, then the
             // single word "running". "done" and "finished" are in none of these and get the muted
             // color.
-            if (f5.l_2.v0((Iterable) successWords, lowerStatus)) {
+            if (CollectionsKt.contains((Iterable) successWords, lowerStatus)) {
                 composer.a0(1536510543);
                 statusColor = ((AppColors) composer.j(localColors)).success;
                 composer.p(false);
-            } else if (f5.l_2.v0((Iterable) errorWords, lowerStatus)) {
+            } else if (CollectionsKt.contains((Iterable) errorWords, lowerStatus)) {
                 composer.a0(1536512170);
                 statusColor = ((AppColors) composer.j(localColors)).error;
                 composer.p(false);

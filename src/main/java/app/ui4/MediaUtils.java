@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import speech.SttSortComparator;
 
 /**
@@ -108,7 +109,7 @@ public abstract class MediaUtils {
                 playable.add(it);
             }
         }
-        return (GalleryItem) f5.l_2.I0(playable,
+        return (GalleryItem) CollectionsKt.maxWithOrNull(playable,
                 new SttSortComparator(6, new SttSortComparator(5, new SessionComparator(0))));
     }
 

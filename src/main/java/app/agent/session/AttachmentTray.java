@@ -2,9 +2,9 @@ package app.agent.session;
 
 import a6.m_2;
 import f5.EmptyList;
-import f5.l_2;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class AttachmentTray {
                 set.add(uri);
             }
         }
-        List merged = l_2.R0(set);
+        List merged = CollectionsKt.toList(set);
         return new AttachmentTray(merged);
     }
 

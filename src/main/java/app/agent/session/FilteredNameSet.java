@@ -2,6 +2,7 @@ package app.agent.session;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class FilteredNameSet {
                 filtered.add(name);
             }
         }
-        List nameList = f5.l_2.w0(filtered);
+        List nameList = CollectionsKt.distinct(filtered);
         this.nameState = g6.i_2.b(nameList);
         this.nameFlow = new g6.z_2(nameState);
     }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.ui.actions.HashUtils;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -138,7 +139,7 @@ public final class OpenSession {
      * LiveTurn values.
      */
     public final boolean isLastTurnOpen(){
-        LiveTurn turn = (LiveTurn) f5.l_2.G0(this.turns);
+        LiveTurn turn = (LiveTurn) CollectionsKt.lastOrNull(this.turns);
         return turn != null && turn.running;
     }
 

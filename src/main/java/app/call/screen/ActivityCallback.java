@@ -21,6 +21,7 @@ import e5.Unit;
 import app.coroutine.n0_2;
 import java.net.URI;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import r5.Function1;
 import tsbridge.Tsbridge;
 
@@ -193,12 +194,12 @@ public final class ActivityCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "name");
                 if (filteredNameSet.contains(str2)) {
                     if (filteredNameSet.contains(str2)) {
-                        ArrayList list = f5.l_2.J0((Iterable) state.getValue(), str2);
+                        ArrayList list = (ArrayList) CollectionsKt.minus((Iterable) state.getValue(), str2);
                         state.i(null, list);
                         storage.i(list);
                     }
                 } else if (!a6.m_2.s0(str2) && !filteredNameSet.contains(str2)) {
-                    ArrayList list = f5.l_2.K0(AppUtils.listOf(str2), (Iterable) state.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.plus(AppUtils.listOf(str2), (Iterable) state.getValue());
                     state.i(null, list);
                     storage.i(list);
                 }

@@ -30,6 +30,7 @@ import e5.Unit;
 import app.coroutine.FlowCollector;
 import i5.Continuation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import speech.SpeechText;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -161,7 +162,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                                 }
                                 CallManager statusRepository3 = this.app.getStatusRepository();
                                 List list4 = QuadeRexNotifier.choices;
-                                Question question = (Question) f5.l_2.A0(((Clarify) shownItem.card).questions);
+                                Question question = (Question) CollectionsKt.firstOrNull(((Clarify) shownItem.card).questions);
                                 // With no first question, the null text reaches the truncation. A
                                 // null result falls back to "Hermes asks: " plus the title.
                                 String truncate2 = TextUtils.truncate(question != null ? question.question : str, 60);

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import r6.a1_2;
 
 import speech.SpeechController;
@@ -184,11 +185,11 @@ public final class ServiceFactory implements r5.a_2 {
                 {
                     int flags = QuadeRexApp.DEFAULT_FLAGS;
                     // SharedPreferences does not allow changes to the set that getStringSet
-                    // returns, so it goes through f5.l_2.U0 rather than being kept directly. With
+                    // returns, so it goes through CollectionsKt.toSet rather than being kept directly. With
                     // no stored key, loaded stays null and f5.u.g is used.
                     Set<String> stringSet = app.preferences().prefs.getStringSet("model_favorites", null);
                     if (stringSet != null) {
-                        set = f5.l_2.U0((Iterable) stringSet);
+                        set = CollectionsKt.toSet((Iterable) stringSet);
                         loaded = set;
                     }
                     if (loaded == null) {
