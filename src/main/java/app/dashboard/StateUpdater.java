@@ -141,7 +141,7 @@ public final class StateUpdater implements r5.c_2 {
                     z0.w0_2 state = this.$pendingAttachments$delegate;
                     AttachmentTray attachmentTray = (AttachmentTray) state.getValue();
                     // Uris are stored as strings, in the order of the incoming list.
-                    ArrayList arrayList = new ArrayList(f5.m_2.p0(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         arrayList.add(((Uri) iterator.next()).toString());

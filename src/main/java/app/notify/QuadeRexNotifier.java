@@ -114,7 +114,7 @@ public final class QuadeRexNotifier {
                     actions.add(option);
                 }
             }
-            ArrayList actions2 = new ArrayList(f5.m_2.p0(actions, 10));
+            ArrayList actions2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
             for (Object item : actions) {
                 h_2 pair = (h_2) item;
                 String choice = (String) pair.g;

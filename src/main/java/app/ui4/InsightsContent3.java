@@ -375,7 +375,7 @@ public final class InsightsContent3 implements r5.f_2 {
                             // six days before the anchor day up to the anchor day itself, one bar
                             // per day.
                             x5.b_2 offsets = new x5.b_2(days - 1, 0, -1);
-                            ArrayList bars = new ArrayList<>(f5.m_2.p0(offsets, 10));
+                            ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
                             Iterator offsetIterator = offsets.iterator();
                             while (true) {
                                 x5.c_2 progression = (x5.c_2) offsetIterator;
@@ -520,7 +520,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 // The token mix exists only when the four clamped parts sum to
                                 // more than 0, so the division above never divides by zero.
                                 if (tokenSum > 0L) {
-                                    ArrayList percents = new ArrayList<>(f5.m_2.p0(partList, 10));
+                                    ArrayList percents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partList, 10));
                                     Iterator partIterator = partList.iterator();
                                     while (partIterator.hasNext()) {
                                         // Each part's share of tokenSum, in percent. For example,
@@ -530,7 +530,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                         percents.add(Double.valueOf(100
                                                 * ((double) ((Number) ((e5.h_2) partIterator.next()).h).longValue() / tokenSum)));
                                     }
-                                    ArrayList floors = new ArrayList<>(f5.m_2.p0(percents, 10));
+                                    ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(percents, 10));
                                     int percentCount = percents.size();
                                     int percentIndex = 0;
                                     while (percentIndex < percentCount) {
@@ -567,7 +567,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     // with negatives clamped to 0. For example, 800 input and 200
                                     // cache read gives 0.2. It is null when the base is 0.
                                     long cacheBase = (inputSign < 0 ? 0L : input) + (cacheSign < 0 ? 0L : cacheRead);
-                                    ArrayList tokenParts = new ArrayList<>(f5.m_2.p0(partList, 10));
+                                    ArrayList tokenParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partList, 10));
                                     int index = 0;
                                     for (Object item : partList) {
                                         int next = index + 1;
@@ -704,7 +704,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                         loadedRows.add(row);
                                     }
                                 }
-                                int capacity = f5.y_2.o0(f5.m_2.p0(loadedRows, 10));
+                                int capacity = f5.y_2.o0(CollectionsKt.collectionSizeOrDefault(loadedRows, 10));
                                 // The map is sized for the loaded rows but never below 16.
                                 LinkedHashMap costs = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                 int loadedCount = loadedRows.size();
@@ -729,7 +729,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     valueIndex++;
                                     valueSum += ReportAggregator.rowValue(noCost, costs, (ProfileUsageRow) row);
                                 }
-                                ArrayList shares = new ArrayList<>(f5.m_2.p0(rows, 10));
+                                ArrayList shares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                                 for (ProfileUsageRow row : (Iterable<ProfileUsageRow>) rows) {
                                     double value = ReportAggregator.rowValue(noCost, costs, row);
                                     UsageReport rowReport = row.report;
@@ -844,7 +844,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 }
                             }
                             double totalUsesValue = totalUses;
-                            ArrayList skillRows = new ArrayList<>(f5.m_2.p0(sortedSkills, 10));
+                            ArrayList skillRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSkills, 10));
                             for (SkillUse skill : (List<SkillUse>) sortedSkills) {
                                 String name = skill.name;
                                 int uses = skill.uses;
@@ -924,7 +924,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 toolTotal += ((ToolUse) toolIterator.next()).uses;
                             }
                             double toolTotalValue = toolTotal;
-                            ArrayList toolRows = new ArrayList<>(f5.m_2.p0(sortedTools, 10));
+                            ArrayList toolRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTools, 10));
                             for (Object item : sortedTools) {
                                 ToolUse tool = (ToolUse) item;
                                 String name = tool.name;

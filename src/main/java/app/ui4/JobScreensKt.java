@@ -253,7 +253,7 @@ public abstract class JobScreensKt {
             List allJobs = (List) jobsState.getValue();
             Intrinsics.checkNotNullParameter(allJobs, "<this>");
             f5.w_2 indexed = new f5.w_2(0, new c0.a_2(9, allJobs));
-            int capacity = f5.y_2.o0(f5.m_2.p0(indexed, 10));
+            int capacity = f5.y_2.o0(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // The capacity never drops below 16. If two jobs share an id, the later position
             // overwrites the earlier one.
             LinkedHashMap indexById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
