@@ -1,6 +1,5 @@
-// Stand-in: obfuscated name for kotlin.collections.MapsKt (n0 = getValue, key first; o0 = mapCapacity;
-// p0/q0 = mapOf; s0 = toMap of pairs; u0 = toSingletonMap). Pairs arrive as e5.h_2 and are handed on as
-// kotlin.Pair (e5.h_2.toPair).
+// Stand-in: obfuscated name for kotlin.collections.MapsKt (p0/q0 = mapOf; s0 = toMap of pairs;
+// u0 = toSingletonMap). Pairs arrive as e5.h_2 and are handed on as kotlin.Pair (e5.h_2.toPair).
 package f5;
 
 import java.util.ArrayList;
@@ -9,10 +8,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public class y_2 {
-    public static Object n0(Object key, Map map) { return MapsKt.getValue(map, key); }
-
-    public static int o0(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
-
     public static Map p0(e5.h_2 pair) { return MapsKt.mapOf(real(pair)); }
 
     public static Map q0(e5.h_2[] pairs) {

@@ -18,6 +18,7 @@ import app.ui3.ComposableLambdaBlock;
 import app.net.LambdaDispatch;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content of the agent list: a header, then either the pinned
@@ -78,7 +79,7 @@ public final class AgentListContent2 implements r5.c_2 {
         sections = new AgentSections(f5.s_2.g, agents);
       } else {
         // Pinned agents that still exist, then all other agents in list order.
-        int capacity = f5.y_2.o0(CollectionsKt.collectionSizeOrDefault(agents, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(agents, 10));
         // The map always starts with at least 16 slots.
         LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator agentIterator = agents.iterator();

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -704,7 +705,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                         loadedRows.add(row);
                                     }
                                 }
-                                int capacity = f5.y_2.o0(CollectionsKt.collectionSizeOrDefault(loadedRows, 10));
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(loadedRows, 10));
                                 // The map is sized for the loaded rows but never below 16.
                                 LinkedHashMap costs = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                 int loadedCount = loadedRows.size();
@@ -737,10 +738,10 @@ public final class InsightsContent3 implements r5.f_2 {
                                     String profile = row.param;
                                     // The && chain means the costs map is looked up only for rows
                                     // that have a report. Rows without a report never go into
-                                    // costs, so they never reach f5.y_2.n0. A row counts as
+                                    // costs, so they never reach MapsKt.getValue. A row counts as
                                     // estimated only in cost mode, when its picked cost came from
                                     // the estimated fallback, and when its value is positive.
-                                    boolean rowEstimated = !noCost && rowReport != null && (Boolean) ((e5.h_2) f5.y_2.n0(row, costs)).h && value > 0.0;
+                                    boolean rowEstimated = !noCost && rowReport != null && (Boolean) ((e5.h_2) MapsKt.getValue(costs, row)).h && value > 0.0;
                                     int sessions = rowReport != null ? rowReport.totals.sessionCount : 0;
                                     // Each share is the row's value over the sum across loaded
                                     // rows. It is 0 when that sum is not positive, so there is no

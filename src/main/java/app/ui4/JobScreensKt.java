@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JobScreensKt {
@@ -253,7 +254,7 @@ public abstract class JobScreensKt {
             List allJobs = (List) jobsState.getValue();
             Intrinsics.checkNotNullParameter(allJobs, "<this>");
             f5.w_2 indexed = new f5.w_2(0, new c0.a_2(9, allJobs));
-            int capacity = f5.y_2.o0(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // The capacity never drops below 16. If two jobs share an id, the later position
             // overwrites the earlier one.
             LinkedHashMap indexById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -2,6 +2,7 @@ package app.ui4;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class PieChartDraw implements r5.c_2 {
                     * Float.intBitsToFloat((int) (drawScope.c() >> 32)));
             // Segments with zero width are not drawn, but f still advances by their width.
             if (width > 0.0F) {
-                long partColor = ((s1.s_2) f5.y_2.n0(tokenPart.kind, (Map) this.palette)).a;
+                long partColor = ((s1.s_2) MapsKt.getValue((Map) this.palette, tokenPart.kind)).a;
                 // Top-left offset (f, 0) and size (width, height), each packed as two floats in a long
                 long topLeft = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // The low 32 bits of c() hold the height, so every segment spans the full canvas

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,7 +129,7 @@ public final class TokenUsageContent implements r5.e_2 {
                             l1.r_2 swatchModifier = androidx.compose.foundation.layout.c_2.k(base, 8);
                             TokenCategory kind = part.kind;
                             long tokens = part.tokens;
-                            x.m_2.a(androidx.compose.foundation.a_2.b(swatchModifier, ((s1.s_2) f5.y_2.n0(kind, map)).a, e0.e_2.a),
+                            x.m_2.a(androidx.compose.foundation.a_2.b(swatchModifier, ((s1.s_2) MapsKt.getValue(map, kind)).a, e0.e_2.a),
                                     composer, 0);
                             String label = "  ".concat(part.kind.label);
                             v2.n0_2 bodyStyle = TextStyles.bodyTextStyle(composer);
