@@ -1,6 +1,7 @@
 package app.net;
 
 import java.util.Locale;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class CronRun {
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // A word outside this list is ignored even when the title has one, so it never replaces
         // RUNNING or the source.
-        if (f5.b0_2.U(new String[]{"COMPLETED", "FAILED", "ERROR", "OK", "SUCCESS", "TIMEOUT", "CANCELLED"}).contains(upperCase)) {
+        if (SetsKt.setOf(new String[]{"COMPLETED", "FAILED", "ERROR", "OK", "SUCCESS", "TIMEOUT", "CANCELLED"}).contains(upperCase)) {
             return upperCase;
         }
         if (this.active) {

@@ -27,6 +27,7 @@ import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JobScreensKt {
@@ -39,13 +40,13 @@ public abstract class JobScreensKt {
      * Words are compared after lowercasing with Locale.ROOT, so every entry in these sets must be
      * lowercase.
      */
-    public static final Set successWords = f5.b0_2.U(new String[]{"ok", "success", "completed", "complete"});
-    public static final Set errorWords = f5.b0_2.U(new String[]{"error", "failed", "failure"});
+    public static final Set successWords = SetsKt.setOf(new String[]{"ok", "success", "completed", "complete"});
+    public static final Set errorWords = SetsKt.setOf(new String[]{"error", "failed", "failure"});
     /**
      * completedWords decides isFinished. "done" and "finished" count as finished, but "disabled"
      * and "paused" do not.
      */
-    public static final Set completedWords = f5.b0_2.U(new String[]{"completed", "complete", "done", "finished"});
+    public static final Set completedWords = SetsKt.setOf(new String[]{"completed", "complete", "done", "finished"});
     public static final List statusLevels;
     public static final y1.f_2 scheduleIcon;
     public static final y1.f_2 searchIcon;
@@ -739,7 +740,7 @@ public abstract class JobScreensKt {
                 } else {
                     status = null;
                 }
-                if (CollectionsKt.contains((Iterable) f5.b0_2.U(new String[]{"error", "failed", "failure", "running"}), status)) {
+                if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"error", "failed", "failure", "running"}), status)) {
                     subtitle = status + " \u00b7 " + subtitle;
                 }
             }
@@ -1079,7 +1080,7 @@ public abstract class JobScreensKt {
      */
     public static final boolean isScheduled(CronJob job) {
         if (job.enabled) {
-            Set inactiveStates = f5.b0_2.U(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"});
+            Set inactiveStates = SetsKt.setOf(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"});
             String lowerCase = job.state.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (!inactiveStates.contains(lowerCase)) {
@@ -1106,7 +1107,7 @@ public abstract class JobScreensKt {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // This condition is the exact negation of isScheduled, and both use the same six words.
         // Only enabled, active jobs get a formatted next run time; all others get "—".
-        if (job.enabled && !f5.b0_2.U(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"})
+        if (job.enabled && !SetsKt.setOf(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"})
                 .contains(lowerCase)) {
             return formatDate(job.nextRunAt);
         }

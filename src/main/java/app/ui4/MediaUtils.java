@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import speech.SttSortComparator;
 
 /**
@@ -97,7 +98,7 @@ public abstract class MediaUtils {
     /**
      * Entries are lowercase to match the lowercased lookup above.
      */
-    public static final Set IMAGE_EXTENSIONS = f5.b0_2.U(new String[]{
+    public static final Set IMAGE_EXTENSIONS = SetsKt.setOf(new String[]{
             "png", "jpg", "jpeg", "webp", "gif", "heic", "heif", "bmp", "avif"});
 
     /** Picks the first playable item from [items] under its own ordering, or null. */
