@@ -24,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -361,7 +363,7 @@ public final class InsightsContent3 implements r5.f_2 {
                             // date picked from byDate's keys is later than today, so rows dated
                             // after the device's today still get a bar. It is never moved
                             // backward.
-                            LocalDate latest = (LocalDate) f5.l_2.H0((Iterable) byDate.keySet());
+                            LocalDate latest = (LocalDate) CollectionsKt.maxOrNull((Iterable<LocalDate>) byDate.keySet());
                             if (latest != null) {
                                 if (!latest.isAfter(today)) {
                                     latest = null;
@@ -374,7 +376,7 @@ public final class InsightsContent3 implements r5.f_2 {
                             // six days before the anchor day up to the anchor day itself, one bar
                             // per day.
                             x5.b_2 offsets = new x5.b_2(days - 1, 0, -1);
-                            ArrayList bars = new ArrayList<>(f5.m_2.p0(offsets, 10));
+                            ArrayList bars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
                             Iterator offsetIterator = offsets.iterator();
                             while (true) {
                                 x5.c_2 progression = (x5.c_2) offsetIterator;
@@ -519,7 +521,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 // The token mix exists only when the four clamped parts sum to
                                 // more than 0, so the division above never divides by zero.
                                 if (tokenSum > 0L) {
-                                    ArrayList percents = new ArrayList<>(f5.m_2.p0(partList, 10));
+                                    ArrayList percents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partList, 10));
                                     Iterator partIterator = partList.iterator();
                                     while (partIterator.hasNext()) {
                                         // Each part's share of tokenSum, in percent. For example,
@@ -529,7 +531,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                         percents.add(Double.valueOf(100
                                                 * ((double) ((Number) ((e5.h_2) partIterator.next()).h).longValue() / tokenSum)));
                                     }
-                                    ArrayList floors = new ArrayList<>(f5.m_2.p0(percents, 10));
+                                    ArrayList floors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(percents, 10));
                                     int percentCount = percents.size();
                                     int percentIndex = 0;
                                     while (percentIndex < percentCount) {
@@ -547,8 +549,8 @@ public final class InsightsContent3 implements r5.f_2 {
                                     }
                                     Object emptyRange = x5.d_2.j;
                                     // Largest-remainder rounding so the shares add up to 100.
-                                    List order = f5.l_2.N0(new x5.d_2(0, percents.size() - 1, 1), new IndexComparator(0, percents, floors));
-                                    ArrayList rounded = f5.l_2.S0(floors);
+                                    List order = CollectionsKt.sortedWith(new x5.d_2(0, percents.size() - 1, 1), new IndexComparator(0, percents, floors));
+                                    ArrayList rounded = (ArrayList) CollectionsKt.toMutableList(floors);
                                     Iterator orderIterator = order.iterator();
                                     // At most one point is added per part, and the loop stops once
                                     // the remainder reaches 0. With four parts each losing less
@@ -566,7 +568,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     // with negatives clamped to 0. For example, 800 input and 200
                                     // cache read gives 0.2. It is null when the base is 0.
                                     long cacheBase = (inputSign < 0 ? 0L : input) + (cacheSign < 0 ? 0L : cacheRead);
-                                    ArrayList tokenParts = new ArrayList<>(f5.m_2.p0(partList, 10));
+                                    ArrayList tokenParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partList, 10));
                                     int index = 0;
                                     for (Object item : partList) {
                                         int next = index + 1;
@@ -632,7 +634,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     }
                                     SelectorLambda countSelector = new SelectorLambda(14, counts);
                                     IndexComparator dayComparator = new IndexComparator(1, countSelector, values);
-                                    Integer busiestDay = (Integer) f5.l_2.I0(activeDays, new SelectorLambda(15, dayComparator));
+                                    Integer busiestDay = (Integer) CollectionsKt.maxWithOrNull(activeDays, new SelectorLambda(15, dayComparator));
                                     ArrayList countList = new ArrayList<>(7);
                                     for (int i = 0; i < 7; i++) {
                                         countList.add(Integer.valueOf(counts[i]));
@@ -703,7 +705,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                         loadedRows.add(row);
                                     }
                                 }
-                                int capacity = f5.y_2.o0(f5.m_2.p0(loadedRows, 10));
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(loadedRows, 10));
                                 // The map is sized for the loaded rows but never below 16.
                                 LinkedHashMap costs = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                 int loadedCount = loadedRows.size();
@@ -728,7 +730,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     valueIndex++;
                                     valueSum += ReportAggregator.rowValue(noCost, costs, (ProfileUsageRow) row);
                                 }
-                                ArrayList shares = new ArrayList<>(f5.m_2.p0(rows, 10));
+                                ArrayList shares = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                                 for (ProfileUsageRow row : (Iterable<ProfileUsageRow>) rows) {
                                     double value = ReportAggregator.rowValue(noCost, costs, row);
                                     UsageReport rowReport = row.report;
@@ -736,10 +738,10 @@ public final class InsightsContent3 implements r5.f_2 {
                                     String profile = row.param;
                                     // The && chain means the costs map is looked up only for rows
                                     // that have a report. Rows without a report never go into
-                                    // costs, so they never reach f5.y_2.n0. A row counts as
+                                    // costs, so they never reach MapsKt.getValue. A row counts as
                                     // estimated only in cost mode, when its picked cost came from
                                     // the estimated fallback, and when its value is positive.
-                                    boolean rowEstimated = !noCost && rowReport != null && (Boolean) ((e5.h_2) f5.y_2.n0(row, costs)).h && value > 0.0;
+                                    boolean rowEstimated = !noCost && rowReport != null && (Boolean) ((e5.h_2) MapsKt.getValue(costs, row)).h && value > 0.0;
                                     int sessions = rowReport != null ? rowReport.totals.sessionCount : 0;
                                     // Each share is the row's value over the sum across loaded
                                     // rows. It is 0 when that sum is not positive, so there is no
@@ -760,7 +762,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 }
                                 SessionComparator sorter = new SessionComparator(4);
                                 SelectorLambda byValue = new SelectorLambda(11, sorter);
-                                List sortedShares = f5.l_2.N0(shares, new SelectorLambda(12, byValue));
+                                List sortedShares = CollectionsKt.sortedWith(shares, new SelectorLambda(12, byValue));
                                 ChatScreens.profilesSection(new ProfileShares(sortedShares, noCost), this.selectedId, onProfileClick, composer, 0);
                                 composer.p(false);
                             } else {
@@ -813,7 +815,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     usedSkills.add(skill);
                                 }
                             }
-                            List sortedSkills = f5.l_2.N0(usedSkills, new SessionComparator(7));
+                            List sortedSkills = CollectionsKt.sortedWith(usedSkills, new SessionComparator(7));
                             // If any listed skill comes with a percent, the given percents are
                             // used and missing ones show 0. Only when none are given are percents
                             // computed from use counts.
@@ -843,7 +845,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 }
                             }
                             double totalUsesValue = totalUses;
-                            ArrayList skillRows = new ArrayList<>(f5.m_2.p0(sortedSkills, 10));
+                            ArrayList skillRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSkills, 10));
                             for (SkillUse skill : (List<SkillUse>) sortedSkills) {
                                 String name = skill.name;
                                 int uses = skill.uses;
@@ -862,7 +864,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 }
                                 skillRows.add(new SkillShareStats(name, uses, percent, skill.successCount, skill.errorCount));
                             }
-                            List otherSkills = f5.l_2.x0(5, skillRows);
+                            List otherSkills = CollectionsKt.drop(skillRows, 5);
                             SkillShareStats otherSkillStats;
                             if (otherSkills.isEmpty()) {
                                 otherSkillStats = null;
@@ -887,7 +889,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 // successes and errors of the rows in otherSkills.
                                 otherSkillStats = new SkillShareStats("", otherUses, otherPercent, otherSuccesses, otherErrors);
                             }
-                            List topSkills = f5.l_2.O0(skillRows, 5);
+                            List topSkills = CollectionsKt.take(skillRows, 5);
                             RankedRows skillRanking = new RankedRows(topSkills, otherSkillStats, otherSkills.size());
                             // The skills section is skipped when no rows are left to rank.
                             if (topSkills.isEmpty()) {
@@ -907,7 +909,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     usedTools.add(tool);
                                 }
                             }
-                            List sortedTools = f5.l_2.N0(usedTools, new SessionComparator(8));
+                            List sortedTools = CollectionsKt.sortedWith(usedTools, new SessionComparator(8));
                             boolean hasToolPercents = false;
                             for (Object tool : sortedTools) {
                                 if (((ToolUse) tool).percent != null) {
@@ -923,7 +925,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 toolTotal += ((ToolUse) toolIterator.next()).uses;
                             }
                             double toolTotalValue = toolTotal;
-                            ArrayList toolRows = new ArrayList<>(f5.m_2.p0(sortedTools, 10));
+                            ArrayList toolRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedTools, 10));
                             for (Object item : sortedTools) {
                                 ToolUse tool = (ToolUse) item;
                                 String name = tool.name;
@@ -941,7 +943,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 }
                                 toolRows.add(new ToolShare(name, uses, percent));
                             }
-                            List otherTools = f5.l_2.x0(8, toolRows);
+                            List otherTools = CollectionsKt.drop(toolRows, 8);
                             ToolShare otherToolStats;
                             if (otherTools.isEmpty()) {
                                 otherToolStats = null;
@@ -958,7 +960,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 // percent of the rows in otherTools.
                                 otherToolStats = new ToolShare("", otherUses, otherPercent);
                             }
-                            List topTools = f5.l_2.O0(toolRows, 8);
+                            List topTools = CollectionsKt.take(toolRows, 8);
                             RankedRows toolRanking = new RankedRows(topTools, otherToolStats, otherTools.size());
                             if (toolRanking.rows.isEmpty()) {
                                 toolRanking = null;

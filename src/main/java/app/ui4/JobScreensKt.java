@@ -25,6 +25,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JobScreensKt {
@@ -37,13 +40,13 @@ public abstract class JobScreensKt {
      * Words are compared after lowercasing with Locale.ROOT, so every entry in these sets must be
      * lowercase.
      */
-    public static final Set successWords = f5.b0_2.U(new String[]{"ok", "success", "completed", "complete"});
-    public static final Set errorWords = f5.b0_2.U(new String[]{"error", "failed", "failure"});
+    public static final Set successWords = SetsKt.setOf(new String[]{"ok", "success", "completed", "complete"});
+    public static final Set errorWords = SetsKt.setOf(new String[]{"error", "failed", "failure"});
     /**
      * completedWords decides isFinished. "done" and "finished" count as finished, but "disabled"
      * and "paused" do not.
      */
-    public static final Set completedWords = f5.b0_2.U(new String[]{"completed", "complete", "done", "finished"});
+    public static final Set completedWords = SetsKt.setOf(new String[]{"completed", "complete", "done", "finished"});
     public static final List statusLevels;
     public static final y1.f_2 scheduleIcon;
     public static final y1.f_2 searchIcon;
@@ -252,7 +255,7 @@ public abstract class JobScreensKt {
             List allJobs = (List) jobsState.getValue();
             Intrinsics.checkNotNullParameter(allJobs, "<this>");
             f5.w_2 indexed = new f5.w_2(0, new c0.a_2(9, allJobs));
-            int capacity = f5.y_2.o0(f5.m_2.p0(indexed, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // The capacity never drops below 16. If two jobs share an id, the later position
             // overwrites the earlier one.
             LinkedHashMap indexById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -737,7 +740,7 @@ public abstract class JobScreensKt {
                 } else {
                     status = null;
                 }
-                if (f5.l_2.v0((Iterable) f5.b0_2.U(new String[]{"error", "failed", "failure", "running"}), status)) {
+                if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"error", "failed", "failure", "running"}), status)) {
                     subtitle = status + " \u00b7 " + subtitle;
                 }
             }
@@ -967,11 +970,11 @@ public abstract class JobScreensKt {
             // The lowercased status is checked against successWords, then errorWords, then the
             // single word "running". "done" and "finished" are in none of these and get the muted
             // color.
-            if (f5.l_2.v0((Iterable) successWords, lowerStatus)) {
+            if (CollectionsKt.contains((Iterable) successWords, lowerStatus)) {
                 composer.a0(1536510543);
                 statusColor = ((AppColors) composer.j(localColors)).success;
                 composer.p(false);
-            } else if (f5.l_2.v0((Iterable) errorWords, lowerStatus)) {
+            } else if (CollectionsKt.contains((Iterable) errorWords, lowerStatus)) {
                 composer.a0(1536512170);
                 statusColor = ((AppColors) composer.j(localColors)).error;
                 composer.p(false);
@@ -1077,7 +1080,7 @@ public abstract class JobScreensKt {
      */
     public static final boolean isScheduled(CronJob job) {
         if (job.enabled) {
-            Set inactiveStates = f5.b0_2.U(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"});
+            Set inactiveStates = SetsKt.setOf(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"});
             String lowerCase = job.state.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (!inactiveStates.contains(lowerCase)) {
@@ -1104,7 +1107,7 @@ public abstract class JobScreensKt {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // This condition is the exact negation of isScheduled, and both use the same six words.
         // Only enabled, active jobs get a formatted next run time; all others get "—".
-        if (job.enabled && !f5.b0_2.U(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"})
+        if (job.enabled && !SetsKt.setOf(new String[]{"paused", "completed", "complete", "done", "disabled", "finished"})
                 .contains(lowerCase)) {
             return formatDate(job.nextRunAt);
         }

@@ -1,9 +1,9 @@
 package app.agent.session;
 
 import f5.EmptyList;
-import f5.l_2;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -36,7 +36,7 @@ public final class AttachmentTray {
                 set.add(uri);
             }
         }
-        List merged = l_2.R0(set);
+        List merged = CollectionsKt.toList(set);
         return new AttachmentTray(merged);
     }
 
