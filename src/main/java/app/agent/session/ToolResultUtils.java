@@ -1,6 +1,5 @@
 package app.agent.session;
 
-import app.text.StringChecks;
 import app.text.StringUtils;
 import app.util.CollectionUtils;
 import app.key.ListFactory;
@@ -8,6 +7,7 @@ import app.util.SetFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -33,7 +33,7 @@ public abstract class ToolResultUtils {
     public static String truncatePreview(final String text) {
         // Newlines become spaces, outer whitespace is stripped, and the result is capped at 120
         // characters.
-        return StringUtils.truncate(StringUtils.strip(StringChecks.replaceChar(text, '\n', ' ')).toString(), 120);
+        return StringUtils.truncate(StringUtils.strip(StringsKt.replace(text, '\n', ' ', false)).toString(), 120);
     }
 
     /**
@@ -101,13 +101,13 @@ public abstract class ToolResultUtils {
     public static boolean isBlocked(final JsonObject payload) {
         JsonElement result1 = (JsonElement) payload.get("result");
         if (result1 instanceof final JsonObject jsonObject) {
-            if (StringChecks.equalsIgnoreCase(RouteUtils.getJsonString("status", jsonObject), "blocked")) {
+            if (StringsKt.equals(RouteUtils.getJsonString("status", jsonObject), "blocked", true)) {
                 return true;
             }
             final String jsonString = RouteUtils.getJsonString("error", jsonObject);
             if (jsonString != null) {
                 final String strValueOf = StringUtils.trim(jsonString).toString();
-                if (strValueOf != null && StringChecks.contains(strValueOf, "BLOCKED")) {
+                if (strValueOf != null && StringsKt.contains(strValueOf, "BLOCKED", false)) {
                     return true;
                 }
             }
@@ -116,7 +116,7 @@ public abstract class ToolResultUtils {
             final String content = JsonElementKt.getContentOrNull(jsonPrimitive);
             if (content != null) {
                 final String strValueOf2 = StringUtils.trim(content).toString();
-                if (strValueOf2 != null && StringChecks.contains(strValueOf2, "BLOCKED")) {
+                if (strValueOf2 != null && StringsKt.contains(strValueOf2, "BLOCKED", false)) {
                     return true;
                 }
             }
@@ -124,14 +124,14 @@ public abstract class ToolResultUtils {
         final String jsonString2 = RouteUtils.getJsonString("summary", payload);
         if (jsonString2 != null) {
             final String strValueOf3 = StringUtils.trim(jsonString2).toString();
-            if (strValueOf3 != null && StringChecks.contains(strValueOf3, "BLOCKED")) {
+            if (strValueOf3 != null && StringsKt.contains(strValueOf3, "BLOCKED", false)) {
                 return true;
             }
         }
         final String jsonString3 = RouteUtils.getJsonString("result_text", payload);
         if (jsonString3 != null) {
             final String strValueOf4 = StringUtils.trim(jsonString3).toString();
-            return strValueOf4 != null && StringChecks.contains(strValueOf4, "BLOCKED");
+            return strValueOf4 != null && StringsKt.contains(strValueOf4, "BLOCKED", false);
         }
         return false;
     }
