@@ -4,9 +4,9 @@ import app.async.KeyValueStore;
 import app.coroutine.ConfigClient;
 import app.coroutine.ConfigFactory;
 import app.coroutine.ConfigProvider;
-import app.text.StringUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the store as given plus settings and a client, both built once from the filtered map in
@@ -23,7 +23,7 @@ public final class ProviderConfig {
         final Map<String, String> nonBlank = new LinkedHashMap<>();
         for (final Map.Entry<String, String> entry : map.entrySet()) {
             final String value = entry.getValue();
-            if (!StringUtils.isBlank(value)) {
+            if (!StringsKt.isBlank(value)) {
                 nonBlank.put(entry.getKey(), entry.getValue());
             }
         }

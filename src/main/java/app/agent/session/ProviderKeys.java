@@ -4,10 +4,10 @@ import app.async.KeyValueStore;
 import app.coroutine.ConfigClient;
 import app.coroutine.ConfigFactory;
 import app.coroutine.ConfigProvider;
-import app.text.StringUtils;
 import app.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class ProviderKeys {
 
@@ -25,7 +25,7 @@ public final class ProviderKeys {
         final ArrayList destination = new ArrayList();
         for (final Object next : iterable) {
             final String providerId = (String) next;
-            if (!StringUtils.isBlank(providerId)) {
+            if (!StringsKt.isBlank(providerId)) {
                 destination.add(next);
             }
         }

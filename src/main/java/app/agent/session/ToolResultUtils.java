@@ -1,6 +1,5 @@
 package app.agent.session;
 
-import app.text.StringUtils;
 import app.util.CollectionUtils;
 import app.key.ListFactory;
 import app.util.SetFactory;
@@ -27,13 +26,13 @@ public abstract class ToolResultUtils {
         final TextItem textItem = (TextItem) ((last instanceof TextItem) ? (TextItem) last : null);
         // Mask 32763 clears only bit 4, so either copy replaces segments and keeps every other
         // field of the turn.
-        return (textItem == null || textItem.sealed) ? turn : StringUtils.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionUtils.dropLast(segments), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionUtils.plus(CollectionUtils.dropLast(segments), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
+        return (textItem == null || textItem.sealed) ? turn : StringsKt.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionUtils.dropLast(segments), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionUtils.plus(CollectionUtils.dropLast(segments), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
     }
 
     public static String truncatePreview(final String text) {
         // Newlines become spaces, outer whitespace is stripped, and the result is capped at 120
         // characters.
-        return StringUtils.truncate(StringUtils.strip(StringsKt.replace(text, '\n', ' ', false)).toString(), 120);
+        return StringsKt.take(StringsKt.trim(StringsKt.replace(text, '\n', ' ', false)).toString(), 120);
     }
 
     /**
@@ -43,14 +42,14 @@ public abstract class ToolResultUtils {
     public static String extractPreview(final JsonObject payload) {
         final String context = RouteUtils.getJsonString("context", payload);
         if (context != null) {
-            final String context2 = StringUtils.isBlank(context) ? null : context;
+            final String context2 = StringsKt.isBlank(context) ? null : context;
             if (context2 != null) {
                 return truncatePreview(context2);
             }
         }
         final String str2 = RouteUtils.getJsonString("preview", payload);
         if (str2 != null) {
-            final String str3 = StringUtils.isBlank(str2) ? null : str2;
+            final String str3 = StringsKt.isBlank(str2) ? null : str2;
             if (str3 != null) {
                 return truncatePreview(str3);
             }
@@ -106,7 +105,7 @@ public abstract class ToolResultUtils {
             }
             final String jsonString = RouteUtils.getJsonString("error", jsonObject);
             if (jsonString != null) {
-                final String strValueOf = StringUtils.trim(jsonString).toString();
+                final String strValueOf = StringsKt.trim(jsonString).toString();
                 if (strValueOf != null && StringsKt.contains(strValueOf, "BLOCKED", false)) {
                     return true;
                 }
@@ -115,7 +114,7 @@ public abstract class ToolResultUtils {
         if (result1 instanceof final JsonPrimitive jsonPrimitive) {
             final String content = JsonElementKt.getContentOrNull(jsonPrimitive);
             if (content != null) {
-                final String strValueOf2 = StringUtils.trim(content).toString();
+                final String strValueOf2 = StringsKt.trim(content).toString();
                 if (strValueOf2 != null && StringsKt.contains(strValueOf2, "BLOCKED", false)) {
                     return true;
                 }
@@ -123,14 +122,14 @@ public abstract class ToolResultUtils {
         }
         final String jsonString2 = RouteUtils.getJsonString("summary", payload);
         if (jsonString2 != null) {
-            final String strValueOf3 = StringUtils.trim(jsonString2).toString();
+            final String strValueOf3 = StringsKt.trim(jsonString2).toString();
             if (strValueOf3 != null && StringsKt.contains(strValueOf3, "BLOCKED", false)) {
                 return true;
             }
         }
         final String jsonString3 = RouteUtils.getJsonString("result_text", payload);
         if (jsonString3 != null) {
-            final String strValueOf4 = StringUtils.trim(jsonString3).toString();
+            final String strValueOf4 = StringsKt.trim(jsonString3).toString();
             return strValueOf4 != null && StringsKt.contains(strValueOf4, "BLOCKED", false);
         }
         return false;
