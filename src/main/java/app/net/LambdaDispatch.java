@@ -32,11 +32,11 @@ import app.core.SemanticsScope;
 import sizing.SizeMode;
 import sizing.SizeSpec;
 import state.StateEntry;
-import text.StringUtils;
 import ui.Options;
 import ui.Service2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One handler with many behaviours, chosen by mode. Each case casts p to its own type, so a caller
@@ -148,7 +148,7 @@ public final class LambdaDispatch implements ClickHandler {
             case 11:
                 String it5 = (String) p;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return StringUtils.trim(it5).toString();
+                return StringsKt.trim(it5).toString();
             case 12:
                 String it6 = (String) p;
                 Intrinsics.checkNotNullParameter(it6, "it");

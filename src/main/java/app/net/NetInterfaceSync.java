@@ -30,7 +30,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import serial.Serializer;
 import text.NumberParsing;
-import text.StringUtils;
 import tsbridge.Tsbridge;
 
 /**
@@ -98,7 +97,7 @@ public final class NetInterfaceSync {
                         if (host == null) continue;
                         // The zone index is removed before the prefix length is appended. For
                         // example, fe80::1%wlan0 with prefix 64 becomes "fe80::1/64".
-                        host = StringUtils.substringBefore(host, '%') + "/" + ia.getNetworkPrefixLength();
+                        host = StringsKt.substringBefore(host, '%', host) + "/" + ia.getNetworkPrefixLength();
                         addrs.add(host);
                     }
                 }
@@ -223,7 +222,7 @@ public final class NetInterfaceSync {
                             }
                         }
                         // Injected system notes sent as user messages are left out of the transcript
-                        if (role.equals("user") && body != null && StringsKt.startsWith(StringUtils.trimmed(body).toString(), "[System:", false)) {
+                        if (role.equals("user") && body != null && StringsKt.startsWith(StringsKt.trim(body).toString(), "[System:", false)) {
                             message = null;
                         } else {
                             Double timestamp = parsed != null ? parsed.timestamp : null;

@@ -11,7 +11,6 @@ import java.util.List;
 import base.ExceptionResult;
 import base.ResultKt;
 import app.key.ListFactory;
-import text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -65,7 +64,7 @@ public final class TailscaleProxySelector extends ProxySelector {
             if (StringsKt.endsWith(host, ".ts.net", true)) {
                 return selectByTailscalePort(uri);
             }
-            List<String> octets = StringUtils.split(host, new char[]{'.'});
+            List<String> octets = StringsKt.split(host, new char[]{'.'}, false, 0);
             if (octets.size() == 4) {
                 Integer octet1 = StringsKt.toIntOrNull(octets.get(1));
                 if (octet1 != null) {
