@@ -26,7 +26,6 @@ import app.net.RetryableException;
 import app.ui.actions.HashUtils;
 import app.util.Charsets;
 import app.util.NumberUtils;
-import app.util.StringChecks;
 import app.util.StringUtils;
 import app.concurrent.FormatUtils;
 import app.collections.CollectionUtils;
@@ -142,7 +141,7 @@ public abstract class GalleryUtils {
         }
         String dataUrl = StringsKt.trim(rawDataUrl).toString();
         int commaPos = StringUtils.indexOf(dataUrl, ',', 0, 6);
-        if (!StringChecks.startsWith(dataUrl, "data:") || commaPos < 0) {
+        if (!StringsKt.startsWith(dataUrl, "data:", false) || commaPos < 0) {
             throw new IllegalArgumentException("Geçersiz data URL biçimi.");
         } else {
             String metaPart = dataUrl.substring(0, commaPos);
@@ -369,7 +368,7 @@ public abstract class GalleryUtils {
                         if (parsedVersion == null) {
                             String versionText = StringsKt.trim(versionPrimitive.getContent()).toString();
                             String withoutPrefix = StringsKt.removePrefix(versionText, "v");
-                            parsedVersion = StringChecks.toIntOrNull(StringsKt.removePrefix(withoutPrefix, "V"));
+                            parsedVersion = StringsKt.toIntOrNull(StringsKt.removePrefix(withoutPrefix, "V"));
                         }
                         if (parsedVersion != null) {
                             version = parsedVersion.intValue();
@@ -488,7 +487,7 @@ public abstract class GalleryUtils {
                     }
                     // Only directories whose names are non-empty, do not start with "." and
                     // contain no slash or backslash are listed.
-                    if (!(name.length() == 0 || StringChecks.startsWith(name, ".") || StringsKt.contains(name, '/', false) || StringsKt.contains(name, '\\', false))) {
+                    if (!(name.length() == 0 || StringsKt.startsWith(name, ".", false) || StringsKt.contains(name, '/', false) || StringsKt.contains(name, '\\', false))) {
                         String path = getJsonString("path", entryObject);
                         if (path == null || (path = StringsKt.trim(path).toString()).length() == 0) {
                             // Builds the path when the entry has none. For example, base
@@ -545,7 +544,7 @@ public abstract class GalleryUtils {
         if (trimmed.length() == 0 || StringsKt.contains(trimmed, '\0', false)) {
             throw new GalleryPathException("Geçersiz galeri yolu.");
         }
-        String normalized = StringChecks.replace(trimmed, '\\', '/');
+        String normalized = StringsKt.replace(trimmed, '\\', '/', false);
         // Empty segments from doubled or trailing slashes are ignored, so "a//b/" checks as "a",
         // "b".
         Iterable parts = StringsKt.split(normalized, new char[]{'/'}, false, 0);
@@ -570,13 +569,13 @@ public abstract class GalleryUtils {
         // it. Matching on root + "/" keeps a gallery name "A" from matching a sibling folder "AB".
         boolean inGalleryRoot = GalleryLoader.galleryNames.stream().anyMatch(galleryName -> {
             String root = HashUtils.join("~/Desktop/Görseller/", galleryName);
-            return normalized.equals(root) || StringChecks.startsWith(normalized, root + "/");
+            return normalized.equals(root) || StringsKt.startsWith(normalized, root + "/", false);
         });
         boolean underDesktop = false;
         // An absolute path is accepted if the first segment that is a known gallery name comes
         // directly after "Desktop/Görseller". For example "/home/u/Desktop/Görseller/A/x" is
         // accepted when "A" is a gallery name.
-        if (StringChecks.startsWith(normalized, "/")) {
+        if (StringsKt.startsWith(normalized, "/", false)) {
             // filtered içinde ilk galeri adının indeksini bul
             int idx = -1;
             for (int i = 0; i < filtered.size(); i++) {
