@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.errors.GalleryPathException;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -24,7 +25,6 @@ import app.net.LoadedWorkspace;
 import app.net.ParsedManifest;
 import app.net.RetryableException;
 import app.ui.actions.HashUtils;
-import app.util.Charsets;
 import app.util.NumberUtils;
 import app.util.StringUtils;
 import app.concurrent.FormatUtils;
@@ -151,7 +151,7 @@ public abstract class GalleryUtils {
             // "data:,a%20b" gives "a b".
             if (StringsKt.endsWith(metaPart, ";base64", false)) {
                 byte[] bytes = Base64.getDecoder().decode(StringsKt.trim(base64Data).toString());
-                Charset charset = Charsets.UTF8;
+                Charset charset = Charsets.UTF_8;
                 return new String(bytes, charset);
             }
             String url = URLDecoder.decode(base64Data, "UTF-8");
