@@ -25,7 +25,6 @@ import app.net.LoadedWorkspace;
 import app.net.ParsedManifest;
 import app.net.RetryableException;
 import app.ui.actions.HashUtils;
-import app.util.NumberUtils;
 import app.util.StringUtils;
 import app.concurrent.FormatUtils;
 import app.collections.CollectionUtils;
@@ -515,9 +514,9 @@ public abstract class GalleryUtils {
                             // A missing or non-numeric mtime leaves the folder without a modified
                             // time.
                             if (mtimePrimitive != null) {
-                                modifiedTime = NumberUtils.toDoubleOrNull(mtimePrimitive.getContent());
+                                modifiedTime = StringsKt.toDoubleOrNull(mtimePrimitive.getContent());
                                 if (modifiedTime == null) {
-                                    modifiedTime = NumberUtils.toDoubleOrNull(mtimePrimitive.getContent());
+                                    modifiedTime = StringsKt.toDoubleOrNull(mtimePrimitive.getContent());
                                 }
                             } else {
                                 modifiedTime = null;
