@@ -112,7 +112,7 @@ public final class KanbanApi {
         Object v = obj.get(key);
         JsonPrimitive p = v instanceof JsonPrimitive ? (JsonPrimitive) v : null;
         if (p == null || p instanceof JsonNull) return null;
-        return a6.s_2.V(p.getContent());
+        return kotlin.text.StringsKt.toDoubleOrNull(p.getContent());
     }
 
     /** The elements of a JSON array as objects (non-objects dropped, non-array -> empty). */
