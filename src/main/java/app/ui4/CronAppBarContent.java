@@ -26,7 +26,6 @@ import runtime.MutableValueState;
 import runtime.Remember;
 import runtime.UiComposer;
 import runtime.ValueState;
-import strings.StringUtils;
 import text.TextStyleSpec;
 import app.theme.TextStyles;
 import app.theme.VoiceColors;
@@ -40,6 +39,7 @@ import uicore.VerticalAlignment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Header for the cron screen: a count title, a busy indicator, an optional error line, and a
@@ -106,7 +106,7 @@ public final class CronAppBarContent implements ContentFunction3 {
             if (cronJob != null) {
                 string = HashUtils.concatCount("cron.runs · ", ((List) runs.getValue()).size());
             } else {
-                boolean blank = StringUtils.isBlank((String) filter.getValue());
+                boolean blank = StringsKt.isBlank((String) filter.getValue());
                 ValueState allJobs = this.jobs;
                 string = blank ? HashUtils.concatCount("cron.list · ", ((List) allJobs.getValue()).size())
                         : HashUtils.concatRatio(cronList.size(), ((List) allJobs.getValue()).size(), "cron.list · ", "/");
