@@ -29,7 +29,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import serial.Serializer;
-import text.NumberParsing;
 import tsbridge.Tsbridge;
 
 /**
@@ -283,11 +282,11 @@ public final class NetInterfaceSync {
 
             Double intValue;
             if (jsonPrimitive != null && !(jsonPrimitive instanceof JsonNull)) {
-                intValue = NumberParsing.toDoubleOrNull(jsonPrimitive.getContent());
+                intValue = StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
             } else {
                 intValue = null;
             }
-            return intValue != null ? intValue : NumberParsing.toDoubleOrNull(jsonPrimitive.getContent());
+            return intValue != null ? intValue : StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
         }
         return null;
     }
