@@ -3,12 +3,11 @@ package app.markdown;
 import a6.Regex;
 import a6.m_2;
 
-import app.key.c_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -66,7 +65,7 @@ public abstract class InlineParser {
                     Intrinsics.checkNotNullExpressionValue(code, "substring(...)");
 
                     // Trim the code text when it starts and ends with a space and isn't blank.
-                    if (StringsKt.startsWith(code, ' ', false) && code.length() > 0 && c_2.H(code.charAt(StringsKt.getLastIndex(code)), ' ', false) && !StringsKt.isBlank(code)) {
+                    if (StringsKt.startsWith(code, ' ', false) && code.length() > 0 && CharsKt.equals(code.charAt(StringsKt.getLastIndex(code)), ' ', false) && !StringsKt.isBlank(code)) {
                         code = StringsKt.trim(code).toString();
                     }
                     spans.add(new InlineSpan(22, code, null));
@@ -101,7 +100,7 @@ public abstract class InlineParser {
             if (c == '*' || (c == '_' && (i == 0 || !Character.isLetterOrDigit(s.charAt(i - 1))))) {
                 int end = m_2.p0(s, c, i + 1, 4);
                 // For underscore, the closing marker must not be followed by a letter or digit.
-                if (end > i + 1 && !c_2.Z(s.charAt(i + 1)) && !c_2.Z(s.charAt(end - 1)) && (c == '*' || end + 1 >= s.length() || !Character.isLetterOrDigit(s.charAt(end + 1)))) {
+                if (end > i + 1 && !CharsKt.isWhitespace(s.charAt(i + 1)) && !CharsKt.isWhitespace(s.charAt(end - 1)) && (c == '*' || end + 1 >= s.length() || !Character.isLetterOrDigit(s.charAt(end + 1)))) {
                     flushText(buf, spans);
                     String inner = s.substring(i + 1, end);
                     Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
