@@ -6,7 +6,6 @@ import app.agent.session.ProviderKeys;
 import app.agent.session.RouteUtils;
 import app.async.CoroutineScope;
 import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.SetFactory;
 import app.compose2.Compose;
@@ -61,6 +60,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
