@@ -18,9 +18,10 @@ import org.json.JSONObject;
 import base.ExceptionResult;
 import base.ResultKt;
 import base.Utils;
-import collections.CollectionUtils;
 import collections.EmptyList;
 import app.async.ExhaustiveError;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -208,7 +209,7 @@ public final class NetInterfaceSync {
                             } else if (contentEl instanceof JsonArray) {
                                 // Content parts are joined with no separator; an empty result
                                 // counts as no body.
-                                body = CollectionUtils.joinToString((Iterable) contentEl, "", null, null, new LambdaDispatch(6), 30);
+                                body = CollectionsKt.joinToString((Iterable) contentEl, "", "", "", -1, "...", (Function1) new LambdaDispatch(6));
                                 if (body.length() == 0) {
                                     body = null;
                                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import snapshot.Registry;
 
@@ -26,7 +26,7 @@ public final class LauncherCallback implements Callback {
         functions.ContentFunction2 contentFunction2 = (functions.ContentFunction2) this.state;
         synchronized (Registry.lock) {
             // A new list with this function appended replaces the old list while the lock is held.
-            Registry.listeners = CollectionUtils.plus((Iterable) Registry.listeners, contentFunction2);
+            Registry.listeners = CollectionsKt.plus((Iterable) Registry.listeners, contentFunction2);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import collections.CollectionUtils;
 import common.IndexedLambda;
 import coroutines.UnmatchedCaseException;
 import functions.ClickAction;
@@ -44,6 +43,7 @@ import uicore.UiModifier;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -245,7 +245,7 @@ public final class ChatScreenContent implements ContentFunction2 {
             // drainingQueue is false when there are no turns; otherwise it is the first turn's
             // stopping flag.
             boolean sendBusy = it.isLastTurnOpen();
-            LiveTurn liveTurn = (LiveTurn) CollectionUtils.firstOrNull(it.turns);
+            LiveTurn liveTurn = (LiveTurn) CollectionsKt.firstOrNull(it.turns);
             boolean drainingQueue = liveTurn != null && liveTurn.stopping;
             // This is true only when showPinned is set and busy is not.
             boolean idle = pinned && !busy;

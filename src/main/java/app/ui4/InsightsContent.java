@@ -1,7 +1,6 @@
 package app.ui4;
 
 import callbacks.ContentFunction2;
-import collections.CollectionUtils;
 import app.compose2.Compose;
 import app.compose2.Composer;
 import compose2.CompositionScope;
@@ -12,6 +11,7 @@ import content.TextComposable;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -238,7 +238,7 @@ public final class InsightsContent implements ContentFunction2 {
             }
             // Three parts are joined with ' · ': the metric, session and call changes, each
             // formatted by formatDelta.
-            s = CollectionUtils
+            s = CollectionsKt
                 .joinToString(ListFactory.listOf(new String[] {Strings.concat(prefix, change),
                     Strings.concat("oturum ",
                         ReportAggregator.formatChange(
@@ -247,8 +247,8 @@ public final class InsightsContent implements ContentFunction2 {
                         ReportAggregator.formatChange(
                             ReportAggregator.percentChange(current.calls, previous.calls)))}),
                     " · ",
-                null, null,
-                null, 62);
+                "", "",
+                -1, "...", null);
             TextSpanStyle deltaStyle = TextStyles.bodyTextStyle(
                 $composer);
             TextComposable.render(s, null, ListFactory.textColor($composer),
