@@ -1,5 +1,4 @@
-// Stand-in: obfuscated name for kotlin.collections.CollectionsKt (merged facade; E0 = joinToString$default,
-// H0 = maxOrNull).
+// Stand-in: obfuscated name for kotlin.collections.CollectionsKt (merged facade; E0 = joinToString$default).
 package f5;
 
 import kotlin.collections.CollectionsKt;
@@ -12,6 +11,4 @@ public class l_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
-
-    public static Object H0(Iterable items) { return CollectionsKt.<Comparable>maxOrNull((Iterable<Comparable>) items); }
 }

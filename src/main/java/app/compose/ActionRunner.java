@@ -99,7 +99,6 @@ import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;
 import app.async.ExhaustiveError;
 
-import app.collections.CollectionUtils;
 import app.collections.CollectionsUtils;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -156,6 +155,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -358,7 +358,7 @@ public final class ActionRunner implements ClickAction {
                                 slotReader.close();
                             }
                         }
-                        collected = CollectionUtils.plusAll(collected, composer.collectedData());
+                        collected = CollectionsKt.plus(collected, composer.collectedData());
                     }
                 }
                 return collected;
@@ -652,7 +652,7 @@ public final class ActionRunner implements ClickAction {
                 MutableState listState = (MutableState) this.second;
                 // Toggles membership by removing the entry if present and appending it otherwise.
                 // The state is written on every call.
-                listState.setValue(((List) listState.getValue()).contains(entry) ? CollectionUtils.minus((List) listState.getValue(), entry) : CollectionUtils.plus((List) listState.getValue(), entry));
+                listState.setValue(((List) listState.getValue()).contains(entry) ? CollectionsKt.minus((List) listState.getValue(), entry) : CollectionsKt.plus((List) listState.getValue(), entry));
                 return Unit.INSTANCE;
             case 28:
                 ((ClickHandler) this.first).invoke((SessionRow) this.second);

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.errors.GalleryPathException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -29,7 +30,6 @@ import app.util.NumberUtils;
 import app.util.StringChecks;
 import app.util.StringUtils;
 import app.concurrent.FormatUtils;
-import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.key.ListFactory;
 import app.result.ExceptionResult;
@@ -334,7 +334,7 @@ public abstract class GalleryUtils {
                                 folders.add(raw);
                             }
                         }
-                        customFolders = CollectionUtils.toList(folders);
+                        customFolders = CollectionsKt.toList(folders);
                     }
                     if (customFolders == null) {
                         customFolders = EmptyList.INSTANCE;
@@ -532,7 +532,7 @@ public abstract class GalleryUtils {
                 folders.add(folder);
             }
         }
-        return new LoadedWorkspace(basePath, CollectionUtils.sortedWith(folders, new CaseInsensitiveComparator()));
+        return new LoadedWorkspace(basePath, CollectionsKt.sortedWith(folders, new CaseInsensitiveComparator()));
     }
 
     /**

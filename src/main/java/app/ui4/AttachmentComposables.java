@@ -7,7 +7,6 @@ import app.agent.session.RouteUtils;
 import app.async.ExhaustiveError;
 import app.call.screen.LoadBitmapTask;
 import app.call.screen.MediaBitmapLoader;
-import app.collections.CollectionUtils;
 import app.compose.CapturingLambda;
 import app.compose.StateAction;
 import app.compose2.Compose;
@@ -67,6 +66,7 @@ import app.ui3.WrappedLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -429,7 +429,7 @@ public abstract class AttachmentComposables {
             } else {
                 composer.startReplaceGroup(-1367946134);
                 // Two images per row
-                ArrayList rows = CollectionUtils.chunked(attachments, 2);
+                ArrayList rows = (ArrayList) CollectionsKt.chunked(attachments, 2);
                 // Five attachments give rows of 2, 2 and 1. A one-image row gets a weight-1
                 // spacer, so its image keeps half the width.
                 int size = rows.size();

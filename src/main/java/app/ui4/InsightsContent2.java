@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.collections.CollectionUtils;
 import app.compose2.Compose;
 import app.compose2.Composer;
 import app.compose2.Strings;
@@ -20,6 +19,7 @@ import app.widgets.ContentLambda;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -76,8 +76,8 @@ public final class InsightsContent2 implements ContentFunction2 {
                             detail = "\u2014";
                         }
                         ChatScreens.rankedRow(row, label,
-                                CollectionUtils.joinToString(ListFactory.listOf(new String[]{detail, row.sessions + " oturum"}), " \u00b7 ", null, null,
-                                        null, 62), "insights_model_row", composer);
+                                CollectionsKt.joinToString(ListFactory.listOf(new String[]{detail, row.sessions + " oturum"}), " \u00b7 ", "", "",
+                                        -1, "...", null), "insights_model_row", composer);
                     }
                     composer.endGroup(false);
                     // The remainder row appears only when other is non-null. Its label wraps

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import app.canvas.CanvasComponents;
-import app.collections.CollectionUtils;
 import app.compose2.Compose;
 import app.compose2.ComposerCompanion;
 import app.compose2.CompositionLocal;
@@ -41,6 +40,7 @@ import app.util.Helpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +83,7 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                 // maxOrNull returns null for an empty list, so peak falls back to 0. Raising it to
                 // 1 means the drawer never gets a peak below 1: an empty list or all-zero counts
                 // both give peak 1.
-                Integer maxCount = (Integer) CollectionUtils.maxOrNull(sessionCounts);
+                Integer maxCount = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) sessionCounts);
                 int peak;
                 if (maxCount != null) {
                     peak = maxCount;

@@ -5,7 +5,6 @@ import app.agent.session.DashboardSupport;
 import app.agent.session.ProviderKeys;
 import app.agent.session.RouteUtils;
 import app.async.CoroutineScope;
-import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.SetFactory;
 import app.compose2.Compose;
@@ -294,7 +293,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                         // Current slugs combine authenticated providers flagged current with
                         // options.provider, deduplicated. options.provider is included even when
                         // that provider was filtered out above.
-                        LinkedHashSet currentSlugs = SetFactory.union(CollectionUtils.toSet(currentSlugList), currentProviderSlug != null ? ListFactory.singletonList(currentProviderSlug) : EmptyList.INSTANCE);
+                        LinkedHashSet currentSlugs = SetFactory.union(CollectionsKt.toSet(currentSlugList), currentProviderSlug != null ? ListFactory.singletonList(currentProviderSlug) : EmptyList.INSTANCE);
                         boolean filterIsBlank = StringsKt.isBlank((String) filterState.getValue());
                         boolean filtering = !filterIsBlank;
                         // Counts models across authenticated providers only. For example, three
