@@ -5,9 +5,9 @@ import app.coroutine.ConfigClient;
 import app.coroutine.ConfigFactory;
 import app.coroutine.ConfigProvider;
 import app.text.StringUtils;
-import app.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderKeys {
 
@@ -31,7 +31,7 @@ public final class ProviderKeys {
         }
         // Order follows the set's iteration order, and the kept ids contain no duplicates because
         // the input is a Set.
-        this.settings = ConfigFactory.create(CollectionUtils.toList(destination));
+        this.settings = ConfigFactory.create(CollectionsKt.toSet(destination));
         this.client = new ConfigClient(this.settings);
     }
 }

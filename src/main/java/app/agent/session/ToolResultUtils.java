@@ -2,12 +2,12 @@ package app.agent.session;
 
 import app.text.StringChecks;
 import app.text.StringUtils;
-import app.util.CollectionUtils;
 import app.key.ListFactory;
 import app.util.SetFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -23,11 +23,11 @@ public abstract class ToolResultUtils {
     /** Drops a trailing unfinished text segment if blank, otherwise keeps a copy of it in its place. */
     public static LiveTurn withoutTrailingDraft(final LiveTurn turn) {
         final List segments = turn.segments;
-        final Object last = CollectionUtils.lastOrNull(segments);
+        final Object last = CollectionsKt.lastOrNull(segments);
         final TextItem textItem = (TextItem) ((last instanceof TextItem) ? (TextItem) last : null);
         // Mask 32763 clears only bit 4, so either copy replaces segments and keeps every other
         // field of the turn.
-        return (textItem == null || textItem.sealed) ? turn : StringUtils.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionUtils.dropLast(segments), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionUtils.plus(CollectionUtils.dropLast(segments), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
+        return (textItem == null || textItem.sealed) ? turn : StringUtils.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionsKt.dropLast(segments, 1), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionsKt.plus(CollectionsKt.dropLast(segments, 1), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
     }
 
     public static String truncatePreview(final String text) {
