@@ -3,11 +3,11 @@ package app.agent.session;
 import app.text.StringChecks;
 import app.text.StringUtils;
 import app.key.ListFactory;
-import app.util.SetFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -18,7 +18,7 @@ public abstract class ToolResultUtils {
     /**
      * Event names are matched exactly as written here.
      */
-    public static final Set<String> STREAM_EVENT_TYPES = SetFactory.setOf("message.start", "message.delta", "message.interim", "message.complete", "tool.start", "tool.complete", "status.update", "error");
+    public static final Set<String> STREAM_EVENT_TYPES = SetsKt.setOf("message.start", "message.delta", "message.interim", "message.complete", "tool.start", "tool.complete", "status.update", "error");
 
     /** Drops a trailing unfinished text segment if blank, otherwise keeps a copy of it in its place. */
     public static LiveTurn withoutTrailingDraft(final LiveTurn turn) {
