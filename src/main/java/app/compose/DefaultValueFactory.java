@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import app.collections.ArrayUtils;
 import app.colors.ColorValues;
 import app.compose2.CompositionKey;
 import app.compose2.StaticCompositionKey;
@@ -41,6 +40,7 @@ import app.gestures.GestureDefaults;
 import app.gestures.GestureTracker;
 import app.gestures.PointerTracker;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -139,7 +139,7 @@ public final class DefaultValueFactory implements ClickAction {
                 DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
                 // Built with no elements; the element count comes from the builder, to which no
                 // names are added.
-                return new BuiltDescriptor("kotlin.Unit", unitKind, descriptorBuilder.elementNames.size(), ArrayUtils.toList(elementDescriptors), descriptorBuilder);
+                return new BuiltDescriptor("kotlin.Unit", unitKind, descriptorBuilder.elementNames.size(), ArraysKt.toList(elementDescriptors), descriptorBuilder);
             case 23:
                 // Each call wraps a new empty list.
                 return ArrayWrappers.wrap(new ArrayList(0));
