@@ -6,7 +6,6 @@ import app.agent.session.ProviderKeys;
 import app.agent.session.RouteUtils;
 import app.async.CoroutineScope;
 import app.collections.EmptyList;
-import app.collections.SetFactory;
 import app.compose2.Compose;
 import app.compose2.ComposerCompanion;
 import app.compose2.Composer;
@@ -60,6 +59,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -293,7 +293,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                         // Current slugs combine authenticated providers flagged current with
                         // options.provider, deduplicated. options.provider is included even when
                         // that provider was filtered out above.
-                        LinkedHashSet currentSlugs = SetFactory.union(CollectionsKt.toSet(currentSlugList), currentProviderSlug != null ? ListFactory.singletonList(currentProviderSlug) : EmptyList.INSTANCE);
+                        LinkedHashSet currentSlugs = (LinkedHashSet) SetsKt.plus(CollectionsKt.toSet(currentSlugList), currentProviderSlug != null ? ListFactory.singletonList(currentProviderSlug) : EmptyList.INSTANCE);
                         boolean filterIsBlank = StringsKt.isBlank((String) filterState.getValue());
                         boolean filtering = !filterIsBlank;
                         // Counts models across authenticated providers only. For example, three
