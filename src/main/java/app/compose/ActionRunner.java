@@ -99,7 +99,6 @@ import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;
 import app.async.ExhaustiveError;
 
-import app.collections.CollectionsUtils;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
@@ -156,6 +155,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -590,7 +590,7 @@ public final class ActionRunner implements ClickAction {
                 // Nothing happens while the tracked value is still current. Otherwise its
                 // listeners are removed and the scope is invalidated when it has an owner.
                 if (!Intrinsics.areEqual(trackedValue, valueTracker.current)) {
-                    CollectionsUtils.removeWhere(valueTracker.listeners, new ActionLambda(7, trackedValue));
+                    CollectionsKt.removeAll((Iterable) valueTracker.listeners, (Function1) new ActionLambda(7, trackedValue));
                     ScopeUpdateScope scopeUpdateScope = valueTracker.scope;
                     if (scopeUpdateScope != null) {
                         CompositionOwner compositionOwner = scopeUpdateScope.owner;
