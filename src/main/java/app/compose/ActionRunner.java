@@ -101,7 +101,6 @@ import app.async.ExhaustiveError;
 
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.collections.MapUtils;
 
 import app.snapshot.MutableList;
 
@@ -155,6 +154,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -566,7 +566,7 @@ public final class ActionRunner implements ClickAction {
                                 // earlier in the same array, throws an error that names both
                                 // elements.
                                 if (linkedHashMap.containsKey(name)) {
-                                    throw new SerializationError("The suggested name '" + name + "' for " + entryKind + " " + descriptor.elementName(element) + " is already one of the names for " + entryKind + " " + descriptor.elementName(((Number) MapUtils.require(name, linkedHashMap)).intValue()) + " in " + descriptor);
+                                    throw new SerializationError("The suggested name '" + name + "' for " + entryKind + " " + descriptor.elementName(element) + " is already one of the names for " + entryKind + " " + descriptor.elementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + descriptor);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(element));
                             }
