@@ -8,6 +8,7 @@ import dev.quaderex.android.R;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Brand composables: the app icon next to the two-part wordmark. */
@@ -19,7 +20,7 @@ public abstract class QuaderexBranding {
   static {
     // The family holds a single bold face.
     z2.x_2[] fonts = {v4.x_2.a(R.font.sora_700, z2.r_2.n)};
-    soraFontFamily = new z2.l_2(f5.k_2.S(fonts));
+    soraFontFamily = new z2.l_2(ArraysKt.asList(fonts));
   }
 
   public static final void QuaderexLogo(float size, int changed, l1.r_2 modifier, z0.r_2 composer) {
