@@ -28,7 +28,7 @@ public final class w2_2 {
                 v2.e_2 range = (v2.e_2) split.get(splitIndex);
                 converted.add(new v2.c_2(range.a, range.b, range.c, range.d));
             }
-            f5.q_2.r0(converted, replaced);
+            kotlin.collections.CollectionsKt.addAll(replaced, converted);
         }
         // ranges is the builder's own list. Replacing its contents in place is what makes c()
         // build b from the split ranges.
