@@ -11,7 +11,6 @@ import app.agent.session.AppPreferences;
 import app.agent.session.FilteredNameSet;
 import app.net.Stopped;
 import app.net.TailscaleNode;
-import app.util.AppUtils;
 import app.async.h1_2;
 import app.async.m1_2;
 import dev.quaderex.android.MainActivity;
@@ -199,7 +198,7 @@ public final class ActivityCallback implements Function1 {
                         storage.i(list);
                     }
                 } else if (!kotlin.text.StringsKt.isBlank(str2) && !filteredNameSet.contains(str2)) {
-                    ArrayList list = (ArrayList) CollectionsKt.plus(AppUtils.listOf(str2), (Iterable) state.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(str2), (Iterable) state.getValue());
                     state.i(null, list);
                     storage.i(list);
                 }

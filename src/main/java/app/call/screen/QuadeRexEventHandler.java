@@ -24,7 +24,6 @@ import app.notify.CardText;
 import app.notify.QuadeRexNotifier;
 import app.text.TextUtils;
 import app.ui.actions.HashUtils;
-import app.util.AppUtils;
 import dev.quaderex.android.QuadeRexApp;
 import e5.Unit;
 import app.coroutine.FlowCollector;
