@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import app.key.c_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +119,7 @@ public final class ObjectArrayList implements RandomAccess {
             // i2 only goes negative if the count overflows int, and then the method throws instead
             // of writing.
             if (i2 < 0) {
-                c_2.o0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             dst[i2 + index] = it.next();

@@ -14,7 +14,6 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import app.key.c_2;
 
 import app.async.ExhaustiveError;
 
@@ -64,7 +63,7 @@ public final class QuadeRexNotifier {
     /**
      * The only choice keys that can become approval buttons, in button order.
      */
-    public static final List choices = c_2.b0(new h_2[]{new h_2("once", "Bir kez onayla"), new h_2("deny", "Reddet")});
+    public static final List choices = CollectionsKt.listOf(new h_2[]{new h_2("once", "Bir kez onayla"), new h_2("deny", "Reddet")});
 
     /**
      * Each card gets its own tag, so with id 5002 a card maps to one notification slot.
