@@ -99,11 +99,8 @@ import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;
 import app.async.ExhaustiveError;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionsUtils;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
-import app.collections.MapUtils;
 
 import app.snapshot.MutableList;
 
@@ -156,6 +153,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -358,7 +358,7 @@ public final class ActionRunner implements ClickAction {
                                 slotReader.close();
                             }
                         }
-                        collected = CollectionUtils.plusAll(collected, composer.collectedData());
+                        collected = CollectionsKt.plus(collected, composer.collectedData());
                     }
                 }
                 return collected;
@@ -566,7 +566,7 @@ public final class ActionRunner implements ClickAction {
                                 // earlier in the same array, throws an error that names both
                                 // elements.
                                 if (linkedHashMap.containsKey(name)) {
-                                    throw new SerializationError("The suggested name '" + name + "' for " + entryKind + " " + descriptor.elementName(element) + " is already one of the names for " + entryKind + " " + descriptor.elementName(((Number) MapUtils.require(name, linkedHashMap)).intValue()) + " in " + descriptor);
+                                    throw new SerializationError("The suggested name '" + name + "' for " + entryKind + " " + descriptor.elementName(element) + " is already one of the names for " + entryKind + " " + descriptor.elementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + descriptor);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(element));
                             }
@@ -590,7 +590,7 @@ public final class ActionRunner implements ClickAction {
                 // Nothing happens while the tracked value is still current. Otherwise its
                 // listeners are removed and the scope is invalidated when it has an owner.
                 if (!Intrinsics.areEqual(trackedValue, valueTracker.current)) {
-                    CollectionsUtils.removeWhere(valueTracker.listeners, new ActionLambda(7, trackedValue));
+                    CollectionsKt.removeAll((Iterable) valueTracker.listeners, (Function1) new ActionLambda(7, trackedValue));
                     ScopeUpdateScope scopeUpdateScope = valueTracker.scope;
                     if (scopeUpdateScope != null) {
                         CompositionOwner compositionOwner = scopeUpdateScope.owner;
@@ -652,7 +652,7 @@ public final class ActionRunner implements ClickAction {
                 MutableState listState = (MutableState) this.second;
                 // Toggles membership by removing the entry if present and appending it otherwise.
                 // The state is written on every call.
-                listState.setValue(((List) listState.getValue()).contains(entry) ? CollectionUtils.minus((List) listState.getValue(), entry) : CollectionUtils.plus((List) listState.getValue(), entry));
+                listState.setValue(((List) listState.getValue()).contains(entry) ? CollectionsKt.minus((List) listState.getValue(), entry) : CollectionsKt.plus((List) listState.getValue(), entry));
                 return Unit.INSTANCE;
             case 28:
                 ((ClickHandler) this.first).invoke((SessionRow) this.second);

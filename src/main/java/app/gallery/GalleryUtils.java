@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.errors.GalleryPathException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
@@ -27,7 +28,6 @@ import app.net.RetryableException;
 import app.ui.actions.HashUtils;
 import app.util.StringUtils;
 import app.concurrent.FormatUtils;
-import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.key.ListFactory;
 import app.result.ExceptionResult;
@@ -332,7 +332,7 @@ public abstract class GalleryUtils {
                                 folders.add(raw);
                             }
                         }
-                        customFolders = CollectionUtils.toList(folders);
+                        customFolders = CollectionsKt.toList(folders);
                     }
                     if (customFolders == null) {
                         customFolders = EmptyList.INSTANCE;
@@ -530,7 +530,7 @@ public abstract class GalleryUtils {
                 folders.add(folder);
             }
         }
-        return new LoadedWorkspace(basePath, CollectionUtils.sortedWith(folders, new CaseInsensitiveComparator()));
+        return new LoadedWorkspace(basePath, CollectionsKt.sortedWith(folders, new CaseInsensitiveComparator()));
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.agent.session;
 
-import app.util.CollectionUtils;
 import app.key.ListFactory;
-import app.util.SetFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -17,16 +17,16 @@ public abstract class ToolResultUtils {
     /**
      * Event names are matched exactly as written here.
      */
-    public static final Set<String> STREAM_EVENT_TYPES = SetFactory.setOf("message.start", "message.delta", "message.interim", "message.complete", "tool.start", "tool.complete", "status.update", "error");
+    public static final Set<String> STREAM_EVENT_TYPES = SetsKt.setOf("message.start", "message.delta", "message.interim", "message.complete", "tool.start", "tool.complete", "status.update", "error");
 
     /** Drops a trailing unfinished text segment if blank, otherwise keeps a copy of it in its place. */
     public static LiveTurn withoutTrailingDraft(final LiveTurn turn) {
         final List segments = turn.segments;
-        final Object last = CollectionUtils.lastOrNull(segments);
+        final Object last = CollectionsKt.lastOrNull(segments);
         final TextItem textItem = (TextItem) ((last instanceof TextItem) ? (TextItem) last : null);
         // Mask 32763 clears only bit 4, so either copy replaces segments and keeps every other
         // field of the turn.
-        return (textItem == null || textItem.sealed) ? turn : StringsKt.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionUtils.dropLast(segments), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionUtils.plus(CollectionUtils.dropLast(segments), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
+        return (textItem == null || textItem.sealed) ? turn : StringsKt.isBlank(textItem.text) ? LiveTurn.copy(turn, CollectionsKt.dropLast(segments, 1), false, false, null, null, null, 0, 0, null, null, null, 32763) : LiveTurn.copy(turn, CollectionsKt.plus(CollectionsKt.dropLast(segments, 1), TextItem.copy(textItem, null, 3)), false, false, null, null, null, 0, 0, null, null, null, 32763);
     }
 
     public static String truncatePreview(final String text) {
