@@ -1,5 +1,5 @@
-// Stand-in: obfuscated merged holder c2.c_2: a0 = listOf(element), b0 = listOf(elements), E = createListBuilder,
-// t = build(builder), o0 = throwIndexOverflow (kotlin.collections.CollectionsKt); b = Json { ... }
+// Stand-in: obfuscated merged holder c2.c_2: E = createListBuilder, t = build(builder) (kotlin.collections.CollectionsKt,
+// on the g5.c_2 stand-in of the internal ListBuilder); b = Json { ... }
 // (kotlinx.serialization.json.JsonKt.Json); f0 = painterResource (Compose ui); Y = the foundation's
 // isSelectionHandleInVisibleBound(manager, isStartHandle). The colour getters
 // K/L/Q/R/S/T(composer) are the app's own theme code: they read the theme's colours (c5).
@@ -7,22 +7,12 @@ package c2;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class c_2 {
     private c_2() {}
-
-    public static List a0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List b0(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
 
     public static g5.c_2 E() {
         return new g5.c_2();
@@ -40,10 +30,6 @@ public final class c_2 {
     public static long R(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).b; }
     public static long S(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).i; }
     public static long T(z0.r_2 composer) { return ((c5.d_2) composer.j(c5.c_2.c)).j; }
-
-    public static void o0() {
-        CollectionsKt.throwIndexOverflow();
-    }
 
     public static s6.s_2 b(Function1 builderAction) {
         return json.JsonCodec.build(builderAction);

@@ -6,10 +6,11 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
- * A proxy selector whose select returns c2.c_2.a0(Proxy.NO_PROXY) for every URI, whatever the
- * scheme.
+ * A proxy selector whose select returns CollectionsKt.listOf(Proxy.NO_PROXY) for every URI,
+ * whatever the scheme.
  */
 public final class NoProxySelector extends ProxySelector {
     public static final NoProxySelector INSTANCE = new NoProxySelector();
@@ -20,6 +21,6 @@ public final class NoProxySelector extends ProxySelector {
 
     @Override
     public final List select(URI uri) {
-        return c2.c_2.a0(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 }

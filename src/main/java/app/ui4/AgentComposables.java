@@ -18,7 +18,7 @@ public abstract class AgentComposables {
      * keeps the same color, and adding, removing or reordering entries recolors existing names.
      * floorMod keeps the index in 0..size-1 even for negative hash codes.
      */
-    public static final List<Long> AVATAR_COLORS = c2.c_2.b0(new Long[]{4293227379L, 4293943954L, 4290406600L,
+    public static final List<Long> AVATAR_COLORS = CollectionsKt.listOf(new Long[]{4293227379L, 4293943954L, 4290406600L,
             4287985101L, 4286154443L, 4284790262L, 4283417591L, 4283289825L, 4283283116L, 4286695300L, 4289648001L,
             4294948685L, 4294937189L, 4288776319L, 4287669422L, 4292667253L});
     public static final y1.f_2 ChevronDownIcon;

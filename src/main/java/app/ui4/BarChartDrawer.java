@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Draws one rounded bar per day on the Canvas. A day without a value gets a
@@ -41,7 +42,7 @@ public final class BarChartDrawer implements r5.c_2 {
     for (Object item : bars) {
       int nextIndex = index + 1;
       if (index < 0) {
-        c2.c_2.o0();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       DayBar dayBar = (DayBar) item;

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BarChartDrawer2 implements r5.c_2 {
@@ -41,7 +42,7 @@ public final class BarChartDrawer2 implements r5.c_2 {
       while(iterator.hasNext()) {
          Object item = iterator.next();
          if (index < 0) {
-            c2.c_2.o0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.dispatch.LambdaDispatcher;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class CuePlayer {
             int index2 = index + 1;
             // index starts at 0 and only increments, so this guard trips only on int overflow.
             if (index < 0) {
-                c2.c_2.o0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CueType action = (CueType) element;

@@ -512,7 +512,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 parts[1] = cachePart;
                                 parts[2] = new e5.h_2(TokenCategory.OUTPUT, Long.valueOf(output));
                                 parts[3] = new e5.h_2(TokenCategory.REASONING, Long.valueOf(reasoning));
-                                Iterable partList = c2.c_2.b0(parts);
+                                Iterable partList = CollectionsKt.listOf(parts);
                                 long tokenSum = 0L;
                                 for (e5.h_2 part : (Iterable<e5.h_2>) partList) {
                                     tokenSum = ((Number) part.h).longValue() + tokenSum;
@@ -573,7 +573,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     for (Object item : partList) {
                                         int next = index + 1;
                                         if (index < 0) {
-                                            c2.c_2.o0();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         e5.h_2 part = (e5.h_2) item;

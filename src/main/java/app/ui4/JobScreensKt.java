@@ -53,7 +53,7 @@ public abstract class JobScreensKt {
     public static final y1.f_2 closeIcon;
 
     static {
-        statusLevels = c2.c_2.b0(new RunStatus[]{RunStatus.GREEN, RunStatus.GOLD, RunStatus.AMBER});
+        statusLevels = CollectionsKt.listOf(new RunStatus[]{RunStatus.GREEN, RunStatus.GOLD, RunStatus.AMBER});
         scheduleIcon = createIcon("Schedule", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z", "M12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
         searchIcon = createIcon("Search", "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z");
         closeIcon = createIcon("Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,12 17.59,19 19,17.59 13.41,12z");

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class ProjectListContent2 implements r5.c_2 {
                 a0.n_2 $this$LazyVerticalGrid = (a0.n_2) $this$$receiver;
                 Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // Both fixed section titles always come first, each keyed by its getKey() value.
-                Iterator it = c2.c_2.b0(new KeyedTitle[]{AllVideosFilter.INSTANCE, AllImagesFilter.INSTANCE}).iterator();
+                Iterator it = CollectionsKt.listOf(new KeyedTitle[]{AllVideosFilter.INSTANCE, AllImagesFilter.INSTANCE}).iterator();
                 while (it.hasNext()) {
                     KeyedTitle headerItem = (KeyedTitle) it.next();
                     String key = headerItem.getKey();

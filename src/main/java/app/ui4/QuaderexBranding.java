@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Brand composables: the app icon next to the two-part wordmark. */
@@ -147,7 +148,7 @@ public abstract class QuaderexBranding {
       gradientColors[0] = new s1.s_2(tileStart);
       long tileEnd = BrandPalette.tileEnd;
       gradientColors[1] = new s1.s_2(tileEnd);
-      List colors = c2.c_2.b0(gradientColors);
+      List colors = CollectionsKt.listOf(gradientColors);
       // The gradient runs from the left edge to infinity along x, so it spans the full tile width
       // horizontally.
       long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

@@ -7,6 +7,7 @@ import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,9 +70,9 @@ public final class RecentSessionsList implements r5.f_2 {
             Object next = iterator.next();
             int nextIndex = index + 1;
             // index goes negative only after wrapping past Integer.MAX_VALUE. That case calls
-            // c2.c_2.o0(), and if that call returns, throw null raises NullPointerException.
+            // CollectionsKt.throwIndexOverflow(), and if that call returns, throw null raises NullPointerException.
             if (index < 0) {
-                c2.c_2.o0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SessionRow session = (SessionRow) next;

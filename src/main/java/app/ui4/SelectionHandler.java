@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.agent.session.AttachmentTray;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // State-updating callbacks, selected by kind.
@@ -78,7 +79,7 @@ public final class SelectionHandler implements r5.c_2 {
                 boolean z = ((Boolean) value).booleanValue();
                 String existingValue = (String) primaryState.getValue();
                 if (z && existingValue != null) {
-                    secondaryState.setValue(((AttachmentTray) secondaryState.getValue()).addUris(c2.c_2.a0(existingValue)));
+                    secondaryState.setValue(((AttachmentTray) secondaryState.getValue()).addUris(CollectionsKt.listOf(existingValue)));
                 }
                 primaryState.setValue(null);
                 return e5.y_2.a;
