@@ -1,5 +1,5 @@
 // Stand-in: invented name for an R8-merged holder; buildJson and b = kotlinx.serialization.json.Json(Json.Default) { ... }
-// (JsonKt.Json, through json.JsonCodec.build); the Kotlin stdlib members below (listOf, chunk ...).
+// (JsonKt.Json, through json.JsonCodec.build); the Kotlin stdlib members below (listOf, checkRangeBounds ...).
 package app.key;
 
 import kotlin.jvm.functions.Function1;
@@ -15,14 +15,11 @@ public final class ListFactory {
         return json.JsonCodec.build(builderAction);
     }
 
-    // Kotlin stdlib members (kotlin.collections): listOf, singletonList = listOf(element), chunk = chunked,
-    // checkRangeBounds / checkElementIndex = AbstractList's index checks, throwOverflow = throwIndexOverflow.
+    // Kotlin stdlib members (kotlin.collections): listOf (kept: DelegateHolder hands it one element, and calling
+    // CollectionsKt.listOf with that would pick the single-element overload), checkRangeBounds / checkElementIndex =
+    // AbstractList's internal index checks.
     // The colour getters the screens call (textColor, mutedColor ... (composer)) are the app's own theme code.
     public static java.util.List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
-
-    public static java.util.List singletonList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-
-    public static java.util.List chunk(Iterable list, int size) { return kotlin.collections.CollectionsKt.chunked(list, size); }
 
     public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
         kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
@@ -32,7 +29,6 @@ public final class ListFactory {
         kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
     }
 
-    public static void throwOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     // The app's own theme colours (app.colors.ThemeColors), handed on.
     public static long textColor(app.compose2.Composer c) { return app.colors.ThemeColors.textColor(c); }
     public static long secondaryTextColor(app.compose2.Composer c) { return app.colors.ThemeColors.secondaryTextColor(c); }

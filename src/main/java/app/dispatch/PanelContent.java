@@ -62,7 +62,6 @@ import app.ui4.CuePlayer;
 
 import app.ui2.PanelModifier;
 import app.core.SemanticsModifiers;
-import app.key.ListFactory;
 import app.theme.VoiceColors;
 import app.theme.VoiceTheme;
 import app.widgets.ActionButton;
@@ -89,6 +88,7 @@ import app.decor.Decorations;
 import app.colors.ThemeColors;
 import app.dashboard.StateUpdater;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -272,7 +272,7 @@ public final class PanelContent implements ContentFunction3 {
                     // one pass to the next without shifting the slots that follow the grid.
                     composer.startGroup(-264653401);
                     // Actions are laid out three per row; short rows are filled with weighted spacers
-                    List listChunk = ListFactory.chunk(list, 3);
+                    List listChunk = CollectionsKt.chunked(list, 3);
                     Iterator it = listChunk.iterator();
                     while (it.hasNext()) {
                         List rowItems = (List) it.next();

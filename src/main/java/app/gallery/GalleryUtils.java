@@ -29,7 +29,6 @@ import app.ui.actions.HashUtils;
 import app.util.StringUtils;
 import app.concurrent.FormatUtils;
 import app.collections.EmptyList;
-import app.key.ListFactory;
 import app.result.ExceptionResult;
 import app.result.ResultChecks;
 import app.result.ResultKt;
@@ -276,7 +275,7 @@ public abstract class GalleryUtils {
             GalleryVideoEntry entry;
             // Guards the int counter against wrapping past Integer.MAX_VALUE records.
             if (i < 0) {
-                ListFactory.throwOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             JsonObject entryObject = item instanceof JsonObject ? (JsonObject) item : null;

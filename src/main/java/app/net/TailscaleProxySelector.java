@@ -10,8 +10,8 @@ import java.util.List;
 
 import base.ExceptionResult;
 import base.ResultKt;
-import app.key.ListFactory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -49,11 +49,11 @@ public final class TailscaleProxySelector extends ProxySelector {
     public final List<Proxy> select(URI uri) {
         // A null URI, or one without a host such as mailto:, gets a direct connection.
         if (uri == null) {
-            return ListFactory.singletonList(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         String host = uri.getHost();
         if (host == null) {
-            return ListFactory.singletonList(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         // Loopback and emulator host addresses are checked first, so they never reach the tailnet
         // rules.
@@ -86,14 +86,14 @@ public final class TailscaleProxySelector extends ProxySelector {
     private List<Proxy> selectByTailscalePort(URI uri) {
 
         if (StringsKt.equals(uri.getScheme(), "http", true)) {
-            return ListFactory.singletonList(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         // A non-positive port is replaced with 1 before the proxy address is built.
         int port = TailscaleNode.readProxyPort();
         if (port <= 0) {
             port = 1;
         }
-        return ListFactory.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
+        return CollectionsKt.listOf(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
     }
 
     @Override // java.net.ProxySelector

@@ -239,7 +239,7 @@ public final class InsightsContent implements ContentFunction2 {
             // Three parts are joined with ' · ': the metric, session and call changes, each
             // formatted by formatDelta.
             s = CollectionsKt
-                .joinToString(ListFactory.listOf(new String[] {Strings.concat(prefix, change),
+                .joinToString(CollectionsKt.listOf(new String[] {Strings.concat(prefix, change),
                     Strings.concat("oturum ",
                         ReportAggregator.formatChange(
                             ReportAggregator.percentChange(current.sessions, previous.sessions))),

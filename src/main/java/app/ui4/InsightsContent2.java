@@ -8,7 +8,6 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.layout.Arrangements;
 import app.layout.LayoutComponents;
-import app.key.ListFactory;
 import app.material.TextComponents;
 import app.modifier.EmptyModifier;
 import app.textstyle.TextConfig;
@@ -76,7 +75,7 @@ public final class InsightsContent2 implements ContentFunction2 {
                             detail = "\u2014";
                         }
                         ChatScreens.rankedRow(row, label,
-                                CollectionsKt.joinToString(ListFactory.listOf(new String[]{detail, row.sessions + " oturum"}), " \u00b7 ", "", "",
+                                CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{detail, row.sessions + " oturum"}), " \u00b7 ", "", "",
                                         -1, "...", null), "insights_model_row", composer);
                     }
                     composer.endGroup(false);

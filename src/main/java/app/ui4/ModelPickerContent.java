@@ -26,7 +26,6 @@ import app.lang.Unit;
 import app.layout.Alignment;
 import app.layout.BoxKt;
 import app.layout.MeasurePolicy;
-import app.key.ListFactory;
 import app.modifiers.Arrangement;
 import app.modifiers.ColorScheme;
 import app.modifiers.ColorSchemeKt;
@@ -293,7 +292,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                         // Current slugs combine authenticated providers flagged current with
                         // options.provider, deduplicated. options.provider is included even when
                         // that provider was filtered out above.
-                        LinkedHashSet currentSlugs = (LinkedHashSet) SetsKt.plus(CollectionsKt.toSet(currentSlugList), currentProviderSlug != null ? ListFactory.singletonList(currentProviderSlug) : EmptyList.INSTANCE);
+                        LinkedHashSet currentSlugs = (LinkedHashSet) SetsKt.plus(CollectionsKt.toSet(currentSlugList), currentProviderSlug != null ? CollectionsKt.listOf(currentProviderSlug) : EmptyList.INSTANCE);
                         boolean filterIsBlank = StringsKt.isBlank((String) filterState.getValue());
                         boolean filtering = !filterIsBlank;
                         // Counts models across authenticated providers only. For example, three

@@ -1,27 +1,27 @@
 package app.ui4;
 
-import app.key.ListFactory;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each action lists the cues it plays, in order.
  */
 public enum QuickAction {
-    MicStart(ListFactory.singletonList(CueType.ToggleOn)),
-    MicStop(ListFactory.singletonList(CueType.ToggleOff)),
-    Send(ListFactory.singletonList(CueType.VirtualKey)),
-    SendAnswer(ListFactory.singletonList(CueType.VirtualKey)),
-    Approve(ListFactory.singletonList(CueType.Confirm)),
-    Reject(ListFactory.singletonList(CueType.Reject)),
+    MicStart(CollectionsKt.listOf(CueType.ToggleOn)),
+    MicStop(CollectionsKt.listOf(CueType.ToggleOff)),
+    Send(CollectionsKt.listOf(CueType.VirtualKey)),
+    SendAnswer(CollectionsKt.listOf(CueType.VirtualKey)),
+    Approve(CollectionsKt.listOf(CueType.Confirm)),
+    Reject(CollectionsKt.listOf(CueType.Reject)),
     /**
      * The only action with two cues, a long press then a confirm, and the only non-zero delay, 90
      * ms. All others default to 0.
      */
-    AllowAlwaysConfirm(ListFactory.listOf(new CueType[]{CueType.LongPress, CueType.Confirm}), 90L),
-    CallAnswer(ListFactory.singletonList(CueType.Confirm)),
-    CallDecline(ListFactory.singletonList(CueType.Reject)),
-    CallEnd(ListFactory.singletonList(CueType.Reject)),
-    Copy(ListFactory.singletonList(CueType.Confirm));
+    AllowAlwaysConfirm(CollectionsKt.listOf(new CueType[]{CueType.LongPress, CueType.Confirm}), 90L),
+    CallAnswer(CollectionsKt.listOf(CueType.Confirm)),
+    CallDecline(CollectionsKt.listOf(CueType.Reject)),
+    CallEnd(CollectionsKt.listOf(CueType.Reject)),
+    Copy(CollectionsKt.listOf(CueType.Confirm));
     
     public final List actions;
     public final long delayMillis;

@@ -77,6 +77,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.ui.actions.HashUtils;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -613,7 +614,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         themeOptions[0] = new ValuePair(lightOption, "Light");
                         Boolean darkOption = Boolean.TRUE;
                         themeOptions[1] = new ValuePair(darkOption, "Dark");
-                        for (ValuePair option : (List<ValuePair>) ListFactory.listOf(themeOptions)) {
+                        for (ValuePair option : (List<ValuePair>) CollectionsKt.listOf(themeOptions)) {
                             boolean optionDark = (Boolean) option.first;
                             String optionLabel = (String) option.second;
                             boolean selected;

@@ -1,6 +1,5 @@
 package app.agent.session;
 
-import app.key.ListFactory;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -62,7 +61,7 @@ public abstract class ToolResultUtils {
             return null;
         }
         // Prefer well-known argument keys, then fall back to the first primitive value.
-        final Iterator<String> it = ListFactory.listOf("command", "path", "query", "url", "file_path", "pattern").iterator();
+        final Iterator<String> it = CollectionsKt.listOf("command", "path", "query", "url", "file_path", "pattern").iterator();
         String primaryArgKey;
         while (true) {
             if (!it.hasNext()) {
