@@ -57,7 +57,7 @@ public final class r0_2 extends k5.i_2 implements r5.e_2 {
                         this.label = 1;
                         Object answered = ((CallManager) this.a).awaitResponse((kotlinx.coroutines.Job) this.b,
                                 (v3.e_2) this.c, (String) this.e, this);
-                        if (answered == j5.a_2.COROUTINE_SUSPENDED) {
+                        if (answered == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return answered;
                         }
                     }
@@ -77,7 +77,7 @@ public final class r0_2 extends k5.i_2 implements r5.e_2 {
                             error.setValue(null);
                             this.label = 1;
                             jobs = ((r5.c_2) this.a).i(this);
-                            if (jobs == j5.a_2.COROUTINE_SUSPENDED) {
+                            if (jobs == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                 return jobs;
                             }
                         } else {

@@ -28,6 +28,6 @@ public final class w_2 implements PointerInputEventHandler {
                 break;
         }
         // Pass a suspension through, otherwise finish with Unit
-        return result == j5.a_2.COROUTINE_SUSPENDED ? result : e5.y_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : e5.y_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class e3_2 extends k5.i_2 implements r5.e_2 {
                         error.setValue(null);
                         this.label = 1;
                         loaded = ((r5.e_2) this.b).h(job, this);
-                        if (loaded == j5.a_2.COROUTINE_SUSPENDED) {
+                        if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return loaded;
                         }
                     } else {

@@ -11,7 +11,7 @@ import app.base.Unit;
 
 import app.coordinates.Coordinates;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.node.DrawModifierNode;
 import app.node.LayoutNode;
@@ -71,6 +71,6 @@ public final class RecentChatsNode extends BaseNode implements SemanticsModifier
         Object objExecute = CoroutineLauncher.execute(new SuspendLambdaTask(this, variable, value, deferredAction, null, 0), continuation);
         // Passes the suspension marker through so the caller suspends. A direct completion is
         // reported as Unit and the launch result is dropped.
-        return objExecute == CoroutineSingletons.COROUTINE_SUSPENDED ? objExecute : Unit.INSTANCE;
+        return objExecute == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objExecute : Unit.INSTANCE;
     }
 }

@@ -211,7 +211,7 @@ class SuspendTask : i_2, r5.e_2 {
                 // Stays the unit value unless the request really suspends.
                 var outcome: Any? = y_2.a
                 val node = first as h_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -311,7 +311,7 @@ class SuspendTask : i_2, r5.e_2 {
             }
             1 -> {
                 var outcome: Any? = y_2.a
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -334,7 +334,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return outcome
             }
             2 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -371,7 +371,7 @@ class SuspendTask : i_2, r5.e_2 {
                 // Works like try/finally: y runs after x and the handler, whether they succeed or
                 // fail.
                 val node = second as l0.g_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 var failure: Throwable? = null
                 var completed = false
@@ -454,7 +454,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             4 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 val channel: f6.w_2
                 // Iterator is null only on the first run. On resume, channel and iterator come
@@ -521,7 +521,7 @@ class SuspendTask : i_2, r5.e_2 {
             }
             5 -> {
                 val source = second as i1_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -543,7 +543,7 @@ class SuspendTask : i_2, r5.e_2 {
             }
             6 -> {
                 val interaction = second as n_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -573,7 +573,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             7 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -596,7 +596,7 @@ class SuspendTask : i_2, r5.e_2 {
             }
             8 -> {
                 var outcome: Any? = y_2.a
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -628,7 +628,7 @@ class SuspendTask : i_2, r5.e_2 {
             }
             9 -> {
                 val pressed = (second as k_2).d
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -661,7 +661,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             10 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -684,7 +684,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             11 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -705,7 +705,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             12 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -726,7 +726,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             13 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -749,7 +749,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             14 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -771,7 +771,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             15 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 val scope: a0_2?
                 if (step != 0) {
@@ -807,7 +807,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             16 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -829,7 +829,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             17 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -851,7 +851,7 @@ class SuspendTask : i_2, r5.e_2 {
             }
             18 -> {
                 val activity = first as MainActivity
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -874,7 +874,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             19 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 when (step) {
                     0 -> {
@@ -926,7 +926,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return block.e(name, value, this)
             }
             21 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -958,7 +958,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             22 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -979,7 +979,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             23 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -1001,7 +1001,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             24 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -1021,7 +1021,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             25 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -1049,7 +1049,7 @@ class SuspendTask : i_2, r5.e_2 {
                 // failure path, but only when b() returns true.
                 val visibility = second as g6.y_2
                 val tooltipState = third as z6_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 var failure: Throwable? = null
                 when (step) {
@@ -1114,7 +1114,7 @@ class SuspendTask : i_2, r5.e_2 {
                 val unit = y_2.a
                 val onCompleted = third as Consumer<Boolean>
                 val session = first as r_2
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 // Only labels 0 to 2 are valid for this body.
                 if (step != 0 && step != 1 && step != 2) {
@@ -1167,7 +1167,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return unit
             }
             28 -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -1188,7 +1188,7 @@ class SuspendTask : i_2, r5.e_2 {
                 return y_2.a
             }
             else -> {
-                val suspended = j5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val step = label
                 if (step != 0) {
                     if (step != 1) {

@@ -20,10 +20,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = d6.d0_2.i(new PointerCollector(pointerInputScope, this.view, null, 0), continuation);
                 // The suspended marker is returned as is so the caller suspends. Any other result
                 // becomes unit.
-                return result == j5.a_2.COROUTINE_SUSPENDED ? result : e5.y_2.a;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : e5.y_2.a;
             default:
                 Object result2 = d6.d0_2.i(new PointerCollector(pointerInputScope, this.view, null, 1), continuation);
-                return result2 == j5.a_2.COROUTINE_SUSPENDED ? result2 : e5.y_2.a;
+                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : e5.y_2.a;
         }
     }
 }
