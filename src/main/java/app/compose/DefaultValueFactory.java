@@ -7,7 +7,6 @@ import java.util.UUID;
 import app.colors.ColorValues;
 import app.compose2.CompositionKey;
 import app.compose2.StaticCompositionKey;
-import app.context.EmptyContext;
 import app.dashboard.DashboardLocals;
 import app.descriptors.BuiltDescriptor;
 import app.descriptors.Descriptor;
@@ -41,6 +40,7 @@ import app.gestures.GestureTracker;
 import app.gestures.PointerTracker;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
 /**
@@ -69,7 +69,7 @@ public final class DefaultValueFactory implements ClickAction {
             case 1:
                 return new PackedInt(0);
             case 2:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
             case 3:
                 return UUID.randomUUID().toString();
             case 4:

@@ -10,7 +10,7 @@ public abstract class LazyStateDefaults {
       // by every reader.
       EmptyMeasureResult measureResult = new EmptyMeasureResult();
       h3.d_2 defaultDensity = a.a_2.b();
-      i6.c_2 scope = d6.d0_2.b(i5.i_2.g);
+      i6.c_2 scope = d6.d0_2.b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
       defaultState = new SessionState(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, defaultDensity, 0, new ConnectContentUpdater(1), new ConnectContentUpdater(2), f5.s_2.g, 0, 0, 0, t.v0_2.Vertical, 0, 0);
    }
 
