@@ -279,7 +279,7 @@ class SuspendBody : k5.i_2, r5.e_2 {
                     val subscriptionCount = shared.f()
                     val command = i0_2(started, null, 0)
                     q_2.a
-                    val commandFlow = h6.j_2(command, subscriptionCount, kotlin.coroutines.EmptyCoroutineContext, -2, f6.a_2.SUSPEND)
+                    val commandFlow = h6.j_2(command, subscriptionCount, kotlin.coroutines.EmptyCoroutineContext, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
                     val dropStop = j0_2(2, null, 0)
                     val commands = i_2.f(i_2.f(a0.h0_2(9, commandFlow, dropStop)))
                     // Passing null as completion gives a template, and p copies it once for each
