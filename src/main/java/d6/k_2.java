@@ -246,9 +246,9 @@ public final class k_2 implements r5.f_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     int size = list.size();
                     Object transform = composer.O();
-                    // The mapper is created only while the slot holds z0.n_2.a. It is then stored,
+                    // The mapper is created only while the slot holds Composer.Empty. It is then stored,
                     // so later recompositions reuse the same instance.
-                    if (transform == z0.n_2.a) {
+                    if (transform == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         transform = new SemanticsMapper(2);
                         composer.k0(transform);
                     }

@@ -68,7 +68,7 @@ public final class w2_2 {
                 if (start != range.c) {
                     composer.a0(725478935);
                     Object cachedSource = composer.O();
-                    Object empty = z0.n_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The interaction source is created once and then reused on every
                     // recomposition.
                     if (cachedSource == empty) {
@@ -199,7 +199,7 @@ public final class w2_2 {
             Object[] allKeys = list.toArray(new Object[list.size()]);
             boolean argsChanged = composer.h(this) | ((dirtyAll & 0x70) == 32);
             Object effect = composer.O();
-            if (argsChanged || effect == z0.n_2.a) {
+            if (argsChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new b0_2(this, block, 1);
                 composer.k0(effect);
             }

@@ -30,7 +30,7 @@ public final class ClearButtonLambda implements r5.e_2 {
                     // been stored yet.
                     boolean changed = composer.f(onClear);
                     Object rule$iv$iv = composer.O();
-                    if (changed || rule$iv$iv == z0.n_2.a) {
+                    if (changed || rule$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rule$iv$iv = new app.ui4.CallbackAction(1, onClear);
                         composer.k0(rule$iv$iv);
                     }

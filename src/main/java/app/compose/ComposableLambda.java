@@ -74,7 +74,7 @@ public final class ComposableLambda implements r5.e_2 {
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
         l1.o_2 modifier = l1.o_2.g;
-        Object empty = z0.n_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         e5.y_2 unit = e5.y_2.a;
         // Any kind outside 0 to 24, including negative values, falls through to the default body.
         switch (kind) {

@@ -21,7 +21,7 @@ public abstract class LazyStateDefaults {
       Object value = composer.O();
       // A new JobSummary(0) is stored on first composition or when changed. Otherwise the
       // remembered one is reused.
-      if (changed || value == z0.n_2.a) {
+      if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          value = new DefaultValueFactory(0);
          composer.k0(value);
       }

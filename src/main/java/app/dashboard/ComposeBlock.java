@@ -129,7 +129,7 @@ public final class ComposeBlock implements r5.e_2 {
             // yet.
             boolean inputsChanged = composer.f(onDelete) | composer.f(job);
             Object onClick = composer.O();
-            if (inputsChanged || onClick == z0.n_2.a) {
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                onClick = new ClickAction(onDelete, job, state, 10);
                composer.k0(onClick);
             }
@@ -176,7 +176,7 @@ public final class ComposeBlock implements r5.e_2 {
             l1.r_2 nameModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), "cron_edit_name");
             boolean nameChanged = composer.f(name);
             Object onNameChange = composer.O();
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nameChanged || onNameChange == empty) {
                onNameChange = new StateUpdater(name, 11);
                composer.k0(onNameChange);
@@ -258,7 +258,7 @@ public final class ComposeBlock implements r5.e_2 {
             // The action is rebuilt when state, onRename or newName changes.
             boolean inputsChanged = composer.f(state) | composer.f(onRename) | composer.f(newName);
             Object onClick = composer.O();
-            if (inputsChanged || onClick == z0.n_2.a) {
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                onClick = new RenameConfirmAction(onRename, newName, state);
                composer.k0(onClick);
             }
@@ -287,7 +287,7 @@ public final class ComposeBlock implements r5.e_2 {
             // request is compared with h, while state and onConfirm use f.
             boolean inputsChanged = composer.h(request) | composer.f(state) | composer.f(onConfirm);
             Object onClick = composer.O();
-            if (inputsChanged || onClick == z0.n_2.a) {
+            if (inputsChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                onClick = new ClickAction(request, onConfirm, state, 15);
                composer.k0(onClick);
             }

@@ -34,7 +34,7 @@ public final class KeyEventModifier implements r5.f_2 {
       ((Number)changedArg).intValue();
       composer.a0(851809892);
       Object cachedSelection = composer.O();
-      Object empty = z0.n_2.a;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (cachedSelection == empty) {
          cachedSelection = new t0.c1_2();
          composer.k0(cachedSelection);

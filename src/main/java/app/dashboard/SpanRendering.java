@@ -38,7 +38,7 @@ public abstract class SpanRendering {
             int start = span.b;
             int end = span.c;
             Object cachedPolicy = composer.O();
-            if (cachedPolicy == z0.n_2.a) {
+            if (cachedPolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                cachedPolicy = SpanLayouts.measurePolicy;
                composer.k0(cachedPolicy);
             }

@@ -273,7 +273,7 @@ public final class ClarifyLambda implements r5.e_2
                     final int size = questions.size();
                     final l1.o_2 modifier = l1.o_2.g;
                     final boolean enabled = this.flag;
-                    final Object empty = z0.n_2.a;
+                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     int index = 0;
                     // size is read once, so the loop covers the questions present when it starts.
                     while (index < size) {

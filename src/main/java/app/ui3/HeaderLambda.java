@@ -40,8 +40,8 @@ public final class HeaderLambda implements r5.f_2 {
             boolean changed = composer.f(stateHolder);
             Object rememberedValue = composer.O();
             // A new y2_2 is built and stored only when stateHolder changed or the remembered value
-            // is z0.n_2.a. Otherwise the stored one is reused.
-            if (changed || rememberedValue == z0.n_2.a) {
+            // is Composer.Empty. Otherwise the stored one is reused.
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new y2_2(stateHolder, 1);
                 composer.k0(rememberedValue);
             }

@@ -37,7 +37,7 @@ public final class ActionBarContent implements r5.f_2 {
                     Object rememberValue = composer.O();
                     // The click handler is rebuilt when menuState changes or when nothing is
                     // stored yet.
-                    if (changedOpen || rememberValue == z0.n_2.a) {
+                    if (changedOpen || rememberValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberValue = new a0.r_2(menuState, 17);
                         composer.k0(rememberValue);
                     }

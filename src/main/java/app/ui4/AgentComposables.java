@@ -95,7 +95,7 @@ public abstract class AgentComposables {
             // made for the old one.
             boolean loaderInvalid = composer.g(useImage) | composer.h(avatarCache) | (flags & 0xe) == 4;
             Object loader = composer.O();
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loaderInvalid || loader == empty) {
                 loader = new AvatarLoadEffect(useImage, avatarCache, name, null);
                 composer.k0(loader);
@@ -296,7 +296,7 @@ public abstract class AgentComposables {
             List sessions = agent.sessions;
             String agentId = info.name;
             Object menuState = composer.O();
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (menuState == empty) {
                 menuState = z0.b_2.u(Boolean.FALSE);
                 composer.k0(menuState);
@@ -700,7 +700,7 @@ public abstract class AgentComposables {
                 || (dirty2 & 0x93) != 146)) {
             Object[] settingsInputs = new Object[0];
             Object settingsInit = composer.O();
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (settingsInit == empty) {
                 settingsInit = new w4.w3_2(5);
                 composer.k0(settingsInit);
@@ -909,7 +909,7 @@ public abstract class AgentComposables {
             float f = 16;
             l1.r_2 padded = androidx.compose.foundation.layout.a_2.m(fullWidth, f, 12, f, 4);
             Object headingSemantics = composer.O();
-            if (headingSemantics == z0.n_2.a) {
+            if (headingSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 headingSemantics = new w4.r_2(21);
                 composer.k0(headingSemantics);
             }
@@ -942,7 +942,7 @@ public abstract class AgentComposables {
             // are rebuilt.
             boolean sessionChanged = (dirty & 0xe) == 4;
             Object sessionSemantics = composer.O();
-            if (sessionChanged || sessionSemantics == z0.n_2.a) {
+            if (sessionChanged || sessionSemantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 sessionSemantics = new s4.a0_2(20, session);
                 composer.k0(sessionSemantics);
             }

@@ -156,7 +156,7 @@ public final class ApprovalComposable implements r5.e_2 {
                     // "once" gets the approve button and "deny" the reject button. Either one is
                     // omitted when its option is missing, and the row may end up empty.
                     boolean contains = options.contains("once");
-                    Object empty = z0.n_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (contains) {
                         composer.a0(-1602584826);
                         x.y0_2 approvePadding = v0.v_2.a;

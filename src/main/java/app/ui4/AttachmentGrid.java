@@ -62,9 +62,9 @@ public final class AttachmentGrid implements r5.g_2 {
             boolean invalid = composer.f(clickHandler) | composer.h(tile);
             Object remembered = composer.O();
             // A new ActionLambda is built and passed to composer.k0 only when the check on
-            // clickHandler or on tile reports true, or when composer.O() returned z0.n_2.a.
+            // clickHandler or on tile reports true, or when composer.O() returned Composer.Empty.
             // Otherwise the value from composer.O() is used as it is.
-            if (invalid || remembered == z0.n_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(2, clickHandler, tile);
                 composer.k0(remembered);
             }

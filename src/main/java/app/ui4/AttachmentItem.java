@@ -119,7 +119,7 @@ public final class AttachmentItem implements r5.g_2 {
                     // captures its own uri.
                     boolean invalid = composer.f(removeHandler) | composer.f(uri);
                     Object removeAction = composer.O();
-                    Object empty = z0.n_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid || removeAction == empty) {
                         removeAction = new ActionLambda(5, removeHandler, uri);
                         composer.k0(removeAction);
@@ -208,9 +208,9 @@ public final class AttachmentItem implements r5.g_2 {
                     r5.c_2 removeHandler = this.onRemove;
                     boolean invalid = composer.f(removeHandler) | composer.f(task);
                     Object remembered = composer.O();
-                    if (invalid || remembered == z0.n_2.a) {
+                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // A new PathActionCallback is built only when the check on removeHandler
-                        // or on task reports true, or when the value read is z0.n_2.a.
+                        // or on task reports true, or when the value read is Composer.Empty.
                         remembered = new PathActionCallback(removeHandler, task, 1);
                         composer.k0(remembered);
                     }

@@ -61,7 +61,7 @@ public final class ChatInputComposable implements r5.g_2 {
         r5.c_2 onSelect = this.onSelect;
         boolean selectChanged = sendChanged | composer.f(onSelect);
         Object selectAction = composer.O();
-        Object empty = z0.n_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new callback is built only when an input changed or the slot still holds the empty
         // marker. Otherwise whatever the slot holds is used as is.
         if (selectChanged || selectAction == empty) {

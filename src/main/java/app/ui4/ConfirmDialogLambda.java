@@ -30,8 +30,8 @@ public final class ConfirmDialogLambda implements r5.e_2 {
                     boolean invalid = changed | composer.f(clickAction);
                     Object local = composer.O();
                     // The stored action is rebuilt only when an input changed or the slot holds
-                    // z0.n_2.a. Otherwise the same object is reused across calls.
-                    if (invalid || local == z0.n_2.a) {
+                    // Composer.Empty. Otherwise the same object is reused across calls.
+                    if (invalid || local == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kind 2 is used here and kind 8 in the sign-out branch. Both wrap the
                         // same action and state.
                         local = new DialogAction(2, clickAction, mutableState);
@@ -54,7 +54,7 @@ public final class ConfirmDialogLambda implements r5.e_2 {
                     r5.a_2 clickAction2 = this.onConfirm;
                     boolean invalid2 = changed2 | composer2.f(clickAction2);
                     Object local2 = composer2.O();
-                    if (invalid2 || local2 == z0.n_2.a) {
+                    if (invalid2 || local2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         local2 = new DialogAction(8, clickAction2, mutableState2);
                         composer2.k0(local2);
                     }

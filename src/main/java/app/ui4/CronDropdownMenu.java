@@ -49,7 +49,7 @@ public final class CronDropdownMenu implements r5.f_2 {
             boolean dismissChanged = composer.f(dismiss);
             Object historyAction = composer.O();
             z0.w0_2 menuState = this.scope;
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each cached action is rebuilt only when the check on its handler reports true or the
             // value read equals empty. menuState is not checked, so the action keeps the menuState
             // it captured when it was built.

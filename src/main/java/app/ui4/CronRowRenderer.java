@@ -130,7 +130,7 @@ public final class CronRowRenderer implements r5.g_2 {
          z0.w0_2 pending = this.pendingState;
          boolean toggleChanged = composer.f(pending) | composer.f(job);
          Object rememberedToggle = composer.O();
-         Object empty = z0.n_2.a;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // Each callback is rebuilt only when its keys report a change or composer.O() returns the
          // empty marker. Otherwise the earlier instance is reused across recompositions.
          if (toggleChanged || rememberedToggle == empty) {

@@ -54,7 +54,7 @@ public final class GalleryGridItemContent implements r5.g_2 {
                     // Otherwise the stored instance is reused.
                     boolean callbackChanged = composer.f(this.onSelect) | composer.h(kanbanBoard);
                     Object onClick = composer.O();
-                    if (callbackChanged || onClick == z0.n_2.a) {
+                    if (callbackChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new CallbackLambda(6, this.onSelect, kanbanBoard);
                         composer.k0(onClick);
                     }
@@ -90,7 +90,7 @@ public final class GalleryGridItemContent implements r5.g_2 {
                     // column changes.
                     boolean callbackChanged = composer.f(this.onSelect) | composer.h(kanbanColumn);
                     Object onClick = composer.O();
-                    if (callbackChanged || onClick == z0.n_2.a) {
+                    if (callbackChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new CallbackLambda(7, this.onSelect, kanbanColumn);
                         composer.k0(onClick);
                     }

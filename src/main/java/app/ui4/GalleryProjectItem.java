@@ -103,7 +103,7 @@ public final class GalleryProjectItem implements r5.g_2 {
             r5.c_2 openHandler = this.onOpen;
             boolean invalid = composer.f(openHandler) | composer.f(project);
             Object remembered = composer.O();
-            if (invalid || remembered == z0.n_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(3, openHandler, project);
                 composer.k0(remembered);
             }

@@ -48,7 +48,7 @@ public final class InsightsChartContent implements r5.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean viewChanged = composer.f(view);
                         Object selectedSlot = composer.O();
-                        Object empty = z0.n_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         DayBar none = null;
                         // The selected-bar state starts as null and is recreated when the view
                         // changes, so a new view clears any selection.

@@ -174,7 +174,7 @@ public final class InsightsContent3 implements r5.f_2 {
                         composer.a0(1172080522);
                         composer.p(false);
                         Object remembered = composer.O();
-                        if (remembered == z0.n_2.a) {
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The retry action is created once and reused by every error section
                             // below: usage, profiles, models and cron.
                             remembered = new StateSetter(this.scrollState, 2);
@@ -1049,7 +1049,7 @@ public final class InsightsContent3 implements r5.f_2 {
                     String selectedTask = (String) this.insightsState.getValue();
                     float extraBottom = this.topPadding;
                     r5.c_2 onTaskClick = this.onRetry;
-                    Object empty = z0.n_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (selectedTask != null) {
                         composer.a0(1826066014);
                         KanbanTaskDetail kanbanTaskDetail = (KanbanTaskDetail) this.modelsState.getValue();

@@ -77,7 +77,7 @@ public abstract class JobScreensKt {
             // field factory below is rebuilt from the new job instead of being reused.
             boolean jobChanged = (dirty & 0xe) == 4;
             Object nameInit = composer.O();
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (jobChanged || nameInit == empty) {
                 nameInit = new JobFieldStateFactory(job, 0);
                 composer.k0(nameInit);
@@ -151,7 +151,7 @@ public abstract class JobScreensKt {
         // parameter.
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object selectedInit = composer.O();
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedInit == empty) {
                 selectedInit = new StateInitializer(13);
                 composer.k0(selectedInit);
@@ -437,7 +437,7 @@ public abstract class JobScreensKt {
             float padding = 10;
             l1.r_2 padded = androidx.compose.foundation.layout.a_2.n(fillWidth, padding, 0.0F, padding, padding, 2);
             Object focusValue = composer.O();
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This is built on first use and never rebuilt, so it keeps the onFocusChange passed
             // at that time. onDone below, by contrast, is rebuilt whenever focusManager changes.
             if (focusValue == empty) {
@@ -508,7 +508,7 @@ public abstract class JobScreensKt {
             // name and subtitle colors from S to T.
             boolean paused = level == RunStatus.PAUSED;
             Object menuValue = composer.O();
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (menuValue == empty) {
                 menuValue = z0.b_2.u(Boolean.FALSE);
                 composer.k0(menuValue);
@@ -852,7 +852,7 @@ public abstract class JobScreensKt {
             // There is no toggle button for finished jobs, because actionFor returns null for
             // them. The test tag tells pause from resume.
             JobAction toggleAction = actionFor(job);
-            Object empty = z0.n_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (toggleAction == null) {
                 composer.a0(-484956755);
                 composer.p(false);

@@ -106,7 +106,7 @@ public final class KanbanCreateSheet implements r5.e_2 {
                 // is empty, so each column keeps an action bound to its own string.
                 boolean columnChanged = composer.f(onColumnSelect) | composer.f(column);
                 Object selectAction = composer.O();
-                if (columnChanged || selectAction == z0.n_2.a) {
+                if (columnChanged || selectAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     selectAction = new BoundValueAction(12, onColumnSelect, column);
                     composer.k0(selectAction);
                 }

@@ -61,7 +61,7 @@ public final class KanbanLinkItemContent implements r5.g_2 {
                         // callback is rebuilt when the listener or the task changes.
                         boolean invalid = composer.f(onLinkClick) | composer.f(task);
                         Object onClick = composer.O();
-                        if (invalid || onClick == z0.n_2.a) {
+                        if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new PathActionCallback(onLinkClick, task, 0);
                             composer.k0(onClick);
                         }
@@ -102,7 +102,7 @@ public final class KanbanLinkItemContent implements r5.g_2 {
                         r5.c_2 onLinkClick = this.onLinkClick;
                         boolean invalid = composer.f(onLinkClick) | composer.f(link);
                         Object onClick = composer.O();
-                        if (invalid || onClick == z0.n_2.a) {
+                        if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             onClick = new ItemClickLambda(8, onLinkClick, link);
                             composer.k0(onClick);
                         }

@@ -87,7 +87,7 @@ public final class KanbanScreen implements r5.e_2 {
             Object remembered = $composer.O();
             // Any new argument to n.f0_2 needs its own check folded into invalid3. Otherwise the
             // stored action keeps the old value.
-            if (invalid3 || remembered == z0.n_2.a) {
+            if (invalid3 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 n.f0_2 action = new n.f0_2(coroutineScope, onSearch, onFilter, searchQuery, 6);
                 $composer.k0(action);
                 remembered = action;

@@ -46,7 +46,7 @@ public final class KanbanTopBar implements r5.f_2 {
             String str = (String) errorState.getValue();
             l1.o_2 modifier = l1.o_2.g;
             z0.w0_2 boardsState = this.boardsState;
-            Object emptyMarker = z0.n_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // View toggle and add-task buttons need loaded boards, no message and no open board.
             if (str == null && (KanbanBoards) boardsState.getValue() != null && this.boardState == null) {
                 // Both branches call a0 with different keys and then reach the single p(false)

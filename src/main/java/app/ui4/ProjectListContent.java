@@ -91,7 +91,7 @@ public final class ProjectListContent implements r5.f_2 {
             j1.w_2 listPad = this.listPadding;
             r5.e_2 action = this.onAction;
             z0.n2 loading = this.isLoading;
-            Object emptyMarker = z0.n_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A null selectedGroup picks the gallery branch. Each branch opens with its own a0 key
             // and closes with p(false), so the two keys must stay distinct.
             if (group == null) {

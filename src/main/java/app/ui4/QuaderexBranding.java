@@ -33,7 +33,7 @@ public abstract class QuaderexBranding {
       l1.r_2 modifierTagged = androidx.compose.ui.platform.a_2.a(companion, "quaderex_logo");
       // The semantics block is created on first composition and then reused from the composer.
       Object remembered = composer.O();
-      if (remembered == z0.n_2.a) {
+      if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         remembered = new KeyedLambda(28);
         composer.k0(remembered);
       }

@@ -85,7 +85,7 @@ public final class RecentSessionsList implements r5.f_2 {
             // slot is empty.
             boolean rowChanged = composer.f(onSessionClick) | composer.f(session);
             Object clickAction = composer.O();
-            if (rowChanged || clickAction == z0.n_2.a) {
+            if (rowChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickAction = new ActionRunner(28, onSessionClick, session);
                 composer.k0(clickAction);
             }

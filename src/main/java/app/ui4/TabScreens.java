@@ -434,7 +434,7 @@ public class TabScreens {
     /** A remembered value: the one in the slot, or init's, stored. */
     protected static Object remember(app.compose2.Composer composer, java.util.function.Supplier<Object> init) {
         Object value = composer.rememberedValue();
-        if (value == z0.n_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.get();
             composer.updateRememberedValue(value);
         }

@@ -70,8 +70,8 @@ public final class TileItemContent implements r5.g_2 {
             dirty1 |= composer4.f(item);
             Object $result = composer4.O();
             // A new StartRunAction is built only when scope, onClick or item reports a change, or
-            // when the stored slot equals z0.n_2.a. Otherwise the stored instance is reused.
-            if (dirty1 || $result == z0.n_2.a) {
+            // when the stored slot equals Composer.Empty. Otherwise the stored instance is reused.
+            if (dirty1 || $result == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 StartRunAction startRunAction = new StartRunAction(item, this.scope, this.expanded, this.focused, this.onClick, this.titleState, this.subtitleState);
                 composer4.k0(startRunAction);
                 $result = startRunAction;
@@ -89,7 +89,7 @@ public final class TileItemContent implements r5.g_2 {
                 boolean addedHeaderSelector = composer4.h(header);
                 addedHeaderSelector |= composer4.f(item);
                 Object $result2 = composer4.O();
-                if (addedHeaderSelector || $result2 == z0.n_2.a) {
+                if (addedHeaderSelector || $result2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     $result2 = new CapturedAction(9, header, item);
                     composer4.k0($result2);
                 }

@@ -66,7 +66,7 @@ public final class ToggleRowContent implements r5.f_2 {
             z0.w0_2 affirmState = this.checked;
             boolean isChecked = ((Boolean) affirmState.getValue()).booleanValue();
             Object rememberValue = composer.O();
-            Object emptyMarker = z0.n_2.a;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             z0.b1_2 toggle = this.toggleHandler;
             // onToggle is created only when nothing is stored. It keeps the first checked and
             // toggleHandler seen, and later instances are not picked up.

@@ -78,9 +78,9 @@ public final class TokenUsageContent implements r5.e_2 {
                         TokenMix usage = this.usage;
                         boolean usageChanged = composer.h(usage);
                         Object semantics = composer.O();
-                        Object empty = z0.n_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The semantics lambda is rebuilt only when usage changed or nothing is
-                        // stored yet, which z0.n_2.a marks.
+                        // stored yet, which Composer.Empty marks.
                         if (usageChanged || semantics == empty) {
                             semantics = new ActionLambda(23, usage);
                             composer.k0(semantics);

@@ -77,7 +77,7 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     // The semantics block is created once, stored in the composer slot and reused
                     // on later recompositions.
                     Object semanticsBlock = composer.O();
-                    if (semanticsBlock == z0.n_2.a) {
+                    if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         semanticsBlock = new SemanticsMapper(5);
                         composer.k0(semanticsBlock);
                     }

@@ -49,9 +49,9 @@ public final class ActivityActions implements r5.e_2 {
                         value.booleanValue();
                         boolean changedInputs = composer.h(activity) | composer.f(state);
                         // The effect object is kept in the composer. It is rebuilt only when the
-                        // activity or state changed, or when O() returns z0.n_2.a.
+                        // activity or state changed, or when O() returns Composer.Empty.
                         Object effect = composer.O();
-                        if (changedInputs || effect == z0.n_2.a) {
+                        if (changedInputs || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             effect = new c1_2(activity, state, null, 3);
                             composer.k0(effect);
                         }

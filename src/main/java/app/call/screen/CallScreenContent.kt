@@ -83,7 +83,7 @@ class CallScreenContent(
                     // Created only when the slot reads back as `empty`, so one scope is kept
                     // across passes. The scoped callbacks below rebuild when it changes.
                     var scopeSlot = composer.O()
-                    val empty = z0.n_2.a
+                    val empty = androidx.compose.runtime.Composer.Empty
                     if (scopeSlot === empty) {
                         scopeSlot = z0.b_2.m(composer)
                         composer.k0(scopeSlot)

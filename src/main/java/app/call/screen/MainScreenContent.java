@@ -72,7 +72,7 @@ public final class MainScreenContent implements r5.e_2 {
     public final Object h(Object arg1, Object arg2) {
         z0.r_2 composer = (z0.r_2) arg1;
         int changed = ((Number) arg2).intValue();
-        Object empty = z0.n_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // The switch maps ordinals to screens: 0 agents panel, 1 chat, 2 jobs, 3 gallery, 4
             // kanban. Reordering the ViewModeEnum constants changes which screen each mode shows.

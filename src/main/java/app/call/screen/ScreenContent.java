@@ -150,7 +150,7 @@ public final class ScreenContent implements Function2 {
                     // callback handed to the scaffold keeps its identity across recompositions.
                     boolean changed = composer2.h(scope) | composer2.f(job) | composer2.f(lazyState) | composer2.f(focus);
                     Object remembered = composer2.O();
-                    if (changed || remembered == z0.n_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new CronTask(scope, job, lazyState, focus, 4);
                         composer2.k0(remembered);
                     }

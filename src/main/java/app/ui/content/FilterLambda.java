@@ -21,7 +21,7 @@ public final class FilterLambda implements r5.e_2 {
             app.compose2.MutableState filter = this.state;
             boolean changedState = composer.f(filter);
             Object onClear = composer.O();
-            if (changedState || onClear == z0.n_2.a) {
+            if (changedState || onClear == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClear = (r5.a_2) () -> {
                     filter.setValue("");
                     return e5.y_2.a;
