@@ -48,7 +48,6 @@ import app.layout.Rows;
 import app.layout.Layouts;
 
 import app.compose2.Compose;
-import app.compose2.ComposerCompanion;
 import app.compose2.CompositionLocal;
 import app.compose2.Composer;
 import app.compose2.EmptyMarker;
@@ -121,7 +120,7 @@ public final class PanelContent implements ContentFunction3 {
         Unit unit = Unit.INSTANCE;
         // This marker means a slot has never been written. Each remembered value below is built
         // only when its slot still holds it.
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // tag 0 draws the "More" liquid panel; any other tag draws the setup guide
         switch (this.tag) {
             case 0:

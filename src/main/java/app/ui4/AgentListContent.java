@@ -4,7 +4,6 @@ import app.agent.session.AgentsState;
 import app.agent.session.RouteUtils;
 import app.compose.ThemeSettings;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.MutableState;
 import app.dimens.Dimens;
 import app.effects.Effects;
@@ -110,7 +109,7 @@ public final class AgentListContent implements ContentFunction3 {
                     | composer.changed(onClose) | composer.changedInstance(labels) | composer.changed(onRetry)
                     | composer.changed(onDismiss);
             Object content = composer.rememberedValue();
-            if (changed || content == ComposerCompanion.Empty) {
+            if (changed || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 AgentListContent2 listContent = new AgentListContent2(actions, agentState, items, heading, enabled, onAction, sortOrder, subtitle, expanded, onOpen, onClose, visible, labels, onRetry, onDismiss);
                 composer.updateRememberedValue(listContent);
                 content = listContent;

@@ -5,7 +5,6 @@ import callbacks.ContentFunction3;
 import compose.ComposableLambda;
 import compose.ComposableLambdas;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.MutableState;
 import content.ButtonControl;
 import content.TextComposable;
@@ -67,7 +66,7 @@ public final class AgentMenuContent implements ContentFunction3 {
           // build time and is not compared.
           boolean changed = $composer.changed(onClick);
           Object action = $composer.rememberedValue();
-          if (changed || action == ComposerCompanion.Empty) {
+          if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             action = new FlagResetAction(0, (r5.a_2) onClick, expanded);
             $composer.updateRememberedValue(action);
           }

@@ -2,6 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import animation.Easings;
@@ -43,7 +44,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import palette.Palette;
 import app.compose.ComposableLambda;
-import app.compose2.ComposerCompanion;
 import runtime.ComposerImpl;
 import app.compose2.CompositionLocal;
 import app.compose2.EmptyMarker;
@@ -442,7 +442,7 @@ public abstract class AgentStateViews {
             // Otherwise every recomposition reuses the remembered lambda.
             boolean zE = composer.changed(j) | composer.changed(pulse);
             Object objO = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zE || objO == empty) {
                 objO = new ColorDrawLambda(j, pulse, 1);
                 composer.updateRememberedValue(objO);

@@ -5,7 +5,6 @@ import callbacks.ClickAction;
 import callbacks.ClickHandler;
 import callbacks.ContentFunction3;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.Counter;
 import content.ReloadAction;
 import app.dispatch.Icons;
@@ -47,7 +46,7 @@ public final class AppBarActions implements ContentFunction3 {
           Object action = $composer.rememberedValue();
           // No key is compared here. The action built on first composition keeps the listState it
           // captured for as long as this slot stays composed.
-          if (action == ComposerCompanion.Empty) {
+          if (action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             action = new IncrementAction(this.listState, 0);
             $composer.updateRememberedValue(action);
           }
@@ -66,7 +65,7 @@ public final class AppBarActions implements ContentFunction3 {
         if ($composer.shouldExecute($changed & 0x1, ($changed & 0x11) != 16)) {
           IconSpec iconButtonSpec = Icons.refresh;
           Object action = $composer.rememberedValue();
-          if (action == ComposerCompanion.Empty) {
+          if (action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             action = new IncrementAction(this.listState, 1);
             $composer.updateRememberedValue(action);
           }
@@ -93,7 +92,7 @@ public final class AppBarActions implements ContentFunction3 {
           int errorCount = this.listState.intValue();
           boolean changed = $composer.changed(this.listState);
           Object handler = $composer.rememberedValue();
-          if (changed || handler == ComposerCompanion.Empty) {
+          if (changed || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             handler = new ReloadAction(this.listState, 1);
             $composer.updateRememberedValue(handler);
           }

@@ -10,7 +10,6 @@ import app.call.screen.MediaBitmapLoader;
 import app.compose.CapturingLambda;
 import app.compose.StateAction;
 import app.compose2.Compose;
-import app.compose2.ComposerCompanion;
 import app.compose2.Composer;
 import app.compose2.CompositionLocal;
 import app.compose2.CompositionLocalMap;
@@ -128,7 +127,7 @@ public abstract class AttachmentComposables {
             // provided.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(loader);
             Object loadSlot = composer.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || loadSlot == empty) {
                 loadSlot = new LoadBitmapTask(loader, source, index, null);
                 composer.updateRememberedValue(loadSlot);
@@ -341,7 +340,7 @@ public abstract class AttachmentComposables {
             // slot reads changed (32). Otherwise the remembered lambda keeps its captured values.
             boolean invalid = composer.changedInstance(uris) | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
-            if (invalid || content == ComposerCompanion.empty) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new WrappedLambda(15, uris, onRemove);
                 composer.updateRememberedValue(content);
             }
@@ -379,7 +378,7 @@ public abstract class AttachmentComposables {
                 return;
             }
             Object selectedSlot = composer.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder is remembered once per call site, so the selection survives recomposition
             // and is not reset when the list changes.
             if (selectedSlot == empty) {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
 import common.IndexedLambda;
 import coroutines.UnmatchedCaseException;
 import functions.ClickAction;
@@ -22,7 +23,6 @@ import app.compose2.Compose;
 import app.compose2.EmptyMarker;
 import runtime.LocalValues;
 import runtime.MutableValueState;
-import runtime.Remember;
 import runtime.UiComposer;
 import scroll.Scrolling;
 import app.agent.session.Approval;
@@ -143,7 +143,7 @@ public final class ChatScreenContent implements ContentFunction2 {
             // group nesting stays balanced whether or not cards exist.
             boolean noPinnedCards = cards.isEmpty();
             boolean pinned = this.showPinned;
-            Object emptyMarker = Remember.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!noPinnedCards) {
                 composer.startGroup(-946146377);
                 // The pinned column scrolls vertically with a remembered scroll state, so the

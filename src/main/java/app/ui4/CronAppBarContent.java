@@ -2,6 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
 import functions.ClickHandler;
 import functions.ContentFunction3;
 import app.ui.actions.HashUtils;
@@ -23,7 +24,6 @@ import app.compose2.Compose;
 import app.compose2.EmptyMarker;
 import runtime.LocalValues;
 import runtime.MutableValueState;
-import runtime.Remember;
 import runtime.UiComposer;
 import runtime.ValueState;
 import text.TextStyleSpec;
@@ -158,7 +158,7 @@ public final class CronAppBarContent implements ContentFunction3 {
                 composer.startGroup(-443119119);
                 String query = (String) filter.getValue();
                 Object filterToggle = composer.rememberedValue();
-                Object emptyMarker = Remember.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // The toggle is created only on first composition. A different onFilter state
                 // passed later is not picked up.
                 if (filterToggle == emptyMarker) {

@@ -14,7 +14,6 @@ import app.collections.ContentFunction2;
 import app.collections.ContentFunction3;
 import app.compose2.Compose;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.CompositionLocals;
 import app.compose2.MutableState;
 import app.net.CronJob;
@@ -158,7 +157,7 @@ public final class CronListPane implements ContentFunction3 {
                     dirty = dirty | $composer.changed(selectedCron);
                     dirty = dirty | $composer.changed(onCronClick) | $composer.changed(onRunClick);
                     Object remembered = $composer.rememberedValue();
-                    if (dirty || remembered == ComposerCompanion.empty) {
+                    if (dirty || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new TileGridContent(cronJobs, editingState, filterState, deleteState, expandedState, runsByCron, selectedCron, onCronClick, onRunClick, runningState, errorState, refreshState);
                         $composer.updateRememberedValue(remembered);
                     }
@@ -180,7 +179,7 @@ public final class CronListPane implements ContentFunction3 {
                     // state holders passed alongside keep their remembered values.
                     boolean dirty = $composer.changed(cronRuns) | $composer.changed(onRunClick);
                     Object remembered = $composer.rememberedValue();
-                    if (dirty || remembered == ComposerCompanion.empty) {
+                    if (dirty || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new JobListBuilder(cronRuns, (app.functions.ContentFunction2) onRunClick, runningState, errorState, editingState, filterState, dismissState);
                         $composer.updateRememberedValue(remembered);
                     }

@@ -5,7 +5,6 @@ import app.collections.ClickHandler;
 import app.collections.ContentFunction2;
 import app.collections.FourArgCallback;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.MutableState;
 import app.net.Connection;
 import app.core.Unit;
@@ -85,7 +84,7 @@ public final class CronScreenContent implements ContentFunction2 {
             Object remembered = $composer.rememberedValue();
             // A fresh SheetLauncher is built only when viewModel or scope changed, or nothing
             // is stored yet. Otherwise the same instance is reused across passes.
-            if (changed || remembered == ComposerCompanion.empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SheetLauncher((app.async.CoroutineScope) viewModel, scope, 1);
                 $composer.updateRememberedValue(remembered);
             }

@@ -4,7 +4,6 @@ import app.base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose2.Compose;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.LocalKey;
 import app.compose2.LocalMap;
 import app.telecom.RangeUtils;
@@ -164,7 +163,7 @@ public final class CronStatusContent implements ContentFunction2 {
                                         composer.startGroup(-199063476);
                                         boolean invalid = composer.changed(onFailureClick);
                                         Object remembered = composer.rememberedValue();
-                                        if (invalid || remembered == ComposerCompanion.EMPTY) {
+                                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                             remembered = new WrappedAction(onFailureClick, 4);
                                             composer.updateRememberedValue(remembered);
                                         }

@@ -1,11 +1,11 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
 import functions.ClickAction;
 import functions.ClickHandler;
 import functions.ContentFunction2;
 import functions.ContentFunction3;
 import results.NoResult;
-import runtime.Remember;
 import runtime.UiComposer;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class GalleryItemContent implements ContentFunction3 {
             ClickHandler onAll = this.onAll;
             boolean invalid = composer.changed(onAll) | composer.changedInstance(selected);
             Object allAction = composer.rememberedValue();
-            if (invalid || allAction == Remember.EMPTY) {
+            if (invalid || allAction == Composer.Companion.getEmpty()) {
                 // This is rebuilt when onAll or the selected folder changes, so the click targets
                 // the current folder.
                 allAction = new TransitionAnimation(4, onAll, selected);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import app.canvas.CanvasComponents;
 import app.compose2.Compose;
-import app.compose2.ComposerCompanion;
 import app.compose2.CompositionLocal;
 import app.compose2.CompositionLocalMap;
 import app.compose2.Composer;
@@ -105,7 +104,7 @@ public final class InsightsWeeklyContent implements ContentFunction2 {
                 // Keep that order on every composition, or each value lands in the wrong slot.
                 boolean rhythmChanged = composer.changedInstance(weekdayRhythm);
                 Object semanticsBlock = composer.rememberedValue();
-                Object empty = ComposerCompanion.Empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rhythmChanged || semanticsBlock == empty) {
                     semanticsBlock = new ActionLambda(24, weekdayRhythm);
                     composer.updateRememberedValue(semanticsBlock);

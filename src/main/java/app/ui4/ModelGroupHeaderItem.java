@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.agent.session.ModelSection;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.EmptyMarker;
 import app.compose2.MutableState;
 import app.core.Unit;
@@ -89,7 +88,7 @@ public final class ModelGroupHeaderItem implements ContentFunction3 {
                 // The toggle action is rebuilt only when the group instance changes.
                 boolean groupChanged = composer2.changedInstance(group);
                 Object onToggle = composer2.rememberedValue();
-                Object empty = ComposerCompanion.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (groupChanged || onToggle == empty) {
                     onToggle = new ActionTask(19, group, this.state);
                     composer2.updateRememberedValue(onToggle);

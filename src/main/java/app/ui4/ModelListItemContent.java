@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.EmptyMarker;
 import app.compose2.MutableState;
 import app.functions.ClickAction;
@@ -39,7 +38,7 @@ public final class ModelListItemContent implements ContentFunction3 {
             // The select handler is rebuilt when either onSelect or the job changes.
             boolean selectChanged = composer.changed(onSelect) | composer.changed(this.section);
             Object selectBlock = composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectChanged || selectBlock == empty) {
                 selectBlock = new app.dashboard.EditLambda(11, onSelect, this.section);
                 composer.updateRememberedValue(selectBlock);

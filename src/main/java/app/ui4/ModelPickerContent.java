@@ -7,7 +7,6 @@ import app.agent.session.RouteUtils;
 import app.async.CoroutineScope;
 import app.collections.EmptyList;
 import app.compose2.Compose;
-import app.compose2.ComposerCompanion;
 import app.compose2.Composer;
 import app.compose2.CompositionContext;
 import app.compose2.Counter;
@@ -303,7 +302,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                         for ( Object element : authenticated ) {
                             sum += ((ModelProvider) element).models.size();
                         }
-                        Object emptyMarker = ComposerCompanion.Empty;
+                        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // the filter field only shows up for longer model lists
                         if ( sum > 10 ) {
                             // Both branches start a group that the shared endGroup below closes,

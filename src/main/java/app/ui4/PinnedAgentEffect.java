@@ -5,7 +5,6 @@ import callbacks.ClickAction;
 import callbacks.ContentFunction2;
 import callbacks.FourArgCallback;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.MutableState;
 import content.ClickableSurface;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class PinnedAgentEffect implements ContentFunction2 {
           | $composer.changed(this.agentId) | $composer.changed(this.agentName);
       Object action = $composer.rememberedValue();
       // Empty marks the first composition, so the action is built then even when no key changed.
-      if (changed || action == ComposerCompanion.Empty) {
+      if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         action = new SubmitPromptAction(this.viewModel, this.agentId, this.agentName,
                 (r5.g_2) this.onToggle, this.pinIcon, this.unpinIcon, this.labelStyle, this.tintStyle);
         $composer.updateRememberedValue(action);

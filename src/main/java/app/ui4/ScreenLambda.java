@@ -54,7 +54,6 @@ import node.UiNode;
 import app.key.ListFactory;
 import app.compose2.Compose;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -150,7 +149,7 @@ public final class ScreenLambda implements ContentFunction3 {
         // The composer returns this marker from rememberedValue when nothing has been remembered
         // yet. Every remember block below compares against it to decide whether to build a new
         // object.
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object themeHandler = onThemeChange;
         boolean dark = darkTheme;
         Object contextValue = context;

@@ -8,7 +8,6 @@ import app.agent.session.ToolItem;
 import app.compose.StateAction;
 import app.compose2.Compose;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.LocalValueMap;
 import app.compose2.MutableState;
 import app.core.Unit;
@@ -165,7 +164,7 @@ public final class SessionHeaderItem implements ContentFunction3 {
                 Object remembered = composer.rememberedValue();
                 // The action is rebuilt only when selectionState changes; otherwise the remembered
                 // instance is passed on.
-                if (stateChanged || remembered == ComposerCompanion.EMPTY) {
+                if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new StateAction(mutableState, 29);
                     composer.updateRememberedValue(remembered);
                 }

@@ -6,7 +6,6 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.compose2.Compose;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.Counter;
 import app.compose2.MutableState;
 import app.functions.ClickAction;
@@ -75,7 +74,7 @@ public final class TabContent implements ContentFunction2 {
                         // rebuilt only when the scope or list state changes.
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(listState);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerCompanion.EMPTY) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ListScrollAction(coroutineScope, listState, 0);
                             composer.updateRememberedValue(remembered);
                         }
@@ -113,7 +112,7 @@ public final class TabContent implements ContentFunction2 {
                         // position.
                         boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(scrollPosition);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerCompanion.EMPTY) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ActionTask(10, coroutineScope, scrollPosition);
                             composer.updateRememberedValue(remembered);
                         }
