@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.actions.HashUtils;
 
@@ -75,7 +76,6 @@ import app.modifier.Modifier;
 import app.modifier.ModifierFactory;
 import app.modifier.ModifierRoot;
 import app.modifier.VerticalAlignment;
-import app.node.NodeCompanion;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.node.NodeSetter;
@@ -148,7 +148,7 @@ public final class PanelContent implements ContentFunction3 {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ContentScope contentScope = composer.applier();
                     Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadding, composer);
-                    NodeCompanion.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // A node is created only while inserting. The measure policy, density, update
                     // and modifier setters then run in the same order every time; each node below
@@ -280,7 +280,7 @@ public final class PanelContent implements ContentFunction3 {
                         int hashCode5 = Long.hashCode(composer.compositeKeyHash);
                         ContentScope contentScope5 = composer.applier();
                         Modifier modifierMaterialize5 = ModifierFactory.materialize(modifierRow, composer);
-                        NodeCompanion.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -388,7 +388,7 @@ public final class PanelContent implements ContentFunction3 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ContentScope contentScope = composer.applier();
                         Modifier modifierMaterialize = ModifierFactory.materialize(modifierTestTag, composer);
-                        NodeCompanion.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {

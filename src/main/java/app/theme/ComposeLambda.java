@@ -31,7 +31,6 @@ import app.composable.ComposableLambda;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
 import app.node.HashSetter;
-import app.node.UiNodeTypes;
 
 import app.ui.Alignment;
 import app.ui.Alignments;
@@ -207,7 +206,7 @@ public final class ComposeLambda implements ContentFunction2 {
                     Modifier modifier = ModifierDefaults.rememberModifier(
                         ColorScheme.DEFAULT,
                         composer7);
-                    UiNodeTypes.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                     // The node is created on first composition and reused afterwards. Its measure
                     // policy, density, hash and modifier are then set in that order.

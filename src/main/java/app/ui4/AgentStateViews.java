@@ -3,6 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import animation.Easings;
@@ -38,7 +39,6 @@ import material.TextViews;
 import material.Typography;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;

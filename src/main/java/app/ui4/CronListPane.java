@@ -3,6 +3,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.LinkedHashMap;
@@ -30,7 +31,6 @@ import app.measure.LayoutPolicy;
 import app.modifiers.ScaffoldModifiers;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
-import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.scaffold.ScaffoldState;
 import app.sessions.ListViews;
@@ -112,7 +112,7 @@ public final class CronListPane implements ContentFunction3 {
             int keyHash = Long.hashCode($composer.compositionId);
             CompositionLocals locals = $composer.currentCompositionLocals();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, $composer);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             // A new node is created only while inserting; on later passes the existing node is
             // reused.

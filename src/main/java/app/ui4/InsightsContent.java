@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import callbacks.ContentFunction2;
 import app.compose2.Compose;
 import app.compose2.Composer;
@@ -22,7 +23,6 @@ import app.key.ListFactory;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.NodeSupport;
 import app.state.PermissionMask;
 import style.Alignment;
 import style.Alignments;
@@ -73,7 +73,7 @@ public final class InsightsContent implements ContentFunction2 {
           ColorScheme base = ColorScheme.Default;
           Modifier materialized =
               ModifierFactory.materialize(base, $composer);
-          NodeSupport.companion.getClass();
+          ComposeUiNode.Companion.getClass();
           NodeFactory ctor = NodeOps.constructor;
           // Inserting creates a fresh row node, and otherwise the node from the last pass is
           // reused. The node must be open before its policy, locals, key hash and modifier are

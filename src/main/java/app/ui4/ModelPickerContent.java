@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import app.agent.session.DashboardSupport;
 import app.agent.session.ProviderKeys;
@@ -33,7 +34,6 @@ import app.modifiers.Modifier;
 import app.net.Connection;
 import app.net.ModelOptions;
 import app.net.ModelProvider;
-import app.nodes.UiNodeCompanion;
 import app.nodes.UiNodeFactory;
 import app.nodes.UiNodeSetter;
 import app.nodes.UiNodeSetters;
@@ -228,7 +228,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                     CompositionContext cc = composer.compositionContext();
                     ColorScheme colorScheme = ColorScheme.DEFAULT;
                     Modifier shade = ColorSchemeKt.backgroundModifier(colorScheme, composer);
-                    UiNodeCompanion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
                     composer.startNode();
                     if ( composer.inserting ) {

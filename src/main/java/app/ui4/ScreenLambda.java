@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +51,6 @@ import app.net.Reconnecting;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
 import app.key.ListFactory;
 import app.compose2.Compose;
 import app.compose2.Composer;
@@ -181,7 +181,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         // Node setup always runs in this order: start the node, create or reuse
                         // it, then set the measure policy, locals, key hash and modifier. The node
@@ -305,7 +305,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -766,7 +766,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         int linksKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap linksLocalMap = composer.currentLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(companion, composer);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory linksFactory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.agent.session.ContentItem;
 import app.agent.session.LiveTurn;
 import app.agent.session.OpenSession;
@@ -27,7 +28,6 @@ import app.ui.actions.HashUtils;
 import app.ui.content.TextViews;
 import app.uinode.KeyHashSetter;
 import app.uinode.NodeFactory;
-import app.uinode.UiNode;
 import app.uinode.UiNodeSetters;
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class SessionHeaderItem implements ContentFunction3 {
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.create;
             composer.startReusableNode();
             if (composer.inserting) {

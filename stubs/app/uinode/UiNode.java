@@ -1,8 +1,0 @@
-// Stand-in: invented name for androidx.compose.ui.node.ComposeUiNode (companion = its real Companion).
-package app.uinode;
-
-public final class UiNode {
-    private UiNode() {}
-
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-}
