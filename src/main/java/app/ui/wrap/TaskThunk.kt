@@ -2,6 +2,7 @@ package app.ui.wrap
 
 import android.content.Context
 import android.view.ViewParent
+import androidx.compose.material3.SnackbarResult
 import app.agent.session.OpenSession
 import app.async.AsyncSignal
 import app.async.Signal
@@ -13,7 +14,6 @@ import app.net.TailscaleNode
 import app.server.ConnectionInfo
 import app.task.Actions
 import app.ui.content.DismissHandle
-import app.ui.content.DismissReason
 import app.ui.content.Holder
 import app.ui.content.PendingDismissal
 import app.ui.content.ToggleState
@@ -70,7 +70,7 @@ class TaskThunk(val kind: Int, val target: Any?) : () -> Any? {
                 val signal = (target as PendingDismissal).continuation
                 // Only a still-active continuation is resumed; the result is true either way.
                 if (signal.isActive) {
-                    signal.resume(DismissReason.Dismissed)
+                    signal.resume(SnackbarResult.Dismissed)
                 }
                 return true
             }
