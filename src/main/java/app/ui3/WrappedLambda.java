@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.view.View;
+import androidx.compose.runtime.Recomposer;
 
 import app.ui.actions.LayoutSpan;
 import app.ui.actions.SuspendActionLambda;
@@ -25,7 +26,6 @@ import app.quaderex.TransitionAnimation;
 import app.net.CronJob;
 import app.net.SessionRow;
 import app.compose.CallActionTask;
-import app.compose2.ChatRepository;
 import app.compose2.DisposableScope;
 import app.compose2.FloatSink;
 import app.compose2.JobHolder;
@@ -252,7 +252,7 @@ public final class WrappedLambda implements ClickHandler {
                     ConfigProvider configProvider = jobHolder.state;
                     // compareAndSet from null only marks the state ShutDown if no state was set
                     // yet. An existing state is never overwritten.
-                    configProvider.compareAndSet(null, ChatRepository.ShutDown);
+                    configProvider.compareAndSet(null, Recomposer.State.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 8:
