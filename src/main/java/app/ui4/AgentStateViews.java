@@ -1,12 +1,12 @@
 package app.ui4;
 
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import animation.Easings;
 import animation.InfiniteAnimationState;
 import animation.InfiniteAnimations;
 import callbacks.SemanticsBlockLambda;
@@ -436,7 +436,7 @@ public abstract class AgentStateViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Alpha pulses between 0.1 and 0.22 with 900 ms per tween, repeating forever.
             InfiniteAnimationState pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition("agent_skeleton", composer, 0), 0.1F, 0.22F,
-                    InfiniteAnimations.infiniteRepeatable(InfiniteAnimations.tween(900, Easings.DEFAULT, 2), 4), "pulse", composer, 29112, 0);
+                    InfiniteAnimations.infiniteRepeatable(InfiniteAnimations.tween(900, EasingKt.getFastOutSlowInEasing(), 2), 4), "pulse", composer, 29112, 0);
             long j = ((VoiceColors) composer.consume(VoiceTheme.LocalColors)).textSecondary;
             // The draw block is rebuilt only when the text colour or the pulse state changes.
             // Otherwise every recomposition reuses the remembered lambda.
