@@ -23,7 +23,7 @@ public final class DefaultProviderFactory implements Function0 {
          case 1:
             return new x.a0_2(0);
          case 2:
-            return new x0.q_2(new n.c_2(Float.valueOf(0.0F), n.d_2.j, null, 12));
+            return new x0.q_2(new n.c_2(Float.valueOf(0.0F), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, 12));
          case 3:
             return new z.p_2(0, 0);
          case 4:
