@@ -134,7 +134,7 @@ public abstract class QuaderexBranding {
       k2.h_2 setModifier = k2.j_2.d;
       z0.b_2.z(rowMaterialized, setModifier, composer);
       long wingColor = ((app.theme.AppColors) composer.j(app.theme.AppThemeLocals.LocalAppColors)).textPrimary;
-      androidx.compose.ui.layout.HorizontalAlignmentLine baseline = i2.d_2.a;
+      androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
       // Both words align on the same first baseline. This keeps "wing" level with "wire", even
       // though the tile padding shifts "wire".
       WithAlignmentLineElement wingAlignment = new WithAlignmentLineElement(baseline);
