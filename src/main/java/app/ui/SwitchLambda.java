@@ -5,6 +5,7 @@ import layout.LayoutNode;
 import layout.Measurer;
 
 import android.os.Bundle;
+import androidx.compose.foundation.text.TextFieldCursor_androidKt;
 
 import effect.DisposableResult;
 
@@ -12,7 +13,6 @@ import activity.SelectionState;
 
 import lang.Unit;
 
-import text.Loaded;
 import text.TextLayoutHolder;
 import text.TextLayout;
 
@@ -158,7 +158,7 @@ public final class SwitchLambda implements functions.ClickHandler {
                     Bounds bounds = layout != null ? layout.layoutResult.getCursorBounds(offset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke width is floored to whole pixels with a minimum of 1, for example
                     // 1.7 becomes 1.
-                    float thickness = (float) Math.floor(drawContext.toPx(Loaded.strokeWidth));
+                    float thickness = (float) Math.floor(drawContext.toPx(TextFieldCursor_androidKt.getDefaultCursorThickness()));
                     if (thickness < 1.0f) {
                         thickness = 1.0f;
                     }
