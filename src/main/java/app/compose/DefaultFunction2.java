@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import app.compose2.Composer;
 import app.core.Unit;
 import app.functions.ContentFunction2;
@@ -41,7 +42,7 @@ public final class DefaultFunction2 implements ContentFunction2 {
                     // receives the index local to it. With an interval starting at 10, index 13
                     // becomes 3.
                     IntervalEntry entry = intervalList.find(i);
-                    ((KeyedItem) entry.value).content.invoke(TurnItem.INSTANCE, Integer.valueOf(i - entry.startIndex), composer, 6);
+                    ((KeyedItem) entry.value).content.invoke(LazyGridItemScopeImpl.INSTANCE, Integer.valueOf(i - entry.startIndex), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
