@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.actions.HashUtils;
 
@@ -48,7 +49,6 @@ import app.layout.Rows;
 import app.layout.Layouts;
 
 import app.compose2.Compose;
-import app.compose2.ComposerCompanion;
 import app.compose2.CompositionLocal;
 import app.compose2.Composer;
 import app.compose2.EmptyMarker;
@@ -75,7 +75,6 @@ import app.modifier.Modifier;
 import app.modifier.ModifierFactory;
 import app.modifier.ModifierRoot;
 import app.modifier.VerticalAlignment;
-import app.node.NodeCompanion;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
 import app.node.NodeSetter;
@@ -121,7 +120,7 @@ public final class PanelContent implements ContentFunction3 {
         Unit unit = Unit.INSTANCE;
         // This marker means a slot has never been written. Each remembered value below is built
         // only when its slot still holds it.
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // tag 0 draws the "More" liquid panel; any other tag draws the setup guide
         switch (this.tag) {
             case 0:
@@ -149,7 +148,7 @@ public final class PanelContent implements ContentFunction3 {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ContentScope contentScope = composer.applier();
                     Modifier modifierMaterialize = ModifierFactory.materialize(modifierPadding, composer);
-                    NodeCompanion.instance.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // A node is created only while inserting. The measure policy, density, update
                     // and modifier setters then run in the same order every time; each node below
@@ -281,7 +280,7 @@ public final class PanelContent implements ContentFunction3 {
                         int hashCode5 = Long.hashCode(composer.compositeKeyHash);
                         ContentScope contentScope5 = composer.applier();
                         Modifier modifierMaterialize5 = ModifierFactory.materialize(modifierRow, composer);
-                        NodeCompanion.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -389,7 +388,7 @@ public final class PanelContent implements ContentFunction3 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         ContentScope contentScope = composer.applier();
                         Modifier modifierMaterialize = ModifierFactory.materialize(modifierTestTag, composer);
-                        NodeCompanion.instance.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeConstructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {

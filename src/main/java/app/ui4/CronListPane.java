@@ -3,6 +3,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
 import java.util.LinkedHashMap;
@@ -14,7 +15,6 @@ import app.collections.ContentFunction2;
 import app.collections.ContentFunction3;
 import app.compose2.Compose;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.CompositionLocals;
 import app.compose2.MutableState;
 import app.net.CronJob;
@@ -31,7 +31,6 @@ import app.measure.LayoutPolicy;
 import app.modifiers.ScaffoldModifiers;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
-import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.scaffold.ScaffoldState;
 import app.sessions.ListViews;
@@ -113,7 +112,7 @@ public final class CronListPane implements ContentFunction3 {
             int keyHash = Long.hashCode($composer.compositionId);
             CompositionLocals locals = $composer.currentCompositionLocals();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, $composer);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeCompanion.constructor;
             // A new node is created only while inserting; on later passes the existing node is
             // reused.
@@ -158,7 +157,7 @@ public final class CronListPane implements ContentFunction3 {
                     dirty = dirty | $composer.changed(selectedCron);
                     dirty = dirty | $composer.changed(onCronClick) | $composer.changed(onRunClick);
                     Object remembered = $composer.rememberedValue();
-                    if (dirty || remembered == ComposerCompanion.empty) {
+                    if (dirty || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new TileGridContent(cronJobs, editingState, filterState, deleteState, expandedState, runsByCron, selectedCron, onCronClick, onRunClick, runningState, errorState, refreshState);
                         $composer.updateRememberedValue(remembered);
                     }
@@ -180,7 +179,7 @@ public final class CronListPane implements ContentFunction3 {
                     // state holders passed alongside keep their remembered values.
                     boolean dirty = $composer.changed(cronRuns) | $composer.changed(onRunClick);
                     Object remembered = $composer.rememberedValue();
-                    if (dirty || remembered == ComposerCompanion.empty) {
+                    if (dirty || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new JobListBuilder(cronRuns, (app.functions.ContentFunction2) onRunClick, runningState, errorState, editingState, filterState, dismissState);
                         $composer.updateRememberedValue(remembered);
                     }

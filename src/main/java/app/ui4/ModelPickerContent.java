@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import app.agent.session.DashboardSupport;
 import app.agent.session.ProviderKeys;
@@ -7,7 +8,6 @@ import app.agent.session.RouteUtils;
 import app.async.CoroutineScope;
 import app.collections.EmptyList;
 import app.compose2.Compose;
-import app.compose2.ComposerCompanion;
 import app.compose2.Composer;
 import app.compose2.CompositionContext;
 import app.compose2.Counter;
@@ -33,7 +33,6 @@ import app.modifiers.Modifier;
 import app.net.Connection;
 import app.net.ModelOptions;
 import app.net.ModelProvider;
-import app.nodes.UiNodeCompanion;
 import app.nodes.UiNodeFactory;
 import app.nodes.UiNodeSetter;
 import app.nodes.UiNodeSetters;
@@ -228,7 +227,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                     CompositionContext cc = composer.compositionContext();
                     ColorScheme colorScheme = ColorScheme.DEFAULT;
                     Modifier shade = ColorSchemeKt.backgroundModifier(colorScheme, composer);
-                    UiNodeCompanion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     UiNodeFactory uiNodeFactory = UiNodeSetters.Constructor;
                     composer.startNode();
                     if ( composer.inserting ) {
@@ -302,7 +301,7 @@ public final class ModelPickerContent implements ContentFunction2 {
                         for ( Object element : authenticated ) {
                             sum += ((ModelProvider) element).models.size();
                         }
-                        Object emptyMarker = ComposerCompanion.Empty;
+                        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // the filter field only shows up for longer model lists
                         if ( sum > 10 ) {
                             // Both branches start a group that the shared endGroup below closes,

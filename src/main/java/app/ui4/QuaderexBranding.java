@@ -34,7 +34,7 @@ public abstract class QuaderexBranding {
       l1.r_2 modifierTagged = androidx.compose.ui.platform.a_2.a(companion, "quaderex_logo");
       // The semantics block is created on first composition and then reused from the composer.
       Object remembered = composer.O();
-      if (remembered == z0.n_2.a) {
+      if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
         remembered = new KeyedLambda(28);
         composer.k0(remembered);
       }
@@ -135,7 +135,7 @@ public abstract class QuaderexBranding {
       k2.h_2 setModifier = k2.j_2.d;
       z0.b_2.z(rowMaterialized, setModifier, composer);
       long wingColor = ((app.theme.AppColors) composer.j(app.theme.AppThemeLocals.LocalAppColors)).textPrimary;
-      androidx.compose.ui.layout.HorizontalAlignmentLine baseline = i2.d_2.a;
+      androidx.compose.ui.layout.HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
       // Both words align on the same first baseline. This keeps "wing" level with "wire", even
       // though the tile padding shifts "wire".
       WithAlignmentLineElement wingAlignment = new WithAlignmentLineElement(baseline);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Collection;
 import java.util.List;
@@ -50,11 +51,9 @@ import app.net.Reconnecting;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
 import app.key.ListFactory;
 import app.compose2.Compose;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -151,7 +150,7 @@ public final class ScreenLambda implements ContentFunction3 {
         // The composer returns this marker from rememberedValue when nothing has been remembered
         // yet. Every remember block below compares against it to decide whether to build a new
         // object.
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object themeHandler = onThemeChange;
         boolean dark = darkTheme;
         Object contextValue = context;
@@ -183,7 +182,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(padded, composer);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         // Node setup always runs in this order: start the node, create or reuse
                         // it, then set the measure policy, locals, key hash and modifier. The node
@@ -307,7 +306,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -768,7 +767,7 @@ public final class ScreenLambda implements ContentFunction3 {
                         int linksKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap linksLocalMap = composer.currentLocalMap();
                         Modifier linksMaterialized = ModifierMaterializer.materialize(companion, composer);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory linksFactory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {

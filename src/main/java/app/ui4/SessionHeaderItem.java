@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import app.agent.session.ContentItem;
 import app.agent.session.LiveTurn;
 import app.agent.session.OpenSession;
@@ -8,7 +9,6 @@ import app.agent.session.ToolItem;
 import app.compose.StateAction;
 import app.compose2.Compose;
 import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
 import app.compose2.LocalValueMap;
 import app.compose2.MutableState;
 import app.core.Unit;
@@ -28,7 +28,6 @@ import app.ui.actions.HashUtils;
 import app.ui.content.TextViews;
 import app.uinode.KeyHashSetter;
 import app.uinode.NodeFactory;
-import app.uinode.UiNode;
 import app.uinode.UiNodeSetters;
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +86,7 @@ public final class SessionHeaderItem implements ContentFunction3 {
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(emptyModifier, composer);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.create;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -165,7 +164,7 @@ public final class SessionHeaderItem implements ContentFunction3 {
                 Object remembered = composer.rememberedValue();
                 // The action is rebuilt only when selectionState changes; otherwise the remembered
                 // instance is passed on.
-                if (stateChanged || remembered == ComposerCompanion.EMPTY) {
+                if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new StateAction(mutableState, 29);
                     composer.updateRememberedValue(remembered);
                 }
