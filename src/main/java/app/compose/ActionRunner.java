@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 
 import app.ui.actions.TextStyle;
 
@@ -92,8 +93,6 @@ import app.core.Unit;
 import app.nodes.DrawScopeNode;
 import app.nodes.NodeUtils;
 import app.nodes.OffsetChanges;
-
-import app.nodeutil.NodeInvalidation;
 
 import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;
@@ -391,7 +390,7 @@ public final class ActionRunner implements ClickAction {
                 if (!selectionState.handled) {
                     GestureNode gestureNode = fieldCoordinator.gestureNode;
                     if (gestureNode.attached) {
-                        NodeInvalidation.invalidate(gestureNode.target);
+                        DrawModifierNodeKt.invalidateDraw(gestureNode.target);
                     }
                 }
                 return Unit.INSTANCE;
