@@ -129,8 +129,6 @@ import app.geometry.PackedPoint;
 import app.units.PackedPosition;
 import app.units.PackedSize;
 
-import app.bounds.Bounds;
-
 import app.util.MathUtils;
 import app.util.SlotCollector;
 
@@ -156,6 +154,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several small actions chosen by kind, each reading its two inputs from first and
@@ -485,7 +484,7 @@ public final class ActionRunner implements ClickAction {
                                         if (fieldText != null) {
                                             // The mapped offset is clamped so it never falls below
                                             // 0 or exceeds the field text length.
-                                            int textOffset = Bounds.clampInt(selectionManager.offsetMapping.map(handleOffset), 0, fieldText.text.length());
+                                            int textOffset = RangesKt.coerceIn(selectionManager.offsetMapping.map(handleOffset), 0, fieldText.text.length());
                                             float x = Float.intBitsToFloat((int) (layoutHolder.translate(pointPacked) >> 32));
                                             LayoutResult layoutResult = layoutHolder.result;
                                             LineSet lines = layoutResult.lines;
@@ -494,7 +493,7 @@ public final class ActionRunner implements ClickAction {
                                             float right = layoutResult.lineRight(line);
                                             // Pulls the point's x inside the line's horizontal
                                             // span, whichever of left and right is smaller.
-                                            float clampedX = Bounds.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                             // The position is set only when the handle size is
                                             // zero or x lies within half of the size's high 32
                                             // bits, taken as an int, of the clamped x. Otherwise
