@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.view.View;
 import androidx.compose.runtime.Recomposer;
+import androidx.core.view.ViewCompat;
 
 import app.ui.actions.LayoutSpan;
 import app.ui.actions.SuspendActionLambda;
@@ -88,7 +89,6 @@ import app.sync.SyncHolder;
 import app.lazylist.ItemPlacement;
 import app.lazylist.LazyScope;
 import app.lazykeys.ItemKeyProvider;
-import app.viewcompat.InsetsHelper;
 import app.viewcompat.ViewKeyConstants;
 import app.snapshot.CacheEntry;
 import app.synthesis.FontSynthesis;
@@ -218,7 +218,7 @@ public final class WrappedLambda implements ClickHandler {
                     // accessCount counts every call. Only calls made while it is zero install the
                     // listener.
                     int viewKey = ViewKeyConstants.KEY;
-                    InsetsHelper.setOnApplyInsetsListener(view, insetsListener);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, insetsListener);
                     // Insets are requested again only for an attached view. A detached one gets
                     // them through the attach listener added below.
                     if (view.isAttachedToWindow()) {

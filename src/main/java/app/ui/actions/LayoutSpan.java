@@ -3,10 +3,10 @@ package app.ui.actions;
 import android.media.MediaPlayer;
 import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.core.view.ViewCompat;
 import app.compose2.DisposableScope;
 import app.compose2.MutableState;
 import app.layout.InsetsHolder;
-import app.viewcompat.InsetsHelper;
 import app.viewcompat.ViewKeyConstants;
 
 /**
@@ -36,7 +36,7 @@ public final class LayoutSpan implements DisposableEffectResult {
                 View view = (View) this.second;
                 holder.accessCount--;
                 if (holder.accessCount == 0) {
-                    InsetsHelper.setOnApplyInsetsListener(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     ViewKeyConstants.setAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.listener);
                 }
