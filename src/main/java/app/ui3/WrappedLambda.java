@@ -225,7 +225,7 @@ public final class WrappedLambda implements ClickHandler {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(insetsListener);
-                    ViewKeyConstants.setAnimationCallback(view, insetsListener);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, insetsListener);
                 }
                 insetsHolder.accessCount++;
                 return new LayoutSpan(9, insetsHolder, view);

@@ -7,7 +7,6 @@ import androidx.core.view.ViewCompat;
 import app.compose2.DisposableScope;
 import app.compose2.MutableState;
 import app.layout.InsetsHolder;
-import app.viewcompat.ViewKeyConstants;
 
 /**
  * Effect results, chosen by kind. Kind 9 (WrappedLambda kind 5): the last user of the window insets gone, the insets
@@ -37,7 +36,7 @@ public final class LayoutSpan implements DisposableEffectResult {
                 holder.accessCount--;
                 if (holder.accessCount == 0) {
                     ViewCompat.setOnApplyWindowInsetsListener(view, null);
-                    ViewKeyConstants.setAnimationCallback(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.listener);
                 }
                 return;
