@@ -96,7 +96,6 @@ import app.nodes.OffsetChanges;
 
 import app.async.CoroutineLauncher;
 import app.async.CoroutineScope;
-import app.async.ExhaustiveError;
 
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
@@ -150,6 +149,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
@@ -460,10 +460,10 @@ public final class ActionRunner implements ClickAction {
                         if (branch != -1) {
                             long offsetBits;
                             // Branches 1 and 2 use the high 32 bits of the packed selection,
-                            // branch 3 the low 32 bits. Any other branch throws ExhaustiveError.
+                            // branch 3 the low 32 bits. Any other branch throws NoWhenBranchMatchedException.
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw new ExhaustiveError(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long rangeBits = selectionManager.currentValue().selection;
                                 int rangeDefault = PackedRange.DEFAULT;

@@ -2,7 +2,6 @@ package app.compose;
 
 import android.util.Log;
 
-import app.async.ExhaustiveError;
 import app.compose2.MutableState;
 import app.core.Unit;
 import app.dispatch.ViewModeEnum;
@@ -16,6 +15,7 @@ import app.ui4.JobScreensKt;
 import dev.quaderex.android.MainActivity;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * A no-argument action over one mutable state; kind selects which read or write it performs.
@@ -57,21 +57,21 @@ public final class StateAction implements ClickAction {
                 // is.
                 if (nodeValue == null) {
                     Logger.error("Required value was null.");
-                    throw new ExhaustiveError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return nodeValue;
             case 5:
                 NodeValue nodeValue2 = (NodeValue) mutableState.getValue();
                 if (nodeValue2 == null) {
                     Logger.error("Required value was null.");
-                    throw new ExhaustiveError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return nodeValue2;
             case 6:
                 NodeValue nodeValue3 = (NodeValue) mutableState.getValue();
                 if (nodeValue3 == null) {
                     Logger.error("Required value was null.");
-                    throw new ExhaustiveError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return nodeValue3;
             case 7:

@@ -10,8 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.actions.HashUtils;
 
-import app.async.ExhaustiveError;
-
 import app.base.ResultFailure;
 import app.base.Unit;
 
@@ -87,6 +85,7 @@ import app.decor.Decorations;
 import app.colors.ThemeColors;
 import app.dashboard.StateUpdater;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -302,7 +301,7 @@ public final class PanelContent implements ContentFunction3 {
                             long toneColor;
                             // The colour depends on the tone's ordinal, so the order of the tone
                             // constants matters. Reordering them swaps colours, and any ordinal
-                            // above 5 throws ExhaustiveError.
+                            // above 5 throws NoWhenBranchMatchedException.
                             switch (liquidAction.tone.ordinal()) {
                                 case 0:
                                     toneColor = voiceColors.primary;
@@ -323,7 +322,7 @@ public final class PanelContent implements ContentFunction3 {
                                     toneColor = voiceColors.accent;
                                     break;
                                 default:
-                                    throw new ExhaustiveError(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             ActionButton.actionItem(liquidAction, toneColor, voiceColors, clickAction, composer, 6);
                         }

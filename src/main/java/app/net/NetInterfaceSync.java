@@ -19,7 +19,7 @@ import base.ExceptionResult;
 import base.ResultKt;
 import base.Utils;
 import collections.EmptyList;
-import app.async.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -215,7 +215,7 @@ public final class NetInterfaceSync {
                                 if (!(contentEl instanceof JsonObject)) {
                                     // Reached only for a JsonElement kind that is not null,
                                     // primitive, array or object.
-                                    throw new ExhaustiveError(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 JsonElement textEl = (JsonElement) ((JsonObject) contentEl).get("text");
                                 body = textEl != null ? getStringValue(textEl) : null;

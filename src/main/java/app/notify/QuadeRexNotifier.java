@@ -15,8 +15,6 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 
 
-import app.async.ExhaustiveError;
-
 import d7.l_2;
 
 import dev.quaderex.android.MainActivity;
@@ -33,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -73,7 +72,7 @@ public final class QuadeRexNotifier {
     }
 
     /**
-     * Only Approval and Clarify cards are handled; any other Identifiable throws ExhaustiveError.
+     * Only Approval and Clarify cards are handled; any other Identifiable throws NoWhenBranchMatchedException.
      */
     public final void notifyCardPending(String storedId, String title, Identifiable card) {
         String id = card.getId();
@@ -100,7 +99,7 @@ public final class QuadeRexNotifier {
             String question = firstQuestion != null ? firstQuestion.question : "Hermes has a question.";
             heading = new h_2("HERMES ASKS", question);
         } else {
-            throw new ExhaustiveError(0);
+            throw new NoWhenBranchMatchedException();
         }
         String headline = (String) heading.g;
         String message = (String) heading.h;

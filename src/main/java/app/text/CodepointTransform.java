@@ -1,8 +1,8 @@
 package app.text;
 
-import app.async.ExhaustiveError;
 import app.compose2.Equivalence;
 import boundary.LongIntFunction;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import range.PackedLong;
 import range.PackedRange;
@@ -101,7 +101,7 @@ public final class CodepointTransform implements Equivalence {
             edge = (int) (start & 4294967295L);
             break;
          default:
-            throw new ExhaustiveError(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          start = PackedLong.pack(edge, edge);
@@ -117,7 +117,7 @@ public final class CodepointTransform implements Equivalence {
             edge = (int) (end & 4294967295L);
             break;
          default:
-            throw new ExhaustiveError(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          end = PackedLong.pack(edge, edge);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import app.agent.session.RouteUtils;
-import app.async.ExhaustiveError;
 import app.call.screen.LoadBitmapTask;
 import app.call.screen.MediaBitmapLoader;
 import app.compose.CapturingLambda;
@@ -65,6 +64,7 @@ import app.ui3.WrappedLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -176,7 +176,7 @@ public abstract class AttachmentComposables {
             Compose.set(materialized, NodeOps.setModifier, composer);
             // Three states are handled: ImageLoading (18-unit spinner), ImageFailed (caption with
             // 6 padding) and ImageLoaded. Any other value closes its group and throws
-            // ExhaustiveError.
+            // NoWhenBranchMatchedException.
             ScreenMarker value = (ScreenMarker) loadState.getValue();
             boolean isLoading = Intrinsics.areEqual(value, loading);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -196,7 +196,7 @@ public abstract class AttachmentComposables {
                 if (!(value instanceof ReadyBitmap)) {
                     composer.startReplaceGroup(734536259);
                     composer.endGroup(false);
-                    throw new ExhaustiveError(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1296135123);
                 // dirty << 3 moves scale's bits from 0x1c00 to 0xe000, the slot image uses for its

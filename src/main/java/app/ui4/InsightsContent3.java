@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.actions.StateAction;
-import app.async.ExhaustiveError;
 import app.callbacks.ForwardingCallback;
 import app.comparators.SelectorLambda;
 import app.compose.ActionFunction1;
@@ -24,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -195,7 +195,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                     if (!(result instanceof Success)) {
                                         // Any other result type is treated as impossible and
                                         // throws.
-                                        throw new ExhaustiveError(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     List rows = (List) ((Success) result).data;
                                     ArrayList reports = new ArrayList<>();
@@ -665,7 +665,7 @@ public final class InsightsContent3 implements r5.f_2 {
                             if (shownResult != null) {
                                 composer.a0(-1069994364);
                                 composer.p(false);
-                                throw new ExhaustiveError(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.a0(-1069970760);
                             if (expanded) {
@@ -769,7 +769,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 if (profileResult != null) {
                                     composer.a0(-1069965052);
                                     composer.p(false);
-                                    throw new ExhaustiveError(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.a0(-1069956828);
                                 ChatScreens.insightsSkeleton(88, 6, composer);
@@ -794,7 +794,7 @@ public final class InsightsContent3 implements r5.f_2 {
                             if (models != null) {
                                 composer.a0(-1069954396);
                                 composer.p(false);
-                                throw new ExhaustiveError(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.a0(-1069947780);
                             composer.p(false);
@@ -992,7 +992,7 @@ public final class InsightsContent3 implements r5.f_2 {
                                 if (cron != null) {
                                     composer.a0(-1069936087);
                                     composer.p(false);
-                                    throw new ExhaustiveError(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer.a0(-1069928700);
                                 ChatScreens.insightsSkeleton(88, 6, composer);

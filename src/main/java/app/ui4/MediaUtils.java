@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.async.ExhaustiveError;
 import app.net.DashboardState;
 import app.net.GalleryProject;
 import app.net.GalleryVideoEntry;
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import speech.SttSortComparator;
@@ -61,7 +61,7 @@ public abstract class MediaUtils {
         }
         // Reached only by a filter variant with no branch above; a new variant needs its own
         // branch here.
-        throw new ExhaustiveError(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -13,7 +13,6 @@ import app.compose.ActionFunction1;
 import app.call.CallState;
 import core.Unit;
 import core.ValuePair;
-import app.async.ExhaustiveError;
 import foundation.OutlineStroke;
 import functions.ClickAction;
 import functions.ClickHandler;
@@ -76,6 +75,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.ui.actions.HashUtils;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -353,10 +353,10 @@ public final class ScreenLambda implements ContentFunction3 {
                             } else {
                                 boolean failed = connection instanceof FailedState;
                                 statusText = "Not connected";
-                                // Any other Connection type throws ExhaustiveError. A new state
+                                // Any other Connection type throws NoWhenBranchMatchedException. A new state
                                 // type needs its own branch above before it can be shown.
                                 if (!failed && !connection.equals(Disconnected.INSTANCE)) {
-                                    throw new ExhaustiveError(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                             TextAppearance statusStyle = MaterialDefaults.typography(composer).bodySmall;
