@@ -2,7 +2,6 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import common.IndexedLambda;
-import coroutines.UnmatchedCaseException;
 import functions.ClickAction;
 import functions.ClickHandler;
 import functions.ContentFunction2;
@@ -43,6 +42,7 @@ import uicore.UiModifier;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -196,7 +196,7 @@ public final class ChatScreenContent implements ContentFunction2 {
                         if (!(card instanceof Clarify)) {
                             composer.startGroup(1981909134);
                             composer.endGroup(false);
-                            throw new UnmatchedCaseException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startGroup(1981915548);
                         Clarify clarify = (Clarify) card;
