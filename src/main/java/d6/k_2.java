@@ -25,6 +25,7 @@ import app.ui4.RankedRows;
 import app.ui4.SemanticsMapper;
 import app.ui4.ToolShare;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -282,7 +283,7 @@ public final class k_2 implements r5.f_2 {
                     } else {
                         // Any filter other than videos, images or a folder throws.
                         if (!(filter instanceof ProjectItem)) {
-                            throw new u(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         title = "Bu klas\u00f6rde hen\u00fcz i\u00e7erik yok";
                     }

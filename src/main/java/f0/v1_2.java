@@ -175,7 +175,7 @@ public final class v1_2 extends k5.i_2 implements r5.e_2 {
                         } else {
                             // Any resolved endpoint that is neither token nor plain fails here.
                             if (!(resolved instanceof AnonymousAccess)) {
-                                throw new d6.u(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             androidx.lifecycle.r0_2 cookieJar = auth.cookies;
                             v6.q_2 url = ((AnonymousAccess) resolved).apiRoot;

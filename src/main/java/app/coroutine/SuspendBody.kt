@@ -246,7 +246,7 @@ class SuspendBody : k5.i_2, r5.e_2 {
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
                         // Any ordinal other than 0, 1 or 2 is rejected.
-                        throw d6.u(0)
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     val initialValue = third as Float?
                     if (initialValue === i_2.c) {
@@ -487,7 +487,7 @@ class SuspendBody : k5.i_2, r5.e_2 {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Even after the block completes, this body ends by throwing, so it never returns a value.
-        throw d6.u(0)
+        throw kotlin.NoWhenBranchMatchedException()
     }
 
     private fun caseSix(result: Any?): Any? {

@@ -118,10 +118,10 @@ public final class SessionCoroutine extends k5.i_2 implements r5.e_2 {
                     AccessMode accessMode = DashboardClient.resolveDashboard(dashboardClient, (v6.q_2) this.$onLogout);
                     ResolvedEndpoint resolvedEndpoint;
                     // TokenAccess puts the token straight into the URL. AnonymousAccess needs
-                    // credentials and a ticket. Any other AccessMode throws d6.u.
+                    // credentials and a ticket. Any other AccessMode throws NoWhenBranchMatchedException.
                     if (!(accessMode instanceof TokenAccess)) {
                         if (!(accessMode instanceof AnonymousAccess)) {
-                            throw new d6.u(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Missing credentials, a username that kotlin.text.StringsKt.isBlank rejects, or an empty
                         // password fail with code 6 before any ticket is requested.

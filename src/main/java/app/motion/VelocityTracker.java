@@ -17,7 +17,7 @@ public final class VelocityTracker {
 
     /**
      * Differential with Lsq2 is rejected. Ordinal 0 needs at least 3 samples and ordinal 1 at
-     * least 2. Any other ordinal throws d6.u.
+     * least 2. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public VelocityTracker(boolean differential, f2.b_2 fitMode) {
         this.differential = differential;
@@ -30,7 +30,7 @@ public final class VelocityTracker {
         if (ordinal == 0) {
             order = 3;
         } else if (ordinal != 1) {
-            throw new d6.u(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         this.order = order;
         // There are 20 slots in the ring, and the fit arrays are sized to the largest possible
@@ -123,7 +123,7 @@ public final class VelocityTracker {
                     velocity = slope * 1000;
                 } else {
                     if (ordinal != 1) {
-                        throw new d6.u(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     float[] times = this.times;
                     float[] positions = this.positions;

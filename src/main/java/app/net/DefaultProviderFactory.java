@@ -29,7 +29,7 @@ public final class DefaultProviderFactory implements Function0 {
          case 4:
             // kind 4 never returns normally; it ends in a throw.
             z0.s_2.d("Unexpected call to default provider");
-            throw new d6.u(0);
+            throw new kotlin.NoWhenBranchMatchedException();
          case 5:
             return z0.b_2.u(Boolean.FALSE);
          case 6:

@@ -167,7 +167,7 @@ public abstract class AgentComposables {
                     if (ordinal != 2) {
                         composer.a0(1926655763);
                         composer.p(false);
-                        throw new d6.u(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.a0(-402968248);
                     // Initials from the first letters of the first two words of the name.

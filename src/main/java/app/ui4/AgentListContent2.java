@@ -151,7 +151,7 @@ public final class AgentListContent2 implements r5.c_2 {
     } else {
       // Any state outside loaded, skeleton, empty, error and offline throws.
       if (!state.equals(OfflineState.INSTANCE)) {
-        throw new d6.u(0);
+        throw new kotlin.NoWhenBranchMatchedException();
       }
       ComposableLambdaBlock manualInput = new ComposableLambdaBlock(this.onRetryAction, 1);
       z.e_2.o(lazyListScope, "offline", new h1.f_2(manualInput, true, -1647241431), 2);

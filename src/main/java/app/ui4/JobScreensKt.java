@@ -545,7 +545,7 @@ public abstract class JobScreensKt {
                             if (ordinal != 5) {
                                 composer.a0(-389827457);
                                 composer.p(false);
-                                throw new d6.u(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         composer.a0(-389822125);
@@ -1044,7 +1044,7 @@ public abstract class JobScreensKt {
         if (action instanceof EditAction) {
             return "D\u00fczenle";
         }
-        throw new d6.u(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

@@ -43,7 +43,7 @@ public final class KeyboardDismissAction implements r5.a_2 {
                 this.$onExit.a();
                 break;
             default:
-                throw new d6.u(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return e5.y_2.a;
     }

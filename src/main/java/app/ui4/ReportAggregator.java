@@ -120,7 +120,7 @@ public final class ReportAggregator {
             return "\u2014";
         }
         if (!(change instanceof Percentage)) {
-            throw new d6.u(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         long percent = ((Percentage) change).value;
         // Only increases are capped; large decreases print in full.

@@ -440,7 +440,7 @@ public final class MainScreenContent implements r5.e_2 {
                     composer.p(false);
                     // Reaching this line means the mode has an ordinal with no screen. The group
                     // is closed first so that a0 and p(false) stay paired.
-                    throw new d6.u(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         } else {

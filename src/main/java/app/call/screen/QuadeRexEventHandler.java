@@ -157,7 +157,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                                 // Only Approval and Clarify cards are expected here, and any other
                                 // kind throws.
                                 if (!(cardState instanceof Clarify)) {
-                                    throw new d6.u(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 CallManager statusRepository3 = this.app.getStatusRepository();
                                 List list4 = QuadeRexNotifier.choices;
@@ -172,7 +172,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                 } else {
                     // Besides ShownItem, only GoneItem is handled, and anything else throws.
                     if (!(cardPolicy instanceof GoneItem)) {
-                        throw new d6.u(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     QuadeRexNotifier linkManager2 = this.app.getLinkManager();
                     String str10 = ((GoneItem) cardPolicy).id;
