@@ -409,10 +409,10 @@ public final class DashboardClient {
                         if (ticket == null) {
                             ticket = "";
                         }
-                        kotlinx.serialization.json.JsonElement ticketElement = (kotlinx.serialization.json.JsonElement) s6.n_2.e(cache.d(ticket)).get("ticket");
+                        kotlinx.serialization.json.JsonElement ticketElement = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(cache.d(ticket)).get("ticket");
                         // A missing "ticket" key, or one whose value yields null, counts as an
                         // unexpected reply and is not retryable.
-                        if (ticketElement == null || (ticket = s6.n_2.f(ticketElement).getContent()) == null) {
+                        if (ticketElement == null || (ticket = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(ticketElement).getContent()) == null) {
                             throw new RetryableException(10, "Dashboard returned an unexpected response.", false);
                         }
                     }

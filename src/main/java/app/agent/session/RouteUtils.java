@@ -552,7 +552,7 @@ public abstract class RouteUtils {
         Intrinsics.checkNotNullParameter(str, "key");
         kotlinx.serialization.json.JsonPrimitive primitive = json.get(str) instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) json.get(str) : null;
         if (primitive != null) {
-            return s6.n_2.c(primitive);
+            return kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
         }
         return null;
     }
