@@ -102,7 +102,7 @@ public final class CronRequest extends k5.i_2 implements r5.e_2 {
                 long longValue = timeout.longValue();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                clientBuilder.v = w6.b_2.b("timeout", longValue, timeUnit);
+                clientBuilder.v = okhttp3.internal.Util.checkDuration("timeout", longValue, timeUnit);
                 okHttpClient = new v6.u(clientBuilder);
             }
             try {

@@ -374,7 +374,7 @@ public final class DashboardClient {
             boolean retryFlag = false;
             byte[] bytes = new byte[0];
             long zero = 0;
-            w6.b_2.c(zero, zero, zero);
+            okhttp3.internal.Util.checkOffsetAndCount(zero, zero, zero);
             String ticket = null;
             // The POST carries a zero-length body.
             builder.m("POST", new a7.h_2(null, 0, bytes, 0));

@@ -28,7 +28,7 @@ public final class HttpRangeDataSource extends MediaDataSource {
         this.authToken = authToken;
         // Derived client with a 10 s timeout and its own connection pool
         v6.t_2 builder = sharedHttp.a();
-        builder.x = w6.b_2.b("timeout", 10000L, TimeUnit.MILLISECONDS);
+        builder.x = okhttp3.internal.Util.checkDuration("timeout", 10000L, TimeUnit.MILLISECONDS);
         builder.b = new s2.j_2(2, 15L, TimeUnit.SECONDS);
         this.httpClient = new v6.u(builder);
         this.lock = new Object();

@@ -142,9 +142,9 @@ public final class ServiceFactory implements r5.a_2 {
                     builder.k = countHolder;
                     TimeUnit unit = TimeUnit.SECONDS;
                     Intrinsics.checkNotNullParameter(unit, "unit");
-                    builder.w = w6.b_2.b("timeout", 10L, unit);
-                    builder.x = w6.b_2.b("timeout", 0L, unit);
-                    builder.z = w6.b_2.b("interval", 5L, unit);
+                    builder.w = okhttp3.internal.Util.checkDuration("timeout", 10L, unit);
+                    builder.x = okhttp3.internal.Util.checkDuration("timeout", 0L, unit);
+                    builder.z = okhttp3.internal.Util.checkDuration("interval", 5L, unit);
                     return new v6.u(builder);
                 }
             case 5:
