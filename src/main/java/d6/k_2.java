@@ -131,7 +131,7 @@ public final class k_2 implements r5.f_2 {
                                 manager.s(false);
                                 manager.p(noHandle);
                             }
-                            node.y.v.i(new a3.c0_2(node.x.a, v2.e0_2.b(start, end), null));
+                            node.y.v.i(new a3.c0_2(node.x.a, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null));
                             handled = true;
                         } else {
                             t0.x0_2 manager = node.C;
@@ -159,7 +159,7 @@ public final class k_2 implements r5.f_2 {
                 long selection = text.j;
                 if (node.z && Math.min(start, end) >= 0 && Math.max(start, end) <= text.i.length()) {
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        long range = v2.e0_2.b(start, end);
+                        long range = androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
                         if (!isOriginal && start != end) {
                             node.y.v(q0.e0_2.Selection);
                         } else {

@@ -221,7 +221,7 @@ public final class ComposableLambda implements r5.e_2 {
                     // The high 32 bits hold the start and the low 32 bits the end, each mapped
                     // through mapping.k and then repacked. For example, (3L << 32) | 7 maps 3 and
                     // 7.
-                    long mapped = v2.e0_2.b(mapping.k((int) (packed >> 32)), mapping.k((int) (packed & 0xffffffffL)));
+                    long mapped = androidx.compose.ui.text.TextRangeKt.TextRange(mapping.k((int) (packed >> 32)), mapping.k((int) (packed & 0xffffffffL)));
                     selection = new v2.m0_2(mapped);
                 }
                 t0.s_2.a($this$AndroidView2, context2, enabled2, textToSet, selection, field2.j,

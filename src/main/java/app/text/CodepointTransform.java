@@ -1,10 +1,10 @@
 package app.text;
 
+import androidx.compose.ui.text.TextRangeKt;
 import app.async.ExhaustiveError;
 import app.compose2.Equivalence;
 import boundary.LongIntFunction;
 import kotlin.jvm.internal.Intrinsics;
-import range.PackedLong;
 import range.PackedRange;
 import util.Arrays2;
 
@@ -104,7 +104,7 @@ public final class CodepointTransform implements Equivalence {
             throw new ExhaustiveError(0);
          }
 
-         start = PackedLong.pack(edge, edge);
+         start = TextRangeKt.TextRange(edge, edge);
       }
 
       if (endAxis != null && !PackedRange.isCollapsed(end)) {
@@ -120,7 +120,7 @@ public final class CodepointTransform implements Equivalence {
             throw new ExhaustiveError(0);
          }
 
-         end = PackedLong.pack(edge, edge);
+         end = TextRangeKt.TextRange(edge, edge);
       }
 
       // Taking min and max over both ends covers them in either order. For example, start 5..8 and
@@ -129,9 +129,9 @@ public final class CodepointTransform implements Equivalence {
       int max = Math.max(PackedRange.getMax(start), PackedRange.getMax(end));
       // A reversed input comes back with max first, so its direction is kept.
       if (PackedRange.isReversed(range)) {
-         return PackedLong.pack(max, min);
+         return TextRangeKt.TextRange(max, min);
       }
 
-      return PackedLong.pack(min, max);
+      return TextRangeKt.TextRange(min, max);
    }
 }
