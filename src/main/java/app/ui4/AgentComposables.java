@@ -26,7 +26,7 @@ public abstract class AgentComposables {
     static {
         float f = 24;
         y1.e_2 builder = new y1.e_2("ChevronDown", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
-        y1.e_2.a(builder, y1.g0_2.a("M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z"),
+        y1.e_2.a(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes("M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z"),
                 new s1.m0_2(s1.s_2.b), 16374);
         ChevronDownIcon = builder.b();
     }

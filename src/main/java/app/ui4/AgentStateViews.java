@@ -4,6 +4,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -68,7 +69,6 @@ import ui.VerticalAlignment;
 import app.ui.actions.HashUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathParser;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -612,7 +612,7 @@ public abstract class AgentStateViews {
         // Size and viewport are both 24, so path coordinates map one to one to dp.
         ImageVectorBuilder builder = new ImageVectorBuilder(name, size = 24, size, 24.0F, 24.0F, 0L, 0, false, 224);
         // The black fill only defines the shape. Icon applies its tint when drawing.
-        ImageVectorBuilder.addPathDefault(builder, PathParser.addPathNodes(pathData), new SolidColor(Colors.BLACK), 16374);
+        ImageVectorBuilder.addPathDefault(builder, VectorKt.addPathNodes(pathData), new SolidColor(Colors.BLACK), 16374);
         return builder.build();
     }
 }

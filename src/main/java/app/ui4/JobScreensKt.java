@@ -1067,7 +1067,7 @@ public abstract class JobScreensKt {
         float size = 24;
         y1.e_2 builder = new y1.e_2(name, size, size, 24.0F, 24.0F, 0L, 0, false, 224);
         for (String path : paths) {
-            y1.e_2.a(builder, y1.g0_2.a(path), new s1.m0_2(s1.s_2.b), 16374);
+            y1.e_2.a(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(path), new s1.m0_2(s1.s_2.b), 16374);
         }
         return builder.b();
     }
