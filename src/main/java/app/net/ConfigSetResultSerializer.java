@@ -84,7 +84,7 @@ public final class ConfigSetResultSerializer implements r6.w_2 {
                 default:
                     // Any index outside 0 to 5 fails decoding and passes along the offending
                     // index.
-                    throw new n6.d_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         // Closes the structure opened above before the object is built.

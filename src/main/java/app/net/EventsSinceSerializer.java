@@ -65,7 +65,7 @@ public final class EventsSinceSerializer implements r6.w_2 {
             else {
                 if(index != 4) {
                     // An index outside 0 to 4 is rejected.
-                    throw new n6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 openRequests = (List)input.a(descriptor, 4, ((n6.a_2) childSerializers[4].getValue()), openRequests);
                 seenFields |= 16;

@@ -171,7 +171,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
                     continue;
                 default:
                     // Any index outside -1 to 10 throws n6.d_2 with that index.
-                    throw new n6.d_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.o(descriptor);

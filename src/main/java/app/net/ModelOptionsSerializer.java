@@ -54,7 +54,7 @@ public final class ModelOptionsSerializer implements r6.w_2 {
             else {
                 if(index != 2) {
                     // An index outside 0 to 2 is rejected rather than skipped.
-                    throw new n6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 providers = (List)input.a(descriptor, 2, ((n6.a_2) childSerializers[2].getValue()), providers);
                 seenFields |= 4;

@@ -101,7 +101,7 @@ public final class ModelProviderSerializer implements r6.w_2 {
                 }
                 default: {
                     // An index outside 0 to 5 aborts decoding.
-                    throw new n6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
         }

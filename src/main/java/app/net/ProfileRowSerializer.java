@@ -102,7 +102,7 @@ public final class ProfileRowSerializer implements r6.w_2 {
 					break;
 				default:
 					// Any index outside 0 to 5, other than -1, fails decoding.
-					throw new n6.d_2(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
 		input.o(serialDescriptor);

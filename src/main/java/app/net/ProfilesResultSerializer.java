@@ -54,7 +54,7 @@ public final class ProfilesResultSerializer implements r6.w_2 {
             } else {
                 // Any index other than 0 throws instead of being skipped.
                 if (index != 0) {
-                    throw new n6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 profiles = (List) input.a(desc, 0, (n6.a_2) serializers[0].getValue(), profiles);
                 // seen is 1 only if profiles appeared in the input.

@@ -58,7 +58,7 @@ public final class SessionListResultSerializer implements r6.w_2 {
 				i = 1;
 			} else {
 				// Any index other than 0 or the end marker -1 fails decoding.
-				throw new n6.d_2(index);
+				throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
 		input.o(serialDescriptor);

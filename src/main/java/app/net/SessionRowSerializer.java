@@ -115,7 +115,7 @@ public final class SessionRowSerializer implements r6.w_2 {
                     seen |= 64;
                     break;
                 default:
-                    throw new n6.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.o(desc);

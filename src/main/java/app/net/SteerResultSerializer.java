@@ -56,7 +56,7 @@ public final class SteerResultSerializer implements r6.w_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new n6.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     text = (String) input.j(descriptor, 1, r6.a1_2.a, text);
                     // Bit 2 stands for index 1 (text) and bit 1 for index 0 (status), as

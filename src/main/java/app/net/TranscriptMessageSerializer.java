@@ -110,7 +110,7 @@ public final class TranscriptMessageSerializer implements r6.w_2 {
 						break;
 					default:
 						// An index outside 0 to 6 fails decoding instead of being skipped.
-						throw new n6.d_2(index);
+						throw new kotlinx.serialization.UnknownFieldException(index);
 				}
 			} else {
 				break;
