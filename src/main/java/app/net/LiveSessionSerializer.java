@@ -170,7 +170,7 @@ public final class LiveSessionSerializer implements r6.w_2 {
                     i |= 0x400;
                     continue;
                 default:
-                    // Any index outside -1 to 10 throws n6.d_2 with that index.
+                    // Any index outside -1 to 10 throws UnknownFieldException with that index.
                     throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }

@@ -51,7 +51,7 @@ public final class SteerResultSerializer implements r6.w_2 {
         String text = null;
         while (reading != 0) {
             int index = input.b(descriptor);
-            // An index of -1 ends the loop. Any index other than 0 or 1 is rejected with n6.d_2
+            // An index of -1 ends the loop. Any index other than 0 or 1 is rejected with UnknownFieldException
             // rather than skipped.
             if (index != -1) {
                 if (index != 0) {
