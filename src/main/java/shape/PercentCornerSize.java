@@ -1,10 +1,10 @@
 package shape;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
 import h3.c_2;
 
 import r1.e_2;
-
-import w.b_2;
 
 public final class PercentCornerSize implements CornerSize {
     public final float percent;
@@ -15,7 +15,7 @@ public final class PercentCornerSize implements CornerSize {
     public PercentCornerSize(float percent) {
         this.percent = percent;
         if (percent < 0.0f || percent > 100.0f) {
-            b_2.a("The percent should be in the range of [0, 100]");
+            InlineClassHelperKt.throwIllegalArgumentException("The percent should be in the range of [0, 100]");
         }
     }
 

@@ -86,7 +86,7 @@ public final class ComposableLambda implements r5.e_2 {
                 // An unbounded width only triggers this call, and the code below still runs with
                 // Integer.MAX_VALUE as the width.
                 if (h3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
-                    w.b_2.a("LazyVerticalGrid's width should be bound by parent.");
+                    androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = h3.a_2.h(constraints.a);
                 // The spacing passed in is arrangement.a() converted through density.W.

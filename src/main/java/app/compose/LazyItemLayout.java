@@ -43,7 +43,7 @@ public final class LazyItemLayout extends b0.h0_2 {
          crossAxisSize = h3.a_2.j(constraints);
       } else {
          if (!h3.a_2.e(constraints)) {
-            w.b_2.a("does not have fixed height");
+            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException("does not have fixed height");
          }
 
          crossAxisSize = h3.a_2.i(constraints);
