@@ -172,7 +172,7 @@ public final class InsightsChartContent implements r5.e_2 {
                                 v2.n0_2 labelStyle = AppType.caption(composer);
                                 long labelColor = ((AppColors) composer.j(AppTheme.LocalColors)).textMuted;
                                 if (!(1.0F > 0.0)) {
-                                    y.a_2.a("invalid weight; must be greater than zero");
+                                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                                 }
                                 // Each label gets weight 1, so the row splits evenly with one
                                 // label per bar.

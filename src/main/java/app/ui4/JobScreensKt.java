@@ -655,7 +655,7 @@ public abstract class JobScreensKt {
             composer.p(true);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             x.c_2.c(new LayoutWeightElement(1.0F, true), composer);
             l1.r_2 menuOffset = androidx.compose.foundation.layout.a_2.h(padding, -12);
@@ -698,7 +698,7 @@ public abstract class JobScreensKt {
             composer.p(true);
             composer.p(true);
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             x.c_2.c(new LayoutWeightElement(1.0F, true), composer);
             String name = job.name;
@@ -988,7 +988,7 @@ public abstract class JobScreensKt {
                 composer.p(false);
             }
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             v0.p6_2.b(status, new LayoutWeightElement(1.0F, true), statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131064);

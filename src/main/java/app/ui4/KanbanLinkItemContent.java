@@ -132,7 +132,7 @@ public final class KanbanLinkItemContent implements r5.g_2 {
                         // This is always true for the literal 1.0F. It guards the title weight if
                         // that value is ever made variable.
                         if (!(1.0F > 0.0)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         v0.p6_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false,
                                 1, 0, bodyStyle, composer, 0, 24960, 110588);

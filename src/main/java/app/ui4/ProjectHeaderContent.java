@@ -80,7 +80,7 @@ public final class ProjectHeaderContent implements r5.f_2 {
             v0.p6_2.b(title, androidx.compose.ui.platform.a_2.a(base, keyedTitle == null ? "gallery_project_count" : "gallery_video_count"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             // The constant 1.0 always passes. The check only matters if the weight is edited.
             if (!(1.0f > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set takes the leftover width, which pushes the indicator to
             // the row's end.

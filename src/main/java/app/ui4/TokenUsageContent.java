@@ -138,7 +138,7 @@ public final class TokenUsageContent implements r5.e_2 {
                             // This is always true for the literal 1.0F. It guards the weight if
                             // that value is ever made variable.
                             if (!(1.0F > 0.0)) {
-                                y.a_2.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             v0.p6_2.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 0, 0, 131064);

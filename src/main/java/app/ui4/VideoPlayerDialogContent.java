@@ -139,7 +139,7 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     // the close button.
                     double weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement titleWeight = new LayoutWeightElement(1.0f, true);
                     x.r_2 titlePolicy = x.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -191,7 +191,7 @@ public final class VideoPlayerDialogContent implements r5.e_2 {
                     }
                     composer.p(false);
                     if (!(weight > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The preview box fills the height left under the header and the full width.
                     l1.r_2 previewArea = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0f, true), 1.0f);
