@@ -4,9 +4,9 @@ import androidx.compose.ui.text.TextRangeKt;
 import app.async.ExhaustiveError;
 import app.compose2.Equivalence;
 import boundary.LongIntFunction;
+import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import range.PackedRange;
-import util.Arrays2;
 
 /**
  * kind selects the behaviour of equivalent and toString; SINGLE_LINE is kind 0, and only kind 0
@@ -33,7 +33,7 @@ public final class CodepointTransform implements Equivalence {
             LayoutSpan right = (LayoutSpan) second;
             if (left != null && right != null) {
                return left.start == right.start && left.end == right.end && left.direction == right.direction
-                     && Intrinsics.areEqual(left.text, right.text) && Arrays2.contentEquals(left.styles, right.styles);
+                     && Intrinsics.areEqual(left.text, right.text) && Arrays.equals(left.styles, right.styles);
             }
             return (left == null) == (right == null);
          }
