@@ -85,7 +85,7 @@ public final class QuadeRexEventHandler implements FlowCollector {
                         a6.c_2 mappedSequence = new a6.c_2(2, tokens, lambdaDispatch);
                         LambdaDispatch lambdaDispatch2 = new LambdaDispatch(12);
                         z5.f_2 filteredSequence = new z5.f_2(mappedSequence, true, lambdaDispatch2);
-                        str5 = kotlin.text.StringsKt.take(z5.i_2.j((Object) filteredSequence instanceof z5.c_2 ? ((z5.c_2) (Object) filteredSequence).take() : new z5.m_2(filteredSequence), " "), 240);
+                        str5 = kotlin.text.StringsKt.take(kotlin.sequences.SequencesKt.joinToString((Object) filteredSequence instanceof z5.c_2 ? ((z5.c_2) (Object) filteredSequence).take() : new z5.m_2(filteredSequence), " ", "", "", -1, "...", null), 240);
                         if (kotlin.text.StringsKt.isBlank(str5)) {
                             str5 = null;
                         }
