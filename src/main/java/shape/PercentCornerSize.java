@@ -10,7 +10,7 @@ public final class PercentCornerSize implements CornerSize {
     public final float percent;
 
     /**
-     * Valid range is [0, 100] inclusive; values outside it are reported through b_2.a.
+     * Valid range is [0, 100] inclusive; values outside it are reported through InlineClassHelperKt.throwIllegalArgumentException.
      */
     public PercentCornerSize(float percent) {
         this.percent = percent;

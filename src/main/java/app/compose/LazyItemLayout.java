@@ -38,7 +38,7 @@ public final class LazyItemLayout extends b0.h0_2 {
       List placeables = d(this.density, index, constraints);
       int crossAxisSize;
       // The cross-axis size comes from j when f holds and from i otherwise. If e also fails,
-      // w.b_2.a first gets a fixed-height message.
+      // throwIllegalArgumentException first gets a fixed-height message.
       if (h3.a_2.f(constraints)) {
          crossAxisSize = h3.a_2.j(constraints);
       } else {
