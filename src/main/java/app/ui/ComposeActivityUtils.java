@@ -4,14 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.i0_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import activity.ComponentActivity;
 
 import dev.quaderex.android.R;
 
 import platform.ComposeView;
-
-import views.ViewTreeUtils;
 
 public abstract class ComposeActivityUtils {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -38,7 +37,7 @@ public abstract class ComposeActivityUtils {
         if (i0_2.d(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, componentActivity);
         }
-        if (ViewTreeUtils.getSavedStateOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, componentActivity);
         }
         componentActivity.setContentView(newComposeView, WRAP_CONTENT_PARAMS);
