@@ -1,21 +1,21 @@
 package shape;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
 import h3.c_2;
 
 import r1.e_2;
-
-import w.b_2;
 
 public final class PercentCornerSize implements CornerSize {
     public final float percent;
 
     /**
-     * Valid range is [0, 100] inclusive; values outside it are reported through b_2.a.
+     * Valid range is [0, 100] inclusive; values outside it are reported through InlineClassHelperKt.throwIllegalArgumentException.
      */
     public PercentCornerSize(float percent) {
         this.percent = percent;
         if (percent < 0.0f || percent > 100.0f) {
-            b_2.a("The percent should be in the range of [0, 100]");
+            InlineClassHelperKt.throwIllegalArgumentException("The percent should be in the range of [0, 100]");
         }
     }
 

@@ -1,12 +1,12 @@
 package app.text;
 
+import androidx.compose.ui.text.TextRangeKt;
 import app.compose2.Equivalence;
 import boundary.LongIntFunction;
+import java.util.Arrays;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import range.PackedLong;
 import range.PackedRange;
-import util.Arrays2;
 
 /**
  * kind selects the behaviour of equivalent and toString; SINGLE_LINE is kind 0, and only kind 0
@@ -33,7 +33,7 @@ public final class CodepointTransform implements Equivalence {
             LayoutSpan right = (LayoutSpan) second;
             if (left != null && right != null) {
                return left.start == right.start && left.end == right.end && left.direction == right.direction
-                     && Intrinsics.areEqual(left.text, right.text) && Arrays2.contentEquals(left.styles, right.styles);
+                     && Intrinsics.areEqual(left.text, right.text) && Arrays.equals(left.styles, right.styles);
             }
             return (left == null) == (right == null);
          }
@@ -104,7 +104,7 @@ public final class CodepointTransform implements Equivalence {
             throw new NoWhenBranchMatchedException();
          }
 
-         start = PackedLong.pack(edge, edge);
+         start = TextRangeKt.TextRange(edge, edge);
       }
 
       if (endAxis != null && !PackedRange.isCollapsed(end)) {
@@ -120,7 +120,7 @@ public final class CodepointTransform implements Equivalence {
             throw new NoWhenBranchMatchedException();
          }
 
-         end = PackedLong.pack(edge, edge);
+         end = TextRangeKt.TextRange(edge, edge);
       }
 
       // Taking min and max over both ends covers them in either order. For example, start 5..8 and
@@ -129,9 +129,9 @@ public final class CodepointTransform implements Equivalence {
       int max = Math.max(PackedRange.getMax(start), PackedRange.getMax(end));
       // A reversed input comes back with max first, so its direction is kept.
       if (PackedRange.isReversed(range)) {
-         return PackedLong.pack(max, min);
+         return TextRangeKt.TextRange(max, min);
       }
 
-      return PackedLong.pack(min, max);
+      return TextRangeKt.TextRange(min, max);
    }
 }

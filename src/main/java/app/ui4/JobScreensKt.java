@@ -655,7 +655,7 @@ public abstract class JobScreensKt {
             composer.p(true);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             x.c_2.c(new LayoutWeightElement(1.0F, true), composer);
             l1.r_2 menuOffset = androidx.compose.foundation.layout.a_2.h(padding, -12);
@@ -698,7 +698,7 @@ public abstract class JobScreensKt {
             composer.p(true);
             composer.p(true);
             if (!(weight > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             x.c_2.c(new LayoutWeightElement(1.0F, true), composer);
             String name = job.name;
@@ -988,7 +988,7 @@ public abstract class JobScreensKt {
                 composer.p(false);
             }
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             v0.p6_2.b(status, new LayoutWeightElement(1.0F, true), statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 0, 0, 131064);
@@ -1067,7 +1067,7 @@ public abstract class JobScreensKt {
         float size = 24;
         y1.e_2 builder = new y1.e_2(name, size, size, 24.0F, 24.0F, 0L, 0, false, 224);
         for (String path : paths) {
-            y1.e_2.a(builder, y1.g0_2.a(path), new s1.m0_2(s1.s_2.b), 16374);
+            y1.e_2.a(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(path), new s1.m0_2(s1.s_2.b), 16374);
         }
         return builder.b();
     }
