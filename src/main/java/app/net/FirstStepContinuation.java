@@ -14,14 +14,15 @@ public final class FirstStepContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting the sign bit on state marks this call as a resume, not a first entry, so loadGallery
-     * receives null instead of its original argument.
+     * Setting the sign bit on state marks this call as a resume. loadGallery ends in the suspended
+     * call, so the resumed value is the load's result and is handed on as it is.
      */
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         int i = this.state;
         this.state = i | Integer.MIN_VALUE;
-        return this.owner.loadGallery(null, this);
+        e5.a_2.e($result);
+        return $result;
     }
 }

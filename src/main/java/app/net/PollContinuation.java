@@ -14,10 +14,11 @@ public final class PollContinuation extends k5.c_2 {
 
     @Override
     public final Object r(Object outcome) {
-        // Stores the outcome and sets the top bit of stateBits, then re-enters loadQuadeRexGallery with
-        // this object.
+        // Stores the outcome and sets the top bit of stateBits, then hands the outcome on:
+        // loadQuadeRexGallery ends in the suspended call, so it is the load's result.
         pendingValue = outcome;
         stateBits |= 0x80000000;
-        return outer.loadQuadeRexGallery(this);
+        e5.a_2.e(outcome);
+        return outcome;
     }
 }

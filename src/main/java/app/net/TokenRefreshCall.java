@@ -1,8 +1,8 @@
 package app.net;
 
 /**
- * Resumption state for owner.loadManifest. r stores the resumed value, then re-enters loadManifest
- * with null and this object.
+ * Resumption state for owner.loadManifest. r stores the resumed value and hands it on: loadManifest
+ * ends in the suspended call, so that value is its result.
  */
 public final class TokenRefreshCall extends k5.c_2 {
     public String text;
@@ -20,6 +20,7 @@ public final class TokenRefreshCall extends k5.c_2 {
         this.result = value;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadManifest(null, this);
+        e5.a_2.e(value);
+        return value;
     }
 }
